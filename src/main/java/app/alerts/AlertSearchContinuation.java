@@ -1,0 +1,22 @@
+package app.alerts;
+
+public final class AlertSearchContinuation extends q6.c_2 {
+    public Object result;
+    public int stateBits;
+    public final AlertSearchOwner owner;
+
+    public AlertSearchContinuation(AlertSearchOwner owner, o6.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Setting the sign bit tells search that this is a resumption and not a fresh call.
+        this.stateBits |= Integer.MIN_VALUE;
+
+        Object searched = owner.search(null, this);
+        return searched;
+    }
+}

@@ -1,0 +1,35 @@
+package app.alerts
+
+import app.logging.ErrorLogger
+import app.pairing.PairingError
+import app.status.StatusUnavailable
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Records the error, then emits the fallback value selected by [switchId].
+ */
+internal class ErrorLoggingCoroutine(
+    private val switchId: Int,
+) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+
+    /**
+     * Every branch records the throwable before emitting, so the fallback follows logging. Any
+     * switchId other than 0 or 1 emits StatusUnavailable.
+     */
+    override suspend fun invoke(collector: FlowCollector<Any?>, throwable: Throwable) {
+        when (switchId) {
+            0 -> {
+                ErrorLogger.getInstance().record(throwable)
+                collector.emit(ErrorFallback)
+            }
+            1 -> {
+                ErrorLogger.getInstance().record(throwable)
+                collector.emit(PairingError)
+            }
+            else -> {
+                ErrorLogger.getInstance().record(throwable)
+                collector.emit(StatusUnavailable)
+            }
+        }
+    }
+}

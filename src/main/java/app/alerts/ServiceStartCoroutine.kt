@@ -1,0 +1,23 @@
+package app.alerts
+
+import android.app.Service
+import app.sensor.Vehicle
+import app.session.TaggedDelegate
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+internal class ServiceStartCoroutine(
+    private val service: Service,
+    private val scope: ServiceListener,
+    private val config: Vehicle,
+) : suspend (ProducerScope<Any?>) -> Unit {
+
+    /**
+     * The delegate is built before suspending. awaitClose suspends until the channel is closed or
+     * cancelled, then invokes it.
+     */
+    override suspend fun invoke(scopeValue: ProducerScope<Any?>) {
+        val delegate = TaggedDelegate(service, scope, config, 1)
+        scopeValue.awaitClose(delegate)
+    }
+}

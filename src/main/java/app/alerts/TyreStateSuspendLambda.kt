@@ -1,0 +1,53 @@
+package app.alerts
+
+import android.os.Parcelable
+import app.sensor.Pressure
+import app.sensor.Temperature
+import app.sensor.TyreAtmosphere
+import app.sensor.Vehicle
+import app.sync.TyreAtmosphereData
+import app.sync.TyreReading
+import app.units.PressureUnit
+import app.units.TemperatureUnit
+import kotlinx.coroutines.flow.FlowCollector
+
+@Suppress("NOTHING_TO_INLINE")
+suspend inline fun FlowCollector<Array<TyreAtmosphere>>.emitAtmospheres(args: Array<TyreAtmosphere>) {
+    emit(args)
+}
+
+@Suppress("NOTHING_TO_INLINE")
+suspend inline fun FlowCollector<Array<Vehicle>>.emitVehicles(args: Array<Vehicle>) {
+    emit(args)
+}
+
+/**
+ * args must hold exactly this order: tyre, temperature, two pressures, pressure unit, temperature
+ * unit. Fewer than six throws IndexOutOfBoundsException; a wrong type or null throws
+ * ClassCastException at emit.
+ */
+@Suppress("NOTHING_TO_INLINE")
+suspend inline fun FlowCollector<TyreReading>.emitReading(vararg args: Any?) {
+    val tyre = args[0]
+    val temp = args[1]
+    val wa = args[2]
+    val tp = args[3]
+    val psi = args[4]
+    val mm = args[5]
+    emit(TyreReading((tyre as TyreAtmosphere), (temp as Temperature).value, (wa as Pressure).value, (tp as Pressure).value, (psi as PressureUnit), (mm as TemperatureUnit)))
+}
+
+/**
+ * Slots run tyre, three temperatures, then two pressures; only the value of each reading is
+ * emitted, so their units are dropped here.
+ */
+@Suppress("NOTHING_TO_INLINE")
+suspend inline fun FlowCollector<TyreAtmosphereData>.emitTyreAtmosphereData(vararg args: Parcelable?) {
+    val tyre = args[0]
+    val th = args[1]
+    val tn = args[2]
+    val tl = args[3]
+    val ph = args[4]
+    val pl = args[5]
+    emit(TyreAtmosphereData((tyre as TyreAtmosphere), (th as Temperature).value, (tn as Temperature).value, (tl as Temperature).value, (ph as Pressure).value, (pl as Pressure).value))
+}

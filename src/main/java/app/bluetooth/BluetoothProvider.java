@@ -1,0 +1,100 @@
+package app.bluetooth;
+
+import O6.M_2;
+
+import R6.D_2;
+import R6.W_2;
+import R6.c0_2;
+import R6.f0_2;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.os.ParcelUuid;
+
+import app.relay.FlowRelay;
+import app.sensor.flow.SensorFlow;
+import app.tyres.FlowHandler;
+import app.vehicle2.SensorDataSource;
+
+import java.util.UUID;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BluetoothProvider
+        implements SensorDataSource {
+
+    /**
+     * Full 128-bit UUIDs built on the standard Bluetooth base UUID.
+     */
+    public static final ParcelUuid serviceUuid = new ParcelUuid(UUID.fromString("0000fbb0-0000-1000-8000-00805f9b34fb"));
+
+    public static final ParcelUuid notifyUuid = new ParcelUuid(UUID.fromString("000027a5-0000-1000-8000-00805f9b34fb"));
+
+    public final Context context;
+
+    public final SensorFlow statusFlow;
+
+    public final SensorFlow dataFlow;
+
+    public final boolean ready;
+
+    public long lastTimestamp;
+
+    public BluetoothProvider(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        int durationValue = H6.a_2.f0;
+        this.lastTimestamp = 0L;
+        // Mode 2 feeds the status flow and mode 1 the data flow; each builds its own scan
+        // pipeline.
+        BluetoothFlow flow = scanFlow(2);
+        this.statusFlow = stateIn(flow);
+        this.dataFlow = stateIn(scanFlow(1));
+        this.ready = true;
+    }
+
+    /**
+     * Returns null when the system has no BluetoothManager; callers must check for null.
+     */
+    public static final BluetoothAdapter getBluetoothAdapter(BluetoothProvider provider) {
+        BluetoothManager manager = X1.b_2.b(provider.context, BluetoothManager.class);
+        if (manager != null) {
+            return manager.getAdapter();
+        }
+        return null;
+    }
+
+    /**
+     * Turns a cold scan flow into a shared flow in a scope on the M_2.a dispatcher, so one
+     * upstream scan serves all collectors.
+     */
+    public static SensorFlow stateIn(BluetoothFlow bluetoothFlow) {
+        FlowRelay relay = new FlowRelay(bluetoothFlow, null);
+        SensorFlow source = new SensorFlow(relay);
+        V6.e_2 dispatcher = M_2.a;
+        o6.j.X.g(dispatcher);
+        W_2 shared = c0_2.q(source, new T6.c_2(dispatcher), f0_2.a());
+        FlowHandler taskMode = new FlowHandler(3, null, 1);
+        D_2 guarded = new D_2(shared, taskMode, null);
+        return new SensorFlow(guarded);
+    }
+
+    public final BluetoothFlow scanFlow(int mode) {
+        V6.e_2 dispatcher = M_2.a;
+        // The inner BluetoothFlow uses kind 0 and the outer kind 1, so every element goes through
+        // two ScanResultCollector modes.
+        return new BluetoothFlow(
+                c0_2.i(
+                        new BluetoothFlow(
+                                c0_2.n(
+                                        c0_2.e(
+                                                new ScanProducer(this, mode, null)
+                                        ),
+                                        T6.n_2.a
+                                ), 0
+                        )
+                ), 1
+        );
+    }
+}

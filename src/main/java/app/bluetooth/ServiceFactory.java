@@ -1,0 +1,75 @@
+package app.bluetooth;
+
+import J3.C2_2;
+
+import android.content.Context;
+
+import app.alerts.MigrationBlock;
+import app.db.CarDatabase;
+import app.usecase.DatabaseUseCase;
+import app.vehicle2.VehicleQueries;
+
+import io.requery.android.database.sqlite.RequerySQLiteOpenHelperFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Creates one dependency per kind: 0 a BluetoothProvider, 1 the "car.db" database helper, anything
+ * else VehicleQueries.
+ */
+public final class ServiceFactory
+        implements g6.b_2, u5.b_2 {
+    public final int kind;
+    public g6.d_2 provider;
+
+    /**
+     * The no-argument constructor sets kind 2 with no provider, so get throws until provider is
+     * set.
+     */
+    public ServiceFactory() {
+        this.kind = 2;
+    }
+
+    public ServiceFactory(g6.d_2 provider, int kind) {
+        this.kind = kind;
+        this.provider = provider;
+    }
+
+    @Override
+    public Object get() {
+        Object object;
+        switch (this.kind) {
+            case 0: {
+                Context context = (Context)this.provider.get();
+                object = new BluetoothProvider(context);
+                return object;
+            }
+            case 1: {
+                DatabaseUseCase useCase = (DatabaseUseCase) this.provider.get();
+                i4.e_2 migrationStep = new i4.e_2(2);
+                Intrinsics.checkNotNullParameter(useCase, "useCase");
+                Y2.a_2[] callbacks = new Y2.a_2[1];
+                Reflection.getOrCreateKotlinClass(CarDatabase.class);
+                Context context = C2_2.a();
+                // Reads the use case's dependency value before the database is opened, so it is
+                // created first.
+                useCase.dependency.getValue();
+                O2.d_2 factory = new RequerySQLiteOpenHelperFactory();
+                Reflection.getOrCreateKotlinClass(CarDatabase.class);
+                // Adds the migration step to the open callbacks; the array has one slot, so a
+                // second callback needs a larger array.
+                MigrationBlock block = new MigrationBlock(4, migrationStep);
+                callbacks[0] = new Y2.a_2(block);
+                B5.f_2 callback = new B5.f_2(callbacks);
+                O2.e_2 openHelper = factory.create(new O2.c_2(context, "car.db", callback, false));
+                return new Z2.i_2(openHelper, null, 20, null);
+            }
+            default: {
+                Object value = this.provider.get();
+                object = new VehicleQueries((CarDatabase) value);
+                return object;
+            }
+        }
+    }
+}

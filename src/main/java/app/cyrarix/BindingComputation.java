@@ -1,0 +1,103 @@
+package app.cyrarix;
+
+import app.sensor.SensorInfo;
+import app.sensor.Unlocated;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Combines three lists into a triple: tyres with their binding, bindings matched by no tyre, and
+ * second-list tyres with their bindings.
+ */
+public final class BindingComputation extends q6.i_2 implements x6.h_2 {
+    public List tyres;
+    public List vehicleTyres;
+    public List sensorBindings;
+    public BindingComputation(final int arity, final o6.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object j(final Object $tyres, final Object $vehicleTyres, final Object $sensorBindings, final Object $completion) {
+        final List tyres = (List)$tyres;
+        final List vehicleTyres = (List)$vehicleTyres;
+        final List sensorBindings = (List)$sensorBindings;
+        // Each invocation works on a new instance, so concurrent emissions never share list
+        // fields.
+        final BindingComputation computation = new BindingComputation(4, (o6.d_2)$completion);
+        computation.tyres = tyres;
+        computation.vehicleTyres = vehicleTyres;
+        computation.sensorBindings = sensorBindings;
+        return computation.s(k6.m_2.a);
+    }
+
+    // Pairs each tyre with its matching binding (or null), keeps the bindings that match
+    // no tyre of either list, and pairs bindings with the tyres of the second list.
+    @Override
+    public final Object s(final Object result) {
+        I3.O7.b(result);
+        final List tyres = this.tyres;
+        final Iterable vehicleTyres = this.vehicleTyres;
+        final Iterable sensorBindings = this.sensorBindings;
+        // Bindings are checked against both tyre lists together, so a binding counts as unmatched
+        // only if neither list has a tyre with that id.
+        final ArrayList combined = l6.m_2.w(tyres, vehicleTyres);
+        final ArrayList collection = new ArrayList(l6.o_2.f(tyres));
+        final Iterator iterator3 = tyres.iterator();
+        while (iterator3.hasNext()) {
+            final SensorInfo tyre = (SensorInfo) iterator3.next();
+            Object next = null;
+            // Only the first binding whose vehicleId equals the tyre id is kept; if none matches,
+            // the pair holds null, and every tyre gets a pair.
+            for (final Object candidate : sensorBindings) {
+                if (((Unlocated)candidate).vehicleId == tyre.id) {
+                    next = candidate;
+                    break;
+                }
+            }
+            collection.add(new k6.f_2(tyre, next));
+        }
+        final ArrayList collection2 = new ArrayList();
+        outer:
+        for (final Object candidate : sensorBindings) {
+            final Unlocated binding = (Unlocated) candidate;
+            if (!combined.isEmpty()) {
+                for (final Object element : combined) {
+                    if (((SensorInfo)element).id == binding.vehicleId) {
+                        continue outer;
+                    }
+                }
+            }
+            collection2.add(candidate);
+        }
+        final ArrayList collection3 = new ArrayList();
+        // Bindings with no tyre in the second list are dropped, and on duplicate ids the first
+        // tyre wins.
+        for (final Object e2 : sensorBindings) {
+            final Unlocated binding = (Unlocated) e2;
+            final Iterator iterator7 = vehicleTyres.iterator();
+            Object element;
+            do {
+                if (!iterator7.hasNext()) {
+                    element = null;
+                    break;
+                }
+                element = iterator7.next();
+            } while (((SensorInfo)element).id != binding.vehicleId);
+            final SensorInfo tyre = (SensorInfo) element;
+            k6.f_2 pair;
+            if (tyre == null) {
+                pair = null;
+            } else {
+                pair = new k6.f_2(tyre, binding);
+            }
+            if (pair == null) {
+                continue;
+            }
+            collection3.add(pair);
+        }
+        return new k6.j(collection, collection2, collection3);
+    }
+}

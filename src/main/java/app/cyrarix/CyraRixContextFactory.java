@@ -1,0 +1,26 @@
+package app.cyrarix;
+
+import app.sensor.flow.CyraRixProviders;
+import app.vehicle2.VehicleQueries;
+import app.vehicle2.VehicleRepository;
+
+import java.util.UUID;
+
+/**
+ * Builds a CyraRixContext for one vehicle UUID, fetching both databases from their providers
+ * on every call.
+ */
+public final class CyraRixContextFactory implements x6.d_2 {
+    public final CyraRixProviders providers;
+    public CyraRixContextFactory(final CyraRixProviders providers) {
+        super();
+        this.providers = providers;
+    }
+
+    @Override
+    public final Object n(final Object $vehicleUuid) {
+        // The argument must be a UUID; any other type fails this cast.
+        final UUID vehicleUuid = (UUID) $vehicleUuid;
+        return new CyraRixContext((VehicleRepository) this.providers.sensorDatabaseProvider.get(), (VehicleQueries) this.providers.vehicleDatabaseProvider.get(), vehicleUuid);
+    }
+}

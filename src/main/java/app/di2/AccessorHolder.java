@@ -1,0 +1,9 @@
+package app.di2;
+
+public interface AccessorHolder {
+
+    /**
+     * An interface constant, so every implementer sees the one ServiceAccessor.INSTANCE.
+     */
+    ServiceAccessor accessor = ServiceAccessor.INSTANCE;
+}

@@ -1,0 +1,29 @@
+package app.di2;
+
+import app.vehicle3.SensorLinks;
+
+import y6.j;
+import y6.v_2;
+
+public final class DatabaseCallback extends Z2.d_2 {
+
+    public final Z2.d_2 helper;
+
+    public DatabaseCallback(Y2.a_2[] migrations) {
+        super(migrations);
+        v_2.a(SensorLinks.class);
+
+        this.helper = new Z2.d_2();
+    }
+
+    @Override
+    public final void b(O2.a_2 db) {
+        j.f(db, "db");
+        this.helper.getClass();
+        // Applied on each open: foreign keys are enforced, write-ahead logging is on, and
+        // synchronous is NORMAL, which syncs less often than FULL.
+        db.setForeignKeyConstraintsEnabled(true);
+        db.enableWriteAheadLogging();
+        db.execSQL("PRAGMA synchronous = " + "NORMAL");
+    }
+}

@@ -1,0 +1,9 @@
+package app.di2;
+
+public interface GraphHolder extends AccessorHolder {
+
+    /**
+     * An interface constant, so every holder reaches the single ComponentGraph.INSTANCE.
+     */
+    ComponentGraph graph = ComponentGraph.INSTANCE;
+}

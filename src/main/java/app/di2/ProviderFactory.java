@@ -1,0 +1,78 @@
+package app.di2;
+
+import app.cache.CacheLoader;
+import app.cache.DatabaseCache;
+
+import app.sensor.VehicleConfig;
+
+import H3.v_2;
+
+import O6.D_2;
+import O6.M_2;
+import O6.Z_2;
+
+import Z2.i_2;
+
+import y4.o_2;
+
+import y6.j;
+
+import app.vehicle2.VehicleQueries;
+
+import app.vehicle3.SensorLinks;
+
+/**
+ * Kind 0 builds SensorLinks from a driver; any other kind builds a DatabaseCache from
+ * VehicleQueries.
+ */
+public final class ProviderFactory implements g6.b_2, U5.b_2, w5.b_2 {
+    public final int kind;
+    public g6.d_2 source;
+
+    public ProviderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    public ProviderFactory(g6.d_2 config, int kind) {
+        this.kind = kind;
+        source = config;
+    }
+
+    public v5.b_2 getDelegate() {
+        return (v5.b_2) source.get();
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                i_2 driver = (i_2) source.get();
+
+                // Each get() creates fresh adapters. The same instances are shared among tag,
+                // analyzer and t, and reducer and logicReducer fill several slots.
+                v_2 queriesFactory = new v_2(3);
+                i4.e_2 loggingQueriesFactory = new i4.e_2(2);
+                i5.b_2 reducer = new i5.b_2(2);
+                j5.a_2 logicReducer = new j5.a_2();
+                s3.g extraAdapter = new s3.g(2);
+                j.f(driver, "driver");
+                VehicleConfig[] configs = VehicleConfig.values();
+                h5.c_2 configAdapter = new h5.c_2(configs);
+                D4.d_2 tag = new D4.d_2(queriesFactory, reducer, reducer, logicReducer, logicReducer, logicReducer, configAdapter, 0x5);
+                o_2 analyzer = new o_2(loggingQueriesFactory, queriesFactory);
+                B0.v_2 t = new B0.v_2(loggingQueriesFactory, reducer, logicReducer, extraAdapter, queriesFactory, 0x11);
+                y6.v_2.a(SensorLinks.class);
+                return new SensorLinks(driver, analyzer, t, tag);
+            default:
+                VehicleQueries database = (VehicleQueries) source.get();
+                j.f(database, "database");
+                // The cache is returned right after CacheLoader, holding this cache and database,
+                // is handed to D_2.s.
+                DatabaseCache cache = new DatabaseCache();
+                Z_2 scope = Z_2.X;
+                V6.e_2 dispatchers = M_2.a;
+                D_2.s(scope, V6.d_2.Z, null, new CacheLoader(cache, database, null), 0x2);
+                return cache;
+        }
+    }
+}

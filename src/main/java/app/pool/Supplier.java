@@ -1,0 +1,8 @@
+package app.pool;
+
+/**
+ * A source of values, asked through get().
+ */
+public interface Supplier {
+    Object get();
+}

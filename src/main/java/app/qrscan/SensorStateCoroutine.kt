@@ -1,0 +1,15 @@
+package app.qrscan
+
+import O6.D_2
+import app.sensor.BindSensorBlock
+
+internal suspend fun sensorStateCoroutine(
+    owner: QrScanViewModel
+) {
+    val value = owner.state.value
+    // Only a scanned state carries a sensor; other states send no event.
+    if (value !is SensorScannedState) return
+    val sensor = value.sensor
+    D_2.e(BindSensorBlock(owner.boundSensorMapUseCase, sensor, null))
+    owner.events.send(SensorBoundEvent)
+}

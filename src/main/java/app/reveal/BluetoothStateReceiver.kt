@@ -1,0 +1,25 @@
+package app.reveal
+
+import R6.c0_2
+import R6.p_2
+import android.content.IntentFilter
+import app.bluetooth.ScanResultCollector
+import app.receiver.BroadcastFlowBlock
+import kotlinx.coroutines.CoroutineScope
+
+internal class BluetoothStateReceiver(
+    private val emitter: StateEmitter,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Only adapter on/off state change broadcasts pass this filter.
+        val filter = IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED")
+        val intentFlow = BroadcastFlowBlock(filter, 4, null)
+        val filtered = c0_2.e(intentFlow)
+        val sink = p_2(4, emitter)
+        // Suspends for as long as the broadcast flow lives; it ends only when cancelled or when
+        // the flow completes.
+        filtered.collect(
+            ScanResultCollector(sink, 27)
+        )
+    }
+}

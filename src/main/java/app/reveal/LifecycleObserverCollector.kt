@@ -1,0 +1,24 @@
+package app.reveal
+
+import R6.p0_2
+import androidx.lifecycle.B_2
+import app.actions.ForwardingObserver
+import app.vehicle.ui.StateActionLambda
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+internal class LifecycleObserverCollector(
+    private val lifecycle: B_2,
+    private val emitter: p0_2,
+) : suspend (ProducerScope<*>) -> Unit {
+    override suspend fun invoke(flow: ProducerScope<*>) {
+        val observer = ForwardingObserver(27, emitter)
+        // Registered before waiting so no event between start and suspension is missed.
+        lifecycle.d(observer)
+
+        val action = StateActionLambda(lifecycle, 7, observer)
+
+        // Keeps the producer open until closed, then runs the action to undo the registration.
+        flow.awaitClose(action)
+    }
+}

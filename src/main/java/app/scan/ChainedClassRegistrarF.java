@@ -1,0 +1,24 @@
+package app.scan;
+
+import common.ComposableCache;
+import encoding.Registrar;
+import registry.Registry;
+
+public final class ChainedClassRegistrarF implements Registrar {
+
+    public static final ChainedClassRegistrarF INSTANCE = new ChainedClassRegistrarF();
+
+    static {
+        Class<Event> A = Event.class;
+        Class<Event> B = Event.class;
+        Class<Event> C = Event.class;
+        Class<Event> D = Event.class;
+        // Binds Event in nested scopes, innermost first, and installs the result.
+        Registry.install(Registry.bind(Event.class, Registry.scope(Registry.bind(D, Registry.scope(Registry.bind(C, Registry.scope(Registry.bind(B, Registry.scope(Registry.bind(A, new Factory(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void apply(Object context, Object state) {
+        throw ComposableCache.createError(context);
+    }
+}

@@ -1,0 +1,8 @@
+package app.scan;
+
+/**
+ * Supplies an element count.
+ */
+public interface Countable {
+    int count();
+}

@@ -1,0 +1,8 @@
+package app.scan;
+
+public abstract class GestureCallback {
+    /**
+     * Implementations receive the new x and y offset with the path.
+     */
+    public abstract void onOffsetChanged(i4.u_2 path, float x, float y);
+}

@@ -1,0 +1,16 @@
+package app.scan;
+
+import android.os.Parcel;
+import binder.RemoteInterface;
+
+public abstract class ParcelBinderWriter {
+    static {
+        ParcelBinderWriter.class.getClassLoader();
+    }
+
+    public static void writeBinder(Parcel parcel, RemoteInterface binder) {
+        // Only the binder of the interface is written. The reader has to wrap it back into the
+        // interface.
+        parcel.writeStrongBinder(binder.asBinder());
+    }
+}

@@ -1,0 +1,45 @@
+package app.scan;
+
+import coroutines.intrinsics.CoroutineSingletons;
+import coroutines.job.CompletedExceptionally;
+import coroutines.job.JobStates;
+import coroutines.scope.ScopeCoroutine;
+import functions.TwoArgFunction;
+import jvm.TypeChecks;
+
+public abstract class UndispatchedRunnerKt {
+    /**
+     * Runs the block in the current thread. A throw is captured as an exceptional result, not
+     * propagated at once.
+     */
+    public static Object runUndispatched(ScopeCoroutine scope, ScopeCoroutine receiver, TwoArgFunction block) {
+        Object invocationResult;
+        try {
+            TypeChecks.checkArity(2, block);
+            invocationResult = block.invoke(receiver, scope);
+        } catch (Throwable failure) {
+            invocationResult = new CompletedExceptionally(failure, false);
+        }
+        Object launcher = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the block suspended, the suspension marker is returned and completion happens later.
+        if (invocationResult == launcher) {
+            return launcher;
+        }
+        Object enclosingJob = scope.makeCompletingOnce(invocationResult);
+        // If children are still running, completion is deferred and the caller sees suspension.
+        if (enclosingJob != JobStates.COMPLETING_WAITING_CHILDREN) {
+            if (enclosingJob instanceof CompletedExceptionally) {
+                // An exceptional final state is rethrown unchecked, with its original cause.
+                throw rethrow(((CompletedExceptionally) enclosingJob).cause);
+            }
+            return JobStates.unboxState(enclosingJob);
+        }
+        return launcher;
+    }
+
+    // Throws any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked throwable pass through without being declared.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync;
+
+import A.x0;
+
+import app.tyre.ClearBoundSensorsUseCase;
+
+import androidx.lifecycle.M_2;
+
+/**
+ * Creates a BoundSensorsViewModel from a saved-state handle and one injected provider.
+ */
+public final class BoundSensorsViewModelFactory implements x6.d_2 {
+    public final h5.c_2 providers;
+
+    public BoundSensorsViewModelFactory(h5.c_2 providerHolder) {
+        providers = providerHolder;
+    }
+
+    @Override
+    public final Object n(Object handle) {
+        M_2 savedStateHandle = (M_2) handle;
+        // The use case is fetched on each call and is not cached.
+        ClearBoundSensorsUseCase useCase = (ClearBoundSensorsUseCase) ((x0) providers.Y).get();
+        return new BoundSensorsViewModel(useCase, savedStateHandle);
+    }
+}

@@ -1,0 +1,57 @@
+package app.sync;
+
+import app.alerting.CyraRixContract;
+import app.combine.AlertFlowFunction;
+import app.common.InitialStateFactory;
+import app.state.SavedStateFlows;
+import app.tyre.SearchFlowFunction;
+import app.tyre.CyraRixUseCase;
+import app.tyre.TyreSearchUseCase;
+
+import R6.X_2;
+import R6.c0_2;
+import R6.n0_2;
+import R6.p0_2;
+import R6.w_2;
+
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
+
+import y6.j;
+
+/**
+ * Turns scan results, filtered by the search use case and then by vehicle, into
+ * CyraRixState.
+ */
+public final class CyraRixViewModel extends ViewModel implements CyraRixContract {
+    public final CyraRixUseCase cyraRixUseCase;
+    public final p0_2 stateFlow;
+    public final X_2 uiState;
+
+    public CyraRixViewModel(
+            CyraRixUseCase cyraRixUseCase,
+            n0_2 vehicleFlow,
+            TyreSearchUseCase searchSensorToBindUseCase,
+            M_2 savedStateHandle) {
+        j.f(cyraRixUseCase, "cyraRixUseCase");
+        j.f(vehicleFlow, "vehicleFlow");
+        j.f(searchSensorToBindUseCase, "searchSensorToBindUseCase");
+        j.f(savedStateHandle, "savedStateHandle");
+        this.cyraRixUseCase = cyraRixUseCase;
+        // Initial state comes from InitialStateFactory(4), kept in the saved-state handle.
+        this.stateFlow = SavedStateFlows.create(this, savedStateHandle, new InitialStateFactory(4));
+        this.uiState = new X_2(stateFlow);
+        // Switch stages chained in order: search first, then the vehicle step. A new upstream
+        // value cancels the inner flow still running.
+        S6.o_2 searchFlow =
+                c0_2.s(
+                        c0_2.s(searchSensorToBindUseCase.scanner.results, new SearchFlowFunction(null, searchSensorToBindUseCase, 0)),
+                        new AlertFlowFunction(null, vehicleFlow, 2));
+        CombineOperator operator = new CombineOperator(3, null, 0);
+        w_2 operated = new w_2(searchFlow, operator);
+        ModeEmitter emitter = new ModeEmitter(this, null);
+        // Collected until the view model scope is cancelled.
+        c0_2.p(new w_2(operated, emitter), P_2.j(this));
+    }
+}

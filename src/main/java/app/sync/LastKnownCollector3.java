@@ -1,0 +1,42 @@
+package app.sync;
+
+import app.alerting.AlertState;
+
+import I3.O7;
+
+/**
+ * Terminal collector: pushes each AlertState into the owner's state flow, which backs uiState.
+ */
+public final class LastKnownCollector3 extends q6.i_2 implements x6.f_2 {
+    public Object state;
+    public final TyreDetailViewModel owner;
+
+    public LastKnownCollector3(TyreDetailViewModel tyreDetailViewModel, o6.d_2 completion) {
+        super(2, completion);
+        this.owner = tyreDetailViewModel;
+    }
+
+    @Override
+    public final Object l(Object value, Object continuation) {
+        k6.m_2 unit = k6.m_2.a;
+        ((LastKnownCollector3) q((AlertState) value, (o6.d_2) continuation)).s(unit);
+        return unit;
+    }
+
+    @Override
+    public final o6.d_2 q(Object value, o6.d_2 completion) {
+        // Fresh instance per value so state is never shared between emissions.
+        LastKnownCollector3 collector = new LastKnownCollector3(this.owner, completion);
+        collector.state = value;
+        return collector;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        // Rethrows a failed resume result before touching state.
+        O7.b(result);
+        AlertState alertState = (AlertState) this.state;
+        this.owner.stateFlow.setValue(alertState);
+        return k6.m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.sync;
+
+import app.alerting.SensorFlowState;
+
+import I3.O7;
+
+/**
+ * Terminal collector that writes each SensorFlowState into the state machine's state flow.
+ */
+public final class SensorStateUpdater extends q6.i_2 implements x6.f_2 {
+    public Object value;
+    public final SensorFlowStateMachine owner;
+
+    public SensorStateUpdater(SensorFlowStateMachine stateMachine, o6.d_2 completion) {
+        super(2, completion);
+        this.owner = stateMachine;
+    }
+
+    @Override
+    public final Object l(Object state, Object continuation) {
+        k6.m_2 unit = k6.m_2.a;
+        ((SensorStateUpdater) q((SensorFlowState) state, (o6.d_2) continuation)).s(unit);
+        return unit;
+    }
+
+    @Override
+    public final o6.d_2 q(Object state, o6.d_2 completion) {
+        // New instance per state so emissions never share the value field.
+        SensorStateUpdater updater = new SensorStateUpdater(this.owner, completion);
+        updater.value = state;
+        return updater;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        // Rethrows a failed resume result before updating state.
+        O7.b(result);
+        SensorFlowState sensorFlowState = (SensorFlowState) this.value;
+        this.owner.stateFlow.setValue(sensorFlowState);
+        return k6.m_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync;
+
+import app.tyre.FavouriteVehicleState;
+import app.tyre.VehicleListUseCase;
+
+import androidx.lifecycle.M_2;
+
+/**
+ * Creates a VehicleListViewModel using the two providers held by TyreUseCaseProvider.
+ */
+public final class VehicleListViewModelFactory implements x6.d_2 {
+    public final TyreUseCaseProvider providers;
+
+    public VehicleListViewModelFactory(TyreUseCaseProvider tyreUseCaseProvider) {
+        providers = tyreUseCaseProvider;
+    }
+
+    @Override
+    public final Object n(Object handle) {
+        M_2 savedStateHandle = (M_2) handle;
+        TyreUseCaseProvider holder = providers;
+        // This provider's output is cast to FavouriteVehicleState; another type throws
+        // ClassCastException.
+        FavouriteVehicleState currentVehicleUseCase =
+                (FavouriteVehicleState) holder.cyraRixProvider.get();
+        // This provider's output is cast to VehicleListUseCase.
+        VehicleListUseCase vehicleListUseCase = (VehicleListUseCase) holder.listenTyreProvider.get();
+        return new VehicleListViewModel(currentVehicleUseCase, vehicleListUseCase, savedStateHandle);
+    }
+}

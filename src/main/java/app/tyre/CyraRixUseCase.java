@@ -1,0 +1,60 @@
+package app.tyre;
+
+import J3.D2_2;
+
+import R6.X_2;
+import R6.c0_2;
+import R6.f0_2;
+import R6.h0_2;
+
+import O6.A_2;
+
+import app.sensor.Position;
+import app.sensor.Vehicle;
+import app.cyrarix.ChoiceFlow;
+import app.vehicle.db.RowMapper;
+import app.vehicle.db.TyreQuery;
+import app.vehicle.db.VehicleDatabase;
+import app.vehicle2.VehicleQueries;
+import app.vehicle2.VehicleRepository;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import y6.j;
+
+/**
+ * Exposes the tyre rows for one vehicle and position as a shared state.
+ */
+public final class CyraRixUseCase {
+    public final Vehicle currentVehicle;
+    public final VehicleQueries vehicleQueries;
+    public final VehicleRepository vehicleRepository;
+    public final X_2 vehicleState;
+
+    public CyraRixUseCase(Vehicle vehicle, VehicleQueries vehicleQueries, VehicleRepository vehicleRepository, Position position, A_2 coroutineScope) {
+        j.f(vehicle, "currentVehicle");
+        j.f(vehicleQueries, "vehicleDatabase");
+        j.f(vehicleRepository, "sensorDatabase");
+        j.f(position, "currentLocation");
+        j.f(coroutineScope, "scope");
+        this.currentVehicle = vehicle;
+        this.vehicleQueries = vehicleQueries;
+        this.vehicleRepository = vehicleRepository;
+        // Only the vehicle's uuid is used to scope the query.
+        UUID uuid = vehicle.uuid;
+        j.f(uuid, "vehicleId");
+        VehicleDatabase vehicleDatabase = vehicleRepository.vehicleDao;
+        Objects.requireNonNull(vehicleDatabase);
+        TyreQuery tyreQuery = new TyreQuery(vehicleDatabase, uuid, position, new RowMapper(vehicleDatabase, 1));
+        V6.e_2 coroutineDispatcher = O6.M_2.a;
+        V6.d_2 dispatcher = V6.d_2.Z;
+        // Sharing runs in the caller's scope on dispatcher Z, so cancelling that scope stops the
+        // sharing.
+        T6.c_2 contextHolder = new T6.c_2(coroutineScope.n().g(dispatcher));
+        h0_2 sharingStarted = f0_2.a;
+        // The query's current result, read now on the calling thread, is the initial value before
+        // the flow emits.
+        this.vehicleState = c0_2.r(new ChoiceFlow(D2_2.a(tyreQuery), 2), contextHolder, sharingStarted, tyreQuery.d());
+    }
+}

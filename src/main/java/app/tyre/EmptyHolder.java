@@ -1,0 +1,6 @@
+package app.tyre;
+
+/**
+ * Has no members.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,78 @@
+package app.tyre;
+
+import app.sensor.Vehicle;
+import app.sensor.flow.ColdFlow;
+import app.sensor.flow.MappedFlow;
+import app.vehicle.VehicleProvider;
+import app.vehicle.VehicleProviderFactory;
+import app.vehicle.db.VehicleDatabase;
+import app.vehicle.db.VehicleRowMapper;
+import app.vehicle2.VehicleQueries;
+import concurrent.Dispatchers;
+import concurrent.GlobalScope;
+import coroutines.Continuation;
+import driver.SqlDriver;
+import flow.FlowCollector;
+import flow.Flows;
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlow;
+import flow.TransformingFlow;
+import jvm.Intrinsics;
+import mapping.ContextualFlow;
+import scheduling.DefaultScheduler;
+import scheduling.IoScheduler;
+import sqldb.Query;
+import sqldb.SimpleQuery;
+import sqlflow.QueryFlows;
+
+/**
+ * State flow of the current favourite vehicle, kept in step with the Vehicle table and exposed
+ * read-only.
+ */
+public final class FavouriteVehicleState implements StateFlow {
+    public final ReadOnlyStateFlow state;
+    public final VehicleQueries vehicleDatabase;
+
+    public FavouriteVehicleState(VehicleQueries database) {
+        Intrinsics.checkNotNullParameter(database, "database");
+        VehicleDatabase db = database.db;
+        // Listing the table means changes to Vehicle re-run the query.
+        String[] tables = {"Vehicle"};
+        VehicleRowMapper mapper = new VehicleRowMapper(db, 0);
+        SqlDriver driver = (SqlDriver) db.driver;
+        // Selects only a favourite not being deleted; the flow follows whichever row matches.
+        Query query = new SimpleQuery(-505991002, tables, driver, "currentFavourite",
+                "SELECT Vehicle.uuid, Vehicle.name, Vehicle.isFavourite, Vehicle.lowPressure, Vehicle.highPressure, Vehicle.lowTemp, Vehicle.normalTemp, Vehicle.highTemp, Vehicle.kind, Vehicle.isDeleting, Vehicle.isBackgroundMonitor FROM Vehicle WHERE isFavourite = 1 AND isDeleting = 0",
+                mapper);
+        VehicleProviderFactory factory = VehicleProvider.INSTANCE;
+        // Starts with the favourite read synchronously, then follows query changes
+        MutableStateFlow state2 = Flows.mutableStateFlow(factory.forVehicle((Vehicle) query.execute()));
+        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+        IoScheduler context = IoScheduler.INSTANCE;
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Query changes are observed on the IO scheduler, so database reads run off the caller's
+        // thread.
+        ColdFlow queryFlow = QueryFlows.asFlow(query);
+        ContextualFlow mapped = new ContextualFlow(queryFlow, context, 1);
+        MappedFlow stored = new MappedFlow(mapped, state2, 3);
+        MappedFlow providers = new MappedFlow(stored, factory, 4);
+        StateUpdater updater = new StateUpdater(state2, (Continuation) null);
+        // Launched in the global scope, so the updates outlive any caller and are never cancelled
+        // here.
+        Flows.launchIn(new TransformingFlow(providers, updater), GlobalScope.INSTANCE);
+        // Wrapped read-only so only the updater can change the value.
+        this.state = new ReadOnlyStateFlow(state2);
+        this.vehicleDatabase = database;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        return this.state.delegate.collect(flowCollector, continuation);
+    }
+
+    @Override
+    public final Object getValue() {
+        return (VehicleProvider) this.state.delegate.getValue();
+    }
+}

@@ -1,0 +1,24 @@
+package app.tyre;
+
+import app.sensor.flow.ColdFlow;
+import coroutines.Continuation;
+import flow.Flow;
+import jvm.Intrinsics;
+
+/**
+ * Tyre source whose flow is cold: each collector starts its own scan.
+ */
+public final class ScanTyreSource implements TyreSource {
+    public final ListenTyreArgs scanner;
+
+    public ScanTyreSource(ListenTyreArgs scanner2) {
+        Intrinsics.checkNotNullParameter(scanner2, "scanner");
+        this.scanner = scanner2;
+    }
+
+    @Override
+    public final Flow flow() {
+        // Nothing runs until the flow is collected.
+        return new ColdFlow(new ScanSourceContinuation(this, (Continuation) null));
+    }
+}

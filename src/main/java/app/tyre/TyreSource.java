@@ -1,0 +1,10 @@
+package app.tyre;
+
+import flow.Flow;
+
+/**
+ * Anything that can supply a flow of tyre updates.
+ */
+public interface TyreSource {
+    Flow flow();
+}

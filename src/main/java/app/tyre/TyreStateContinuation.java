@@ -1,0 +1,29 @@
+package app.tyre;
+
+import app.bluetooth.ScanResultCollector;
+
+import o6.d_2;
+
+import q6.c_2;
+
+/**
+ * Holds the resume state for the collector's suspending p call.
+ */
+public final class TyreStateContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final ScanResultCollector collector;
+
+    public TyreStateContinuation(ScanResultCollector scanResultCollector, d_2 continuation) {
+        super(continuation);
+        this.collector = scanResultCollector;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The top bit of label flags a resume, so p goes on from the saved step.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.p(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.tyre;
+
+import R6.c0_2;
+
+import app.mapper.FlowMapper;
+import app.vehicle2.VehicleQueries;
+
+import y6.j;
+
+public final class VehicleFlowHolder {
+    public final R6.g vehicles;
+
+    /**
+     * Wraps selectAll in a mapped flow; the query object must not be null.
+     */
+    public VehicleFlowHolder(VehicleQueries vehicleQueries) {
+        j.f(vehicleQueries, "database");
+        this.vehicles = c0_2.i(new FlowMapper(r5.b_2.a(vehicleQueries.selectAll()), 3));
+    }
+}

@@ -1,0 +1,32 @@
+package app.tyre.ui;
+
+import java.util.List;
+
+public final class IndexedItemKeyFn extends y6.k implements x6.d_2 {
+    public final int kind;
+    public final List items;
+
+    public IndexedItemKeyFn(int kind, List list) {
+        super(1);
+        this.kind = kind;
+        this.items = list;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    int index = ((Number) obj).intValue();
+                    this.items.get(index);
+                    return null;
+                }
+            default:
+                {
+                    int index = ((Number) obj).intValue();
+                    this.items.get(index);
+                    return null;
+                }
+        }
+    }
+}

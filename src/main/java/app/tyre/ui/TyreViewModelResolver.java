@@ -1,0 +1,43 @@
+package app.tyre.ui;
+
+import di.AppGraph;
+
+import home.HomeViewModel;
+import home.RepositoryHolder;
+
+import homedi.HomeGraph;
+
+import java.util.UUID;
+
+import viewmodel.TyreViewModel;
+import viewmodel.ViewModelSource;
+
+/**
+ * Supplies the view model for an owner id; kind 0 asks the app graph for a TyreViewModel, any
+ * other kind asks the home graph for a HomeViewModel.
+ */
+public final class TyreViewModelResolver implements x6.d_2 {
+    public final int kind;
+    public final UUID ownerId;
+
+    public TyreViewModelResolver(UUID uuid, int kind) {
+        this.kind = kind;
+        this.ownerId = uuid;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        int kind = this.kind;
+        E2.c_2 extras = (E2.c_2) obj;
+        switch (kind) {
+            case 0:
+                y6.j.f(extras, "$this$viewModel");
+                // The factory's X is cast to ViewModelSource and called with the owner id, so each
+                // owner id gets its own lookup.
+                return (TyreViewModel) ((ViewModelSource) ((g6.c_2) AppGraph.instance.viewModels.tyreViewModelFactory).X).n(this.ownerId);
+            default:
+                y6.j.f(extras, "$this$viewModel");
+                return (HomeViewModel) ((RepositoryHolder) ((g6.c_2) HomeGraph.instance.viewModels.homeViewModelFactory).X).n(this.ownerId);
+        }
+    }
+}

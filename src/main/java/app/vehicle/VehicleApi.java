@@ -1,0 +1,20 @@
+package app.vehicle;
+
+import app.sync.BoundSensorsViewModelFactory;
+import app.sync.VehicleRangesViewModel;
+import app.sync.VehicleViewModel;
+
+/**
+ * Per-vehicle view-model access; INSTANCE2 is the shared lookup function.
+ */
+public interface VehicleApi extends VehicleProvider {
+    VehicleLookupFunction INSTANCE2 = VehicleLookupFunction.INSTANCE;
+
+    BoundSensorsViewModelFactory getVehicleState();
+
+    x6.d_2 getStateFlow2();
+
+    VehicleRangesViewModel createUseCase();
+
+    VehicleViewModel getVehicleViewModel();
+}

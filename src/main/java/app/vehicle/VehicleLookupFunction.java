@@ -1,0 +1,26 @@
+package app.vehicle;
+
+import app.sensor.Vehicle;
+
+import app.tyre.ViewModelProvider;
+
+/**
+ * Maps a Vehicle to its per-vehicle API through the shared factory.
+ */
+public final class VehicleLookupFunction implements x6.d_2 {
+    public static final VehicleLookupFunction INSTANCE = new VehicleLookupFunction();
+    public final ViewModelProvider vehicleApiFactory;
+
+    public VehicleLookupFunction() {
+        // Resolved once at class init, so all lookups share one factory.
+        this.vehicleApiFactory = (ViewModelProvider) Container.INSTANCE3.component.vehicleSensorProvider.get();
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Vehicle vehicle = (Vehicle) obj;
+        // A null vehicle throws before the factory is reached.
+        y6.j.f(vehicle, "p1");
+        return this.vehicleApiFactory.create(vehicle);
+    }
+}

@@ -1,0 +1,155 @@
+package app.vehicle;
+
+import A.x0;
+import A.z0_2;
+
+import I3.g7;
+
+import app.dispatch.DispatchHelper;
+import app.inject.SwitchingProvider;
+import app.scan.ScanRepository;
+import app.sensor.Vehicle;
+import app.sync.BoundSensorsViewModelFactory;
+import app.sync.VehicleRangesViewModel;
+import app.sync.VehicleViewModel;
+import app.tyre.FavouriteVehicleState;
+import app.tyre.TyreSensorResolver;
+import app.tyre.TyreStateViewModel;
+import app.tyre.UseCaseFactory;
+import app.tyre.VehicleCountFlow;
+import app.tyre.VehicleStateFlow;
+import app.vehicle2.VehicleQueries;
+
+import O6.A_2;
+
+import R6.n0_2;
+
+/**
+ * Per-vehicle graph; each instance is bound to one Vehicle and its own scope.
+ */
+public final class VehicleSubcomponent implements VehicleApi {
+    public final SwitchingProvider vehicleStateProvider;
+    public final g6.c_2 vehicleState;
+    public final VehicleComponent component;
+    public final g6.d_2 scope;
+    public final VehicleSubcomponent self = this;
+    public final SwitchingProvider vehicleSubcomponentHolder;
+    public final g6.d_2 sensorsFlow;
+    public final g6.d_2 frontSideSensors;
+    public final g6.d_2 rearSensors;
+    public final g6.d_2 sideSensors;
+    public final g6.d_2 leftSensors;
+    public final g6.d_2 rightSensors;
+    public final g6.d_2 frontSensors;
+    public final g6.d_2 rearSideSensors;
+    public final g6.c_2 vehicleStateHolder;
+    public final g6.d_2 useCaseFlow;
+    public final g6.d_2 stateFlow;
+    public final Vehicle vehicle;
+
+    public VehicleSubcomponent(VehicleComponent vehicleComponent, Vehicle vehicle) {
+        this.component = vehicleComponent;
+        this.vehicle = vehicle;
+        this.vehicleState = g6.c_2.a(vehicle);
+        // Scope is created once per subcomponent from the shared default settings.
+        this.scope = g6.a_2.b(VehicleConstants.defaultSettings);
+        g6.d_2 flowProvider = g6.a_2.b(new UseCaseFactory(this.vehicleState, this.component.vehicleCloudProvider, this.scope));
+        this.stateFlow = flowProvider;
+        this.useCaseFlow = g6.a_2.b(new z0_2(this.vehicleState, this.scope, this.component.vehicleCloudProvider, 17));
+        // Hands out this subcomponent before construction ends; the sensor providers below only
+        // use it when get is called, not here.
+        this.vehicleSubcomponentHolder = new SwitchingProvider(23, this);
+        // The eight sensor providers use the ids 0 to 3 of FrontSensorProvider and
+        // SideSensorProvider; a later id doubles as the default case in each switch.
+        g6.d_2 sensorsProvider = g6.a_2.b(new FrontSensorProvider(this.vehicleSubcomponentHolder, 0));
+        this.sensorsFlow = sensorsProvider;
+        this.frontSideSensors = g6.a_2.b(new SideSensorProvider(this.vehicleSubcomponentHolder, 0));
+        this.rearSensors = g6.a_2.b(new FrontSensorProvider(this.vehicleSubcomponentHolder, 2));
+        this.sideSensors = g6.a_2.b(new SideSensorProvider(this.vehicleSubcomponentHolder, 2));
+        this.leftSensors = g6.a_2.b(new FrontSensorProvider(this.vehicleSubcomponentHolder, 1));
+        this.rightSensors = g6.a_2.b(new FrontSensorProvider(this.vehicleSubcomponentHolder, 3));
+        this.frontSensors = g6.a_2.b(new SideSensorProvider(this.vehicleSubcomponentHolder, 1));
+        this.rearSideSensors = g6.a_2.b(new SideSensorProvider(this.vehicleSubcomponentHolder, 3));
+        this.vehicleStateHolder = g6.c_2.a(new BoundSensorsViewModelFactory(new DispatchHelper(17, new x0(this.vehicleState, 23, this.component.pageLoader))));
+        // Reads stateFlow, so it must come after stateFlow is assigned.
+        this.vehicleStateProvider = new SwitchingProvider(24, this.stateFlow);
+    }
+
+    @Override
+    public final BoundSensorsViewModelFactory getVehicleState() {
+        // Reads the wrapped value directly instead of calling get.
+        return (BoundSensorsViewModelFactory) this.vehicleStateHolder.X;
+    }
+
+    @Override
+    public final x6.d_2 getStateFlow2() {
+        // getStateFlow2 and getStateFlow both build a new resolver on each call.
+        return createVehicleState();
+    }
+
+    @Override
+    public final x6.d_2 getStateFlow() {
+        return createVehicleState();
+    }
+
+    @Override
+    public final Vehicle getVehicle() {
+        return this.vehicle;
+    }
+
+    @Override
+    public final n0_2 getFlow() {
+        VehicleStateFlow flow = (VehicleStateFlow) this.stateFlow.get();
+        y6.j.f(flow, "vehicleStateFlowUseCase");
+        return flow;
+    }
+
+    @Override
+    public final VehicleRangesViewModel createUseCase() {
+        TyreStateViewModel tyreStateViewModelDefault = (TyreStateViewModel) this.useCaseFlow.get();
+        // The scan repository is fetched fresh on each call and checked before use.
+        ScanRepository scanRepository = this.component.vehicleDataSource.scanModule.scanRepository();
+        g7.a(scanRepository);
+        return new VehicleRangesViewModel(tyreStateViewModelDefault, scanRepository);
+    }
+
+    @Override
+    public final VehicleViewModel getVehicleViewModel() {
+        // The current-vehicle state comes from the app-wide component, so it is shared across
+        // vehicles.
+        FavouriteVehicleState favouriteVehicleState = (FavouriteVehicleState) this.component.vehicleStateProvider.get();
+        VehicleQueries queries = this.component.vehicleRepository.vehicleQueries();
+        g7.a(queries);
+        A_2 coroutineScope = (A_2) this.scope.get();
+        Vehicle vehicle = this.vehicle;
+        y6.j.f(vehicle, "vehicle");
+        y6.j.f(favouriteVehicleState, "currentVehicleUseCase");
+        y6.j.f(coroutineScope, "scope");
+        // The use case fields are filled one by one; all four must be set before the view model
+        // uses it.
+        B.e_2 useCase = new B.e_2();
+        useCase.X = vehicle;
+        useCase.Y = favouriteVehicleState;
+        useCase.Z = queries;
+        useCase.f0 = coroutineScope;
+        return new VehicleViewModel(useCase, (VehicleStateFlow) this.stateFlow.get(), (VehicleCountFlow) this.component.vehicleUseCaseProvider.get());
+    }
+
+    @Override
+    public final TyreStateViewModel getVehicleUseCase() {
+        return (TyreStateViewModel) this.useCaseFlow.get();
+    }
+
+    public final TyreSensorResolver createVehicleState() {
+        // Lazy wrappers let the resolver build only the positions it reads; each builds its holder
+        // once.
+        f6.a_2 sensorsLazy = g6.a_2.a(this.sensorsFlow);
+        f6.a_2 frontSideLazy = g6.a_2.a(this.frontSideSensors);
+        f6.a_2 rearLazy = g6.a_2.a(this.rearSensors);
+        f6.a_2 sideLazy = g6.a_2.a(this.sideSensors);
+        f6.a_2 leftLazy = g6.a_2.a(this.leftSensors);
+        f6.a_2 rightLazy = g6.a_2.a(this.rightSensors);
+        f6.a_2 frontLazy = g6.a_2.a(this.frontSensors);
+        return new TyreSensorResolver(this.vehicle, sensorsLazy, frontSideLazy, rearLazy, sideLazy, leftLazy, rightLazy, frontLazy, g6.a_2.a(this.rearSideSensors));
+    }
+}

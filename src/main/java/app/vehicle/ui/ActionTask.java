@@ -1,0 +1,197 @@
+package app.vehicle.ui;
+
+import I3.y6_2;
+
+import O6.n0_2;
+import O6.u0_2;
+
+import R6.p0_2;
+
+import app.alerts.CombinedFlow;
+import app.alerts.ErrorLoggingCoroutine;
+import app.alerts.MonitorCoroutine;
+import app.binding.BindingFlow;
+import app.binding.MergeStep;
+import app.binding.CyraRixSource;
+import app.binding.VehicleSources;
+import app.combine.CombineStep;
+import app.converters.FlowConverters;
+import app.database.QueryFlows;
+import app.dialog.DialogClosed;
+import app.dialog.DialogViewModel;
+import app.readings.ReadingSources;
+import app.reveal.ContextLauncher;
+import app.sensor.flow.WrappedFlow;
+import app.storage.BindingStore;
+import app.streams.ReadingStream;
+import app.sync.CyraRixViewModel;
+import app.sync.SensorCollectorJob;
+import app.sync.StateSaver;
+import app.tyre.IndexedFlow;
+import app.tyres.ActiveState;
+import app.tyres.CombineReadingsStep;
+import app.tyres.IdleState;
+import app.tyres.MapStateStep;
+import app.tyres.StartScanJob;
+import app.tyres.StateUpdater;
+import app.tyres.TyreViewModel;
+import app.vehicle.db.RowMapper;
+import app.vehicle.db.SensorByVehicleQuery;
+import app.vehicle.db.VehicleDatabase;
+import app.vehicle2.VehicleRepository;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.UUID;
+
+/**
+ * Single callback class whose behaviour is picked by kind; each case casts the bound receiver to
+ * the type that case expects, so a kind paired with the wrong receiver fails with
+ * ClassCastException.
+ */
+public final class ActionTask extends y6.g implements x6.a_2 {
+    public final int kind;
+
+    public ActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        DialogClosed closed = DialogClosed.INSTANCE;
+        k6.m_2 unit = k6.m_2.a;
+        // Y holds the bound receiver passed to the superclass constructor.
+        Object obj = Y;
+        // Kinds 0 to 7 have explicit cases; any other value falls through to the same call as kind
+        // 7.
+        switch (kind) {
+            case 0:
+                {
+                    CyraRixViewModel viewModel = (CyraRixViewModel) obj;
+                    viewModel.getClass();
+                    // Runs StateSaver in the view model's own scope, so it is cancelled when the
+                    // view model is cleared.
+                    O6.D_2.s(androidx.lifecycle.P_2.j(viewModel), null, null, new StateSaver(viewModel, null), 3);
+                    return unit;
+                }
+            case 1:
+                ContextLauncher.launch((Context) obj);
+                return unit;
+            case 2:
+                {
+                    // Kinds 2 and 3 do the same thing: set the dialog state to DialogClosed.
+                    p0_2 dialogState = ((DialogViewModel) obj).dialogState;
+                    dialogState.getClass();
+                    dialogState.j(null, closed);
+                    return unit;
+                }
+            case 3:
+                {
+                    p0_2 dialogState = ((DialogViewModel) obj).dialogState;
+                    dialogState.getClass();
+                    dialogState.j(null, closed);
+                    return unit;
+                }
+            case 4:
+                {
+                    TyreViewModel viewModel = (TyreViewModel) obj;
+                    p0_2 state = viewModel.state;
+                    // Only an idle tyre view model starts a scan. Switching to ActiveState right
+                    // after the launch makes a repeated call a no-op until the state goes back to
+                    // idle.
+                    if (state.getValue() instanceof IdleState) {
+                        O6.D_2.s(androidx.lifecycle.P_2.j(viewModel), null, null, new StartScanJob(viewModel, null), 3);
+                        state.j(null, ActiveState.INSTANCE);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    TyreViewModel viewModel = (TyreViewModel) obj;
+                    // Builds the combined readings/bindings/vehicle stream and replaces any running collection.
+                    if (viewModel.state.getValue() instanceof ActiveState) {
+                        SensorCollectorJob collector = new SensorCollectorJob(3, null, 2);
+                        S6.o_2 latestReadings = R6.c0_2.s(viewModel.readings, collector);
+                        CyraRixSource bindingSource = viewModel.bindingSource;
+                        VehicleRepository repository = bindingSource.repository;
+                        UUID vehicleId = bindingSource.vehicleId;
+                        // Bound sensors come from three sources: the repository's sensor query, a
+                        // per-vehicle query run on the IO dispatcher, and the binding store's
+                        // bindings gathered into a list that starts empty.
+                        X2.e_2 sensorsFlow = QueryFlows.observe(repository.observeSensors(vehicleId));
+                        VehicleDatabase database = repository.database;
+                        database.getClass();
+                        // The byte argument selects the constructor overload; the query is for
+                        // this vehicle id only.
+                        SensorByVehicleQuery query = new SensorByVehicleQuery(database, vehicleId, new RowMapper(database, 2), (byte) 0);
+                        V6.e_2 defaultDispatcher = O6.M_2.a;
+                        V6.d_2 ioDispatcher = V6.d_2.Z;
+                        y6.j.f(ioDispatcher, "context");
+                        WrappedFlow queryFlow = y6_2.a(query);
+                        X2.e_2 queryOnIo = new X2.e_2(queryFlow, ioDispatcher, 0);
+                        WrappedFlow bindings = ((BindingStore) bindingSource.store).bindings;
+                        BindingFlow bindingFlow = new BindingFlow(bindings, 0);
+                        ArrayList list = new ArrayList<>();
+                        CombineStep listStep = new CombineStep(3, null, 4);
+                        CombinedFlow bindingList = new CombinedFlow(list, bindingFlow, listStep, 1);
+                        MergeStep mergeStep = new MergeStep(4, null);
+                        R6.g[] bindingFlows = {sensorsFlow, queryOnIo, bindingList};
+                        // Merges the three binding sources with MergeStep. The result is then
+                        // passed through the monitor coroutine that holds bindingSource.
+                        S6.o_2 boundSensors = R6.c0_2.s(new R6.S_2(bindingFlows, mergeStep), new MonitorCoroutine(null, bindingSource, 7));
+                        ReadingSources sources = viewModel.readingSources;
+                        ReadingStream liveReadings = sources.liveReadings;
+                        CombineReadingsStep readingsStep = new CombineReadingsStep(5, null);
+                        // The order of these four flows is the argument order CombineReadingsStep
+                        // receives, so reordering them changes which value lands in which
+                        // parameter.
+                        R6.g[] readingFlows = {latestReadings, boundSensors, liveReadings, sources.storedReadings};
+                        R6.S_2 combinedReadings = new R6.S_2(readingFlows, readingsStep);
+                        VehicleSources vehicleSources = viewModel.vehicleSources;
+                        vehicleSources.getClass();
+                        UUID vehicleUuid = viewModel.vehicleUuid;
+                        y6.j.f(vehicleUuid, "vehicleUuid");
+                        X2.e_2 vehicleFlow = FlowConverters.fromQuery(vehicleSources.vehicleDao.observeByUuid(vehicleUuid));
+                        // Vehicle and sensor rows are made distinct first, so an unchanged row
+                        // does not rebuild the screen state.
+                        R6.g distinctVehicle = R6.c0_2.i(new IndexedFlow(vehicleFlow, 1));
+                        R6.g distinctSensors = R6.c0_2.i(QueryFlows.observe(vehicleSources.sensorDao.observeByVehicle(vehicleUuid)));
+                        CombineStep vehicleStep = new CombineStep(3, null, 5);
+                        CombinedFlow vehicleState = new CombinedFlow(distinctVehicle, distinctSensors, vehicleStep, 2);
+                        CombineStep screenStep = new CombineStep(3, null, 3);
+                        // Screen state pairs the combined readings with vehicle state and is then
+                        // mapped by MapStateStep. Errors are routed to the logging handler ahead
+                        // of the updater.
+                        CombinedFlow screenState = new CombinedFlow(combinedReadings, vehicleState, screenStep, 2);
+                        MapStateStep mapStep = new MapStateStep(3, null, 0);
+                        R6.D_2 mapped = new R6.D_2(screenState, mapStep, null);
+                        WrappedFlow wrapped = new WrappedFlow(mapped);
+                        ErrorLoggingCoroutine errorHandler = new ErrorLoggingCoroutine(3, null, 2);
+                        R6.w_2 guarded = new R6.w_2(wrapped, errorHandler);
+                        StateUpdater updater = new StateUpdater(viewModel, null);
+                        // Collection is launched in the view model scope. The previous job is
+                        // cancelled only after the new one exists, so at most one collector is
+                        // kept in collectJob after this call.
+                        u0_2 job = R6.c0_2.p(new R6.w_2(guarded, updater), androidx.lifecycle.P_2.j(viewModel));
+                        n0_2 previous = viewModel.collectJob;
+                        if (previous != null) {
+                            previous.c(null);
+                        }
+                        viewModel.collectJob = job;
+                    }
+                    return unit;
+                }
+            case 6:
+                ContextLauncher.launch((Context) obj);
+                return unit;
+            case 7:
+                ((c.x_2) obj).e();
+                return unit;
+            default:
+                ((c.x_2) obj).e();
+                return unit;
+        }
+    }
+}

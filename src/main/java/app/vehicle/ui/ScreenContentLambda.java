@@ -1,0 +1,73 @@
+package app.vehicle.ui;
+
+import I3.B5_2;
+import I3.P5_2;
+
+import z0.Q1_2;
+
+/**
+ * Restart lambda that serves several composables from one class; kind picks which B5_2 or P5_2
+ * function is re-invoked with the same theme and modifier.
+ */
+public final class ScreenContentLambda implements x6.f_2 {
+    public final Q1_2 theme;
+    public final N0.o_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public ScreenContentLambda(Q1_2 theme, N0.o_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.theme = theme;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        B0.p_2 composer = (B0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        k6.m_2 result;
+        int updatedChanged;
+        // Every branch forces bit 0 of changed before calling. Kinds 0 to 5 map to c, b, f, d, g
+        // and e; any other value, negative ones included, falls through to P5_2.e, so adding a new
+        // kind needs a new case.
+        switch (this.kind) {
+            case 0:
+                updatedChanged = B0.r_2.Q(this.changed | 1);
+                B5_2.c(this.theme, this.modifier, composer, updatedChanged);
+                result = k6.m_2.a;
+                break;
+            case 1:
+                updatedChanged = B0.r_2.Q(this.changed | 1);
+                B5_2.b(this.theme, this.modifier, composer, updatedChanged);
+                result = k6.m_2.a;
+                break;
+            case 2:
+                updatedChanged = B0.r_2.Q(this.changed | 1);
+                B5_2.f(this.theme, this.modifier, composer, updatedChanged);
+                result = k6.m_2.a;
+                break;
+            case 3:
+                updatedChanged = B0.r_2.Q(this.changed | 1);
+                B5_2.d(this.theme, this.modifier, composer, updatedChanged);
+                result = k6.m_2.a;
+                break;
+            case 4:
+                updatedChanged = B0.r_2.Q(this.changed | 1);
+                B5_2.g(this.theme, this.modifier, composer, updatedChanged);
+                result = k6.m_2.a;
+                break;
+            case 5:
+                updatedChanged = B0.r_2.Q(this.changed | 1);
+                B5_2.e(this.theme, this.modifier, composer, updatedChanged);
+                result = k6.m_2.a;
+                break;
+            default:
+                updatedChanged = B0.r_2.Q(this.changed | 1);
+                P5_2.e(this.theme, this.modifier, composer, updatedChanged);
+                result = k6.m_2.a;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,41 @@
+package app.vehicle.ui;
+
+/**
+ * Setter for one view model range; modes 0 and 1 take Pressure, 2 and above take Temperature.
+ */
+public final class SelectionStateSetter implements x6.d_2 {
+    public final int mode;
+    public final M5.VehicleRangesViewModel viewModel;
+
+    public SelectionStateSetter(M5.VehicleRangesViewModel vehicleRangesViewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = vehicleRangesViewModel;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        switch (this.mode) {
+            case 0:
+                C5.Pressure pressure = (C5.Pressure) obj;
+                this.viewModel.primaryRange.setValue(pressure);
+                return k6.m_2.a;
+            case 1:
+                C5.Pressure pressure2 = (C5.Pressure) obj;
+                this.viewModel.secondaryRange.setValue(pressure2);
+                return k6.m_2.a;
+            case 2:
+                C5.Temperature temperature = (C5.Temperature) obj;
+                this.viewModel.tertiaryRange.setValue(temperature);
+                return k6.m_2.a;
+            case 3:
+                C5.Temperature temperature2 = (C5.Temperature) obj;
+                this.viewModel.quaternaryRange.setValue(temperature2);
+                return k6.m_2.a;
+            // Every mode from 4 upward writes quinaryRange.
+            default:
+                C5.Temperature temperature3 = (C5.Temperature) obj;
+                this.viewModel.quinaryRange.setValue(temperature3);
+                return k6.m_2.a;
+        }
+    }
+}

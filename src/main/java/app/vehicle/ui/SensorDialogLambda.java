@@ -1,0 +1,33 @@
+package app.vehicle.ui;
+
+/**
+ * Recomposition callback that re-invokes SensorDialog with the captured tag, state, weight, config
+ * and content.
+ */
+public final class SensorDialogLambda implements x6.f_2 {
+    public final String tag;
+    public final L5.AlertState state;
+    public final float weight;
+    public final x5.DepthUnit config;
+    public final x6.a_2 content;
+    public final int changed;
+
+    public SensorDialogLambda(String tag, L5.AlertState state, float weight, x5.DepthUnit config, x6.a_2 content, int changed) {
+        this.tag = tag;
+        this.state = state;
+        this.weight = weight;
+        this.config = config;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        B0.p_2 composer = (B0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 forces the restarted SensorDialog to recompose instead of skipping.
+        int updatedChanged = B0.r_2.Q(this.changed | 1);
+        VehicleDatabase.SensorDialog(this.tag, this.state, this.weight, this.config, this.content, composer, updatedChanged);
+        return k6.m_2.a;
+    }
+}

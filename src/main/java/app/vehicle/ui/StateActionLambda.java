@@ -1,0 +1,84 @@
+package app.vehicle.ui;
+
+import B0.b1_2;
+
+import I3.MapUtilsKt;
+
+import java.util.LinkedHashMap;
+
+/**
+ * No-argument action; mode picks what it does, and fields are cast per mode.
+ */
+public final class StateActionLambda implements x6.a_2 {
+    public final int mode;
+    public final Object target;
+    public final Object source;
+
+    public StateActionLambda(Object target, int mode, Object source) {
+        this.mode = mode;
+        this.target = target;
+        this.source = source;
+    }
+
+    /**
+     * Note the swap: the first state goes to source and the second to target, which case 4 depends
+     * on.
+     */
+    public StateActionLambda(B0.e0_2 mutableState, B0.e0_2 mutableState2) {
+        this.mode = 4;
+        this.target = mutableState2;
+        this.source = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                L5.AlertState alertState = (L5.AlertState) this.target;
+                ((B0.e0_2) this.source).setValue(alertState);
+                return k6.m_2.a;
+            case 1:
+                ((B0.e0_2) this.source).setValue((C5.VehicleConfig) this.target);
+                return k6.m_2.a;
+            case 2:
+                ((x6.a_2) this.target).b();
+                ((x6.a_2) this.source).b();
+                return k6.m_2.a;
+            case 3:
+                M5.VehicleSyncViewModel vehicleSyncViewModel = (M5.VehicleSyncViewModel) this.target;
+                // Launches the sync collector in the view model's scope, then clears the flag in
+                // source without waiting for it.
+                O6.D_2.s(androidx.lifecycle.P_2.j(vehicleSyncViewModel), null, null, new M5.VehicleSyncCollector(vehicleSyncViewModel, null), 3);
+                ((B0.e0_2) this.source).setValue(Boolean.FALSE);
+                return k6.m_2.a;
+            case 4:
+                b1_2 listState = (B0.e0_2) this.source;
+                Iterable<C5.Position> iterable = (Iterable) ((Y5.TyreListData) listState.getValue()).getLayout().positions.items;
+                // Size hint from the position count, floored at 16; for example 4 positions still
+                // give 16.
+                int capacity = l6.z_2.b(l6.o_2.f(iterable));
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+                for (Object element : iterable) {
+                    C5.Position key = (C5.Position) element;
+                    // The selected position wins over a flagged one, so a position that is both is
+                    // shown as an alert.
+                    linkedHashMap.put(key, y6.j.a(key, ((B0.e0_2) this.target).getValue()) ? X5.TyreStatusAlert.INSTANCE : ((Y5.TyreListData) listState.getValue()).getFlaggedPositions().contains(key) ? X5.TyreStatusWarning.INSTANCE : X5.TyreStatusOk.INSTANCE);
+                }
+                // Insertion order follows the layout's position order.
+                return MapUtilsKt.toImmutableMap(linkedHashMap);
+            case 5:
+                ((x6.d_2) this.target).n((C5.Position) this.source);
+                return k6.m_2.a;
+            case 6:
+                ((androidx.lifecycle.v_2) this.target).f((app.reveal.RevealEvent) this.source);
+                return k6.m_2.a;
+            // Any mode above 6 lands here.
+            default:
+                ((androidx.lifecycle.B_2) this.target).g((A.I_2) this.source);
+                return k6.m_2.a;
+        }
+    }
+}

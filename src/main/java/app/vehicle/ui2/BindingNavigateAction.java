@@ -1,0 +1,51 @@
+package app.vehicle.ui2;
+
+import B0.e0_2;
+
+import I2.A_2;
+
+import k6.Unit;
+
+import x6.Function0;
+
+/**
+ * Id 0 opens the binding method screen and every other id opens the vehicle status screen.
+ */
+public final class BindingNavigateAction implements Function0 {
+
+    public final int id;
+
+    public final A_2 navController;
+
+    public final Vehicle route;
+
+    public final e0_2 expanded;
+
+    public BindingNavigateAction(A_2 navController, Vehicle route, e0_2 expanded, int i) {
+        this.id = i;
+        this.navController = navController;
+        this.route = route;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                // The menu is closed before navigating, so it is not left open when the user comes
+                // back.
+                this.expanded.setValue(Boolean.FALSE);
+                // Assumes the route is a VehicleKey, and the cast throws on any other Vehicle
+                // type.
+                String path = BindingMethodKey.bindingMethodPath(((VehicleKey) this.route).uuid);
+                A_2.i(this.navController, path);
+                break;
+            default:
+                this.expanded.setValue(Boolean.FALSE);
+                String path2 = VehicleStatusPath.path(((VehicleKey) this.route).uuid);
+                A_2.i(this.navController, path2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.vehicle2;
+
+import app.data.Database;
+import app.vehicle.db.VehicleDatabase;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Gives access to the tyre query object of a Database.
+ */
+public final class TyreStore {
+    public final VehicleDatabase dao;
+
+    public TyreStore(Database db) {
+        Intrinsics.checkNotNullParameter(db, "database");
+        this.dao = db.tyreDao;
+    }
+}

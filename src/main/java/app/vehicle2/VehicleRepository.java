@@ -1,0 +1,46 @@
+package app.vehicle2;
+
+import app.data.Database;
+import app.sensor.SensorInfo;
+import app.vehicle.db.RowMapper;
+import app.vehicle.db.SensorByVehicleQuery;
+import app.vehicle.db.VehicleDatabase;
+import java.util.UUID;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Repository that wraps the vehicle and sensor query objects of one Database.
+ */
+public final class VehicleRepository {
+    public final Database database;
+    public final VehicleDatabase sensorDao;
+    public final VehicleDatabase vehicleDao;
+
+    public VehicleRepository(Database database) {
+        Intrinsics.checkNotNullParameter(database, "database");
+        this.database = database;
+        this.sensorDao = database.sensorDao;
+        this.vehicleDao = database.vehicleDao;
+    }
+
+    /**
+     * Each call builds a new query object for the given vehicle and wraps it.
+     */
+    public final r5.b_2 vehicleFlow(UUID uuid) {
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        VehicleDatabase queries = this.vehicleDao;
+        queries.getClass();
+        SensorByVehicleQuery query = new SensorByVehicleQuery(queries, uuid, new RowMapper(queries, 0));
+        return new r5.b_2(query);
+    }
+
+    public final Object insertSensor(SensorInfo sensor, UUID uuid, q6.c_2 continuation) {
+        V6.e_2 context = O6.M_2.a;
+        // Runs the insert transaction through O6.D_2.B on the V6.d_2.Z context.
+        Object result = O6.D_2.B(V6.d_2.Z, new InsertSensorTransaction(this, uuid, sensor, null), continuation);
+        // Passes the suspend marker through; otherwise the caller gets Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

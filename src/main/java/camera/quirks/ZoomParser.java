@@ -1,0 +1,11 @@
+package camera.quirks;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Builds ZoomSettings from JSON; malformed input surfaces as JSONException.
+ */
+public interface ZoomParser {
+    ZoomSettings parse(i4.e_2 context, JSONObject jsonObject) throws JSONException;
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core.content.ContextCompat under a renamed package.
+package compat;
+
+import android.content.Context;
+
+public final class ContextCompat {
+    private ContextCompat() {
+    }
+
+    public static int getColor(Context context, int id) {
+        return context.getColor(id);
+    }
+}

@@ -145,9 +145,9 @@ public abstract class BleScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y6.e_2 modelClass = y6.v_2.a(ScanViewModel.class);
-                h5.c_2 factoryBuilder = new h5.c_2(7);
-                factoryBuilder.j(y6.v_2.a(ScanViewModel.class), viewModelInitializer);
-                androidx.lifecycle.V_2 created = w0.b(modelClass, owner, null, factoryBuilder.o(),
+                app.dispatch.DispatchHelper factoryBuilder = new app.dispatch.DispatchHelper(7);
+                factoryBuilder.addInitializer(y6.v_2.a(ScanViewModel.class), viewModelInitializer);
+                androidx.lifecycle.V_2 created = w0.b(modelClass, owner, null, factoryBuilder.build(),
                         owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : E2.a_2.b, composer);
                 composer.r(false);
                 currentViewModel = (ScanViewModel) created;

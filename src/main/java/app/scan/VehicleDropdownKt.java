@@ -131,11 +131,11 @@ public abstract class VehicleDropdownKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             y6.e_2 modelClass = y6.v_2.a(VehicleListViewModel.class);
-            h5.c_2 dispatchHelper = new h5.c_2(7);
-            dispatchHelper.j(y6.v_2.a(VehicleListViewModel.class), onSelect);
+            app.dispatch.DispatchHelper dispatchHelper = new app.dispatch.DispatchHelper(7);
+            dispatchHelper.addInitializer(y6.v_2.a(VehicleListViewModel.class), onSelect);
             // An owner that is an androidx.lifecycle.j supplies its own extras; any other owner
             // gets the fallback extras.
-            androidx.lifecycle.V_2 viewModel = ViewModelLookupKt.viewModelComposable(modelClass, owner, null, dispatchHelper.o(), owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : E2.a_2.b, composer);
+            androidx.lifecycle.V_2 viewModel = ViewModelLookupKt.viewModelComposable(modelClass, owner, null, dispatchHelper.build(), owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : E2.a_2.b, composer);
             composer.r(false);
             VehicleListViewModel vehicleListViewModel = (VehicleListViewModel) viewModel;
             // Only the modifier bits (mask 14) are passed on; the view model bits are left for the

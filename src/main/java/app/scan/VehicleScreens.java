@@ -75,11 +75,11 @@ public abstract class VehicleScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y6.e_2 modelClass = y6.v_2.a(HomeViewModel.class);
-                h5.c_2 factoryBuilder = new h5.c_2(7);
-                factoryBuilder.j(y6.v_2.a(HomeViewModel.class), initializer);
+                app.dispatch.DispatchHelper factoryBuilder = new app.dispatch.DispatchHelper(7);
+                factoryBuilder.addInitializer(y6.v_2.a(HomeViewModel.class), initializer);
                 // When the owner provides a default factory, it supplies the fallback extras;
                 // otherwise the fixed fallback is used.
-                ViewModel viewModel = w0.b(modelClass, owner, key, factoryBuilder.o(),
+                ViewModel viewModel = w0.b(modelClass, owner, key, factoryBuilder.build(),
                         owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : E2.a_2.b, composer);
                 composer.r(false);
                 homeViewModel = (HomeViewModel) viewModel;
@@ -233,10 +233,10 @@ public abstract class VehicleScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y6.e_2 modelClass = y6.v_2.a(VehicleViewModel.class);
-                h5.c_2 factoryBuilder = new h5.c_2(7);
-                factoryBuilder.j(y6.v_2.a(VehicleViewModel.class), initializer);
+                app.dispatch.DispatchHelper factoryBuilder = new app.dispatch.DispatchHelper(7);
+                factoryBuilder.addInitializer(y6.v_2.a(VehicleViewModel.class), initializer);
                 // A null key means one VehicleViewModel per store owner, shared across vehicles.
-                ViewModel viewModel = w0.b(modelClass, owner, null, factoryBuilder.o(),
+                ViewModel viewModel = w0.b(modelClass, owner, null, factoryBuilder.build(),
                         owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : E2.a_2.b, composer);
                 composer.r(false);
                 vehicleViewModel = (VehicleViewModel) viewModel;

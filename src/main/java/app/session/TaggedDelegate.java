@@ -105,7 +105,6 @@ import util.MainExecutors;
 import util.StoreFlows;
 import util.Threads;
 import vehicle.VehicleKind;
-import viewmodel.ViewModelScope;
 import widget.ActionPresenter;
 import widget.ItemHoverListener;
 import widget.StateListener;
@@ -165,7 +164,7 @@ public class TaggedDelegate implements InstanceProvider, ResultCallback, Preview
         }
     }
 
-    public TaggedDelegate(a0_2 store, X_2 factory, ViewModelScope extras) {
+    public TaggedDelegate(a0_2 store, X_2 factory, E2.c_2 extras) {
         kind = 4;
         y6.j.f(store, "store");
         y6.j.f(factory, "factory");

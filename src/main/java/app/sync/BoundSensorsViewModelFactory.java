@@ -10,9 +10,9 @@ import androidx.lifecycle.M_2;
  * Creates a BoundSensorsViewModel from a saved-state handle and one injected provider.
  */
 public final class BoundSensorsViewModelFactory implements x6.d_2 {
-    public final h5.c_2 providers;
+    public final app.dispatch.DispatchHelper providers;
 
-    public BoundSensorsViewModelFactory(h5.c_2 providerHolder) {
+    public BoundSensorsViewModelFactory(app.dispatch.DispatchHelper providerHolder) {
         providers = providerHolder;
     }
 
@@ -20,7 +20,7 @@ public final class BoundSensorsViewModelFactory implements x6.d_2 {
     public final Object n(Object handle) {
         M_2 savedStateHandle = (M_2) handle;
         // The use case is fetched on each call and is not cached.
-        ClearBoundSensorsUseCase useCase = (ClearBoundSensorsUseCase) ((x0) providers.Y).get();
+        ClearBoundSensorsUseCase useCase = (ClearBoundSensorsUseCase) ((x0) providers.target).get();
         return new BoundSensorsViewModel(useCase, savedStateHandle);
     }
 }

@@ -106,7 +106,7 @@ public final class MultiCaseLambda implements functions.DrawScopeAction {
                 ((hosts.ViewHost) this.first).view.removeCallbacks((tasks.RunnableTask) this.second);
                 return core.Unit.INSTANCE;
             case 6:
-                scopes.ViewModelScope viewModelScope = (scopes.ViewModelScope) arg;
+                E2.c_2 viewModelScope = (E2.c_2) arg;
                 checks.Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 // The screen state comes from the tyre scope's factory, with a saved state handle
                 // created from this view model scope.

@@ -1,27 +1,30 @@
 package app.alerts;
 
-import R6.g;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Combines several flows into arrays of their latest values; the kind picks both the array element
  * type and the combining lambda, and any kind above 2 uses variant 3.
  */
-public final class AlertFlow implements g {
+public final class AlertFlow implements Flow {
     public final int kind;
-    public final g[] flows;
+    public final Flow[] flows;
 
-    public AlertFlow(g[] flows, int kind) {
+    public AlertFlow(Flow[] flows, int kind) {
         this.kind = kind;
         this.flows = flows;
     }
 
     @Override
-    public Object b(R6.h_2 collector, o6.d_2 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object object = null;
 
         switch (kind) {
             case 0 -> {
-                g[] flows = this.flows;
+                Flow[] flows = this.flows;
                 AtmosphereArrayFactory array = new AtmosphereArrayFactory(flows, 0);
                 object = S6.c_2.a(
                     collector, continuation, array, new TyreStateSuspendLambda(3, null, 0), flows
@@ -29,33 +32,33 @@ public final class AlertFlow implements g {
 
                 // Anything other than the suspension marker means the combination has finished, so
                 // unit is returned instead of the raw result.
-                if (object != p6.a_2.COROUTINE_SUSPENDED) {
+                if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return k6.m_2.a;
                 }
 
                 return object;
             }
             case 1 -> {
-                g[] flows = this.flows;
+                Flow[] flows = this.flows;
                 AtmosphereArrayFactory array = new AtmosphereArrayFactory(flows, 1);
                 object = S6.c_2.a(
                     collector, continuation, array, new TyreStateSuspendLambda(3, null, 1), flows
                 );
 
-                if (object != p6.a_2.COROUTINE_SUSPENDED) {
+                if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return k6.m_2.a;
                 }
 
                 return object;
             }
             case 2 -> {
-                g[] flows = this.flows;
+                Flow[] flows = this.flows;
                 AtmosphereArrayFactory array = new AtmosphereArrayFactory(flows, 2);
                 object = S6.c_2.a(
                     collector, continuation, array, new TyreStateSuspendLambda(3, null, 2), flows
                 );
 
-                if (object != p6.a_2.COROUTINE_SUSPENDED) {
+                if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return k6.m_2.a;
                 }
 
@@ -64,13 +67,13 @@ public final class AlertFlow implements g {
         }
 
         // Handles kind 3 and any value not covered by the switch.
-        g[] flows = this.flows;
+        Flow[] flows = this.flows;
         AtmosphereArrayFactory array = new AtmosphereArrayFactory(flows, 3);
         object = S6.c_2.a(
             collector, continuation, array, new TyreStateSuspendLambda(3, null, 3), flows
         );
 
-        if (object != p6.a_2.COROUTINE_SUSPENDED) {
+        if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return k6.m_2.a;
         }
 

@@ -6,24 +6,26 @@ import app.sensor.Temperature;
 import app.sensor.TyreAtmosphere;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Combines one array of tyre atmospheres with a temperature threshold and a pressure range into a
  * single alert result; pressure faults take precedence over temperature faults.
  */
-public final class AlertSearch extends q6.i_2 implements x6.i_2 {
+public final class AlertSearch extends q6.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
     public TyreAtmosphere[] atmospheres;
     public float threshold;
     public float lowerLimit;
     public float upperLimit;
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3, Object o4, Serializable o5) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4, Object o5) {
         TyreAtmosphere[] atmospheres = (TyreAtmosphere[]) o1;
         float threshold = ((Temperature) o2).v;
         float lowerLimit = ((Pressure) o3).v;
         float upperLimit = ((Pressure) o4).v;
-        o6.d_2 continuation = (o6.d_2) o5;
+        Continuation continuation = (Continuation) o5;
 
         // A fresh instance per call keeps the four inputs separate from this shared instance,
         // which is passed as the combining function.
@@ -109,7 +111,7 @@ public final class AlertSearch extends q6.i_2 implements x6.i_2 {
         return result;
     }
 
-    public AlertSearch(int i, o6.d_2 continuation) {
+    public AlertSearch(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

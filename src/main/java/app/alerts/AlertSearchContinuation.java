@@ -1,11 +1,13 @@
 package app.alerts;
 
+import kotlin.coroutines.Continuation;
+
 public final class AlertSearchContinuation extends q6.c_2 {
     public Object result;
     public int stateBits;
     public final AlertSearchOwner owner;
 
-    public AlertSearchContinuation(AlertSearchOwner owner, o6.d_2 completion) {
+    public AlertSearchContinuation(AlertSearchOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,8 @@ package app.alerts;
 import app.sensor.TyreAtmosphere;
 import sensor.Vehicle;
 
-import R6.g;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 import android.os.Parcelable;
 
@@ -11,17 +12,17 @@ import android.os.Parcelable;
  * Creates the array that receives the latest value of each flow; the kind selects its element
  * type, and any unknown kind falls back to Vehicle.
  */
-public final class AtmosphereArrayFactory implements x6.a_2 {
+public final class AtmosphereArrayFactory implements Function0 {
     public final int kind;
-    public final g[] flows;
+    public final Flow[] flows;
 
-    public AtmosphereArrayFactory(g[] flows, int kind) {
+    public AtmosphereArrayFactory(Flow[] flows, int kind) {
         this.kind = kind;
         this.flows = flows;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         var array = switch (kind) {
             // The length always equals the number of flows, one slot per source.
             case 0 -> new TyreAtmosphere[flows.length];

@@ -11,8 +11,11 @@ import android.app.Service;
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ForegroundNotifier extends q6.i_2 implements x6.f_2 {
+public final class ForegroundNotifier extends q6.i_2 implements Function2<Object, Object, Object> {
     public final Service service;
     public final TyreMonitor monitor;
     public final Vehicle vehicle;
@@ -22,7 +25,7 @@ public final class ForegroundNotifier extends q6.i_2 implements x6.f_2 {
             Service service,
             TyreMonitor monitor,
             Vehicle vehicle,
-            o6.d_2 completion
+            Continuation completion
     ) {
         super(2, completion);
         this.service = service;
@@ -31,17 +34,17 @@ public final class ForegroundNotifier extends q6.i_2 implements x6.f_2 {
     }
 
     @Override
-    public final Object l(Object notification, Object continuation) {
+    public final Object invoke(Object notification, Object continuation) {
         ForegroundNotifier invoked = (ForegroundNotifier)
-            this.q((Notification) notification, (o6.d_2) continuation);
+            this.q((Notification) notification, (Continuation) continuation);
 
-        k6.m_2 unit = k6.m_2.a;
+        Unit unit = k6.m_2.a;
         invoked.s(unit);
         return unit;
     }
 
     @Override
-    public final o6.d_2 q(Object notification, o6.d_2 completion) {
+    public final Continuation q(Object notification, Continuation completion) {
         // Each collected notification gets its own instance, so the stored notification is never
         // shared between emissions.
         var created = new ForegroundNotifier(service, monitor, vehicle, completion);

@@ -12,7 +12,10 @@ import app.vehicle.ProviderHolder;
 
 import R6.S_2;
 import R6.c0_2;
-import R6.g;
+import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import R6.w_2;
 
 import W1.z_2;
@@ -34,8 +37,8 @@ public final class TyreMonitor {
 
     public TyreMonitor(
         Vehicle vehicle,
-        O6.A_2 scope,
-        x6.d_2 tyreComponent,
+        CoroutineScope scope,
+        Function1 tyreComponent,
         TyreStateViewModel vehicleRangesUseCase,
         UnitPreferences unitPreferences,
         Service service
@@ -112,7 +115,7 @@ public final class TyreMonitor {
 
         for (Object positionKey : components) {
             Position position = (Position) positionKey;
-            ProviderHolder providerComponent = (ProviderHolder) tyreComponent.n(position);
+            ProviderHolder providerComponent = (ProviderHolder) tyreComponent.invoke(position);
             providers.add(providerComponent);
         }
 
@@ -128,7 +131,7 @@ public final class TyreMonitor {
 
             y6.j.f(listenTyreUseCase, "listenTyreUseCase");
             y6.j.f(useCase, "cyraRixUseCase");
-            g tyreFlow = new TyreListener(listenTyreUseCase, useCase).flow();
+            Flow tyreFlow = new TyreListener(listenTyreUseCase, useCase).flow();
 
             // Each tyre flow is wrapped before being combined, so the combined array follows the
             // order of the positions.
@@ -137,7 +140,7 @@ public final class TyreMonitor {
 
         // Flow of arrays of tyre atmospheres, one entry per wheel.
         var tyreAtmosphereSequencesFlow = new AlertFlow(
-            (g[]) l6.m_2.C(input).toArray(new g[0]),
+            (Flow[]) l6.m_2.C(input).toArray(new Flow[0]),
             0
         );
 
@@ -147,13 +150,13 @@ public final class TyreMonitor {
         // arrive.
         var sampledVehicleState = c0_2.h(
             new w_2(holderFactory, tyreAtmosphereSequencesFlow),
-            I3.K0_2.e(100, H6.c_2.MILLISECONDS)
+            I3.K0_2.e(100, DurationUnit.MILLISECONDS)
         );
 
         // An alert is recomputed whenever the tyre snapshot, the temperature limit or either
         // pressure limit changes.
         S_2 alertSearchFlow = new S_2(
-            new g[]{
+            new Flow[]{
                 sampledVehicleState,
                 vehicleRangesUseCase.temperatureLimitFlow,
                 vehicleRangesUseCase.minPressureFlow,
@@ -163,7 +166,7 @@ public final class TyreMonitor {
         );
 
         // Errors in the search are logged by this step so that they do not end the pipeline.
-        g alertResultFlow = c0_2.i(
+        Flow alertResultFlow = c0_2.i(
             new w_2(alertSearchFlow, new ErrorLoggingCoroutine(3, null, 0))
         );
 

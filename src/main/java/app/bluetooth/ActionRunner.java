@@ -5,7 +5,8 @@ import B0.e0_2;
 import I3.a7;
 
 import O6.D_2;
-import O6.q0_2;
+import kotlinx.coroutines.NonCancellable;
+import kotlinx.coroutines.internal.ContextScope;
 
 import W1.C_2;
 import W1.z_2;
@@ -87,7 +88,7 @@ public final class ActionRunner
                 // A null position here throws rather than launching the update with no position.
                 Intrinsics.checkNotNull(position);
                 TyreScreenState screenState = (TyreScreenState) this.target;
-                D_2.s(P_2.j(screenState), q0_2.Y, null, new PositionUpdateTask(screenState, position, null), 2);
+                D_2.s(P_2.j(screenState), NonCancellable.INSTANCE, null, new PositionUpdateTask(screenState, position, null), 2);
                 ((Function0) this.payload).invoke();
                 return Unit.INSTANCE;
             }
@@ -99,7 +100,7 @@ public final class ActionRunner
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException activityNotFoundException) {
                     BluetoothSettingsFallback bluetoothSettingsFallback = new BluetoothSettingsFallback((Q1_2) this.callback, null);
-                    D_2.s((T6.c_2) this.payload, null, null, bluetoothSettingsFallback, 3);
+                    D_2.s((ContextScope) this.payload, null, null, bluetoothSettingsFallback, 3);
                 }
                 return Unit.INSTANCE;
             }

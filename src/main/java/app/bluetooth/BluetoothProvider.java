@@ -1,9 +1,11 @@
 package app.bluetooth;
 
-import O6.M_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.internal.ContextScope;
 
 import R6.D_2;
-import R6.W_2;
 import R6.c0_2;
 import R6.f0_2;
 
@@ -72,16 +74,16 @@ public final class BluetoothProvider
     public static SensorFlow stateIn(BluetoothFlow bluetoothFlow) {
         FlowRelay relay = new FlowRelay(bluetoothFlow, null);
         SensorFlow source = new SensorFlow(relay);
-        V6.e_2 dispatcher = M_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         o6.j.X.g(dispatcher);
-        W_2 shared = c0_2.q(source, new T6.c_2(dispatcher), f0_2.a());
+        SharedFlow shared = c0_2.q(source, new ContextScope(dispatcher), f0_2.a());
         FlowHandler taskMode = new FlowHandler(3, null, 1);
         D_2 guarded = new D_2(shared, taskMode, null);
         return new SensorFlow(guarded);
     }
 
     public final BluetoothFlow scanFlow(int mode) {
-        V6.e_2 dispatcher = M_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The inner BluetoothFlow uses kind 0 and the outer kind 1, so every element goes through
         // two ScanResultCollector modes.
         return new BluetoothFlow(
@@ -91,7 +93,7 @@ public final class BluetoothProvider
                                         c0_2.e(
                                                 new ScanProducer(this, mode, null)
                                         ),
-                                        T6.n_2.a
+                                        Dispatchers.getMain()
                                 ), 0
                         )
                 ), 1

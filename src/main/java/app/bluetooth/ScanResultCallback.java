@@ -2,8 +2,8 @@ package app.bluetooth;
 
 import O6.D_2;
 
-import Q6.v_2;
-import Q6.w_2;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScanResultCallback extends ScanCallback {
 
-    public final w_2 scope;
+    public final ProducerScope scope;
 
-    public ScanResultCallback(w_2 scope) {
+    public ScanResultCallback(ProducerScope scope) {
         this.scope = scope;
     }
 
@@ -45,6 +45,6 @@ public final class ScanResultCallback extends ScanCallback {
         StringBuilder sb = new StringBuilder("Failure.Scan(reason=");
         sb.append(errorCode);
         sb.append(")");
-        ((v_2) this.scope).m0(new ScanFailure(sb.toString()));
+        ((SendChannel) this.scope).m0(new ScanFailure(sb.toString()));
     }
 }

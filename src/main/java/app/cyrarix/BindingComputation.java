@@ -6,27 +6,31 @@ import app.sensor.Unlocated;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines three lists into a triple: tyres with their binding, bindings matched by no tyre, and
  * second-list tyres with their bindings.
  */
-public final class BindingComputation extends q6.i_2 implements x6.h_2 {
+public final class BindingComputation extends q6.i_2 implements Function4<Object, Object, Object, Object, Object> {
     public List tyres;
     public List vehicleTyres;
     public List sensorBindings;
-    public BindingComputation(final int arity, final o6.d_2 completion) {
+    public BindingComputation(final int arity, final Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Object j(final Object $tyres, final Object $vehicleTyres, final Object $sensorBindings, final Object $completion) {
+    public final Object invoke(final Object $tyres, final Object $vehicleTyres, final Object $sensorBindings, final Object $completion) {
         final List tyres = (List)$tyres;
         final List vehicleTyres = (List)$vehicleTyres;
         final List sensorBindings = (List)$sensorBindings;
         // Each invocation works on a new instance, so concurrent emissions never share list
         // fields.
-        final BindingComputation computation = new BindingComputation(4, (o6.d_2)$completion);
+        final BindingComputation computation = new BindingComputation(4, (Continuation)$completion);
         computation.tyres = tyres;
         computation.vehicleTyres = vehicleTyres;
         computation.sensorBindings = sensorBindings;
@@ -57,7 +61,7 @@ public final class BindingComputation extends q6.i_2 implements x6.h_2 {
                     break;
                 }
             }
-            collection.add(new k6.f_2(tyre, next));
+            collection.add(new Pair(tyre, next));
         }
         final ArrayList collection2 = new ArrayList();
         outer:
@@ -87,17 +91,17 @@ public final class BindingComputation extends q6.i_2 implements x6.h_2 {
                 element = iterator7.next();
             } while (((SensorInfo)element).id != binding.vehicleId);
             final SensorInfo tyre = (SensorInfo) element;
-            k6.f_2 pair;
+            Pair pair;
             if (tyre == null) {
                 pair = null;
             } else {
-                pair = new k6.f_2(tyre, binding);
+                pair = new Pair(tyre, binding);
             }
             if (pair == null) {
                 continue;
             }
             collection3.add(pair);
         }
-        return new k6.j(collection, collection2, collection3);
+        return new Triple(collection, collection2, collection3);
     }
 }

@@ -1,6 +1,7 @@
 package app.cyrarix;
 
 import app.bluetooth.ScanResultCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended state of the collector's p call; on resume the sign bit tells p to continue from the
@@ -11,7 +12,7 @@ public final class BoundTyreContinuation extends q6.c_2 {
     public int state;
     public Object result;
 
-    public BoundTyreContinuation(final ScanResultCollector owner, final o6.d_2 completion) {
+    public BoundTyreContinuation(final ScanResultCollector owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,12 +2,16 @@ package app.cyrarix;
 
 import app.bluetooth.ScanResultCollector;
 import app.sensor.flow.SourceFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards the source flow through a ScanResultCollector whose mode depends on kind: 0 selects 21,
  * 1 selects 25, and any other value selects 26.
  */
-public final class ChoiceFlow implements R6.g {
+public final class ChoiceFlow implements Flow {
     public final int kind;
     public final SourceFlow source;
     public ChoiceFlow(final SourceFlow source, final int kind) {
@@ -17,24 +21,24 @@ public final class ChoiceFlow implements R6.g {
     }
 
     @Override
-    public final Object b(final R6.h_2 collector, final o6.d_2 continuation) {
+    public final Object collect(final FlowCollector collector, final Continuation continuation) {
         switch (this.kind) {
             default: {
                 final ScanResultCollector collector3 = new ScanResultCollector(collector, 26);
                 final Object o = this.source.b(collector3, continuation);
                 // A suspension marker passes through unchanged so the caller suspends; any other
                 // result means collection finished, so the unit value is returned.
-                return o != p6.a_2.COROUTINE_SUSPENDED ? k6.m_2.a : o;
+                return o != CoroutineSingletons.COROUTINE_SUSPENDED ? k6.m_2.a : o;
             }
             case 1: {
                 final ScanResultCollector collector4 = new ScanResultCollector(collector, 25);
                 final Object o = this.source.b(collector4, continuation);
-                return o != p6.a_2.COROUTINE_SUSPENDED ? k6.m_2.a : o;
+                return o != CoroutineSingletons.COROUTINE_SUSPENDED ? k6.m_2.a : o;
             }
             case 0: {
                 final ScanResultCollector collector5 = new ScanResultCollector(collector, 21);
                 final Object o = this.source.b(collector5, continuation);
-                return o != p6.a_2.COROUTINE_SUSPENDED ? k6.m_2.a : o;
+                return o != CoroutineSingletons.COROUTINE_SUSPENDED ? k6.m_2.a : o;
             }
         }
     }

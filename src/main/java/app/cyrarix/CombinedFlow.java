@@ -3,18 +3,22 @@ package app.cyrarix;
 import app.alerts.AtmosphereArrayFactory;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Combines the given flows and passes each set of latest values, together with the fixed sensor
  * and tyre lists, to CombinedFlowTransform.
  */
-public final class CombinedFlow implements R6.g {
-    public final R6.g[] flows;
+public final class CombinedFlow implements Flow {
+    public final Flow[] flows;
     public final List otherTyres;
     public final List sensors;
     public final List tyres;
 
-    public CombinedFlow(final R6.g[] flows, final List sensors, final List tyres, final List otherTyres) {
+    public CombinedFlow(final Flow[] flows, final List sensors, final List tyres, final List otherTyres) {
         super();
         this.flows = flows;
         this.sensors = sensors;
@@ -23,12 +27,12 @@ public final class CombinedFlow implements R6.g {
     }
 
     @Override
-    public final Object b(final R6.h_2 collector, final o6.d_2 continuation) {
+    public final Object collect(final FlowCollector collector, final Continuation continuation) {
         final CombinedFlowTransform transform = new CombinedFlowTransform(null, this.sensors, this.tyres, this.otherTyres);
         final Object combine = S6.c_2.a(collector, continuation, new AtmosphereArrayFactory(this.flows, 4), transform, this.flows);
         // A suspension marker is passed through so the caller suspends; any other result means
         // collection finished.
-        if (combine == p6.a_2.COROUTINE_SUSPENDED) {
+        if (combine == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return combine;
         }
         return k6.m_2.a;

@@ -8,12 +8,13 @@ import app.vehicle2.VehicleQueries;
 import app.vehicle2.VehicleRepository;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a ScanContext for one vehicle UUID, fetching the scanner and both databases from their
  * providers on every call.
  */
-public final class ScanContextFactory implements x6.d_2 {
+public final class ScanContextFactory implements Function1 {
     public final ScanProviders providers;
     public ScanContextFactory(final ScanProviders providers) {
         super();
@@ -21,7 +22,7 @@ public final class ScanContextFactory implements x6.d_2 {
     }
 
     @Override
-    public final Object n(final Object $vehicleUuid) {
+    public final Object invoke(final Object $vehicleUuid) {
         final UUID vehicleUuid = (UUID) $vehicleUuid;
         // The vehicle database provider is cast to a different type from the other two, so
         // replacing it must keep that type.

@@ -1,6 +1,7 @@
 package app.cyrarix;
 
 import app.bluetooth.ScanResultCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended state of the collector's p call; setting the sign bit on resume tells p to continue
@@ -11,7 +12,7 @@ public final class TyreBindContinuation extends q6.c_2 {
     public int state;
     public Object result;
 
-    public TyreBindContinuation(final ScanResultCollector owner, final o6.d_2 completion) {
+    public TyreBindContinuation(final ScanResultCollector owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package app.cyrarix;
 
 import app.bluetooth.ScanResultCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended state of the collector's p call; the sign bit set on resume marks a continuation, so p
@@ -11,7 +12,7 @@ public final class UnboundTyreContinuation extends q6.c_2 {
     public int state;
     public Object result;
 
-    public UnboundTyreContinuation(final ScanResultCollector owner, final o6.d_2 completion) {
+    public UnboundTyreContinuation(final ScanResultCollector owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

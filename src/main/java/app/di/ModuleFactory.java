@@ -4,6 +4,7 @@ import I3.g7;
 
 import app.sensor.Vehicle;
 import app.vehicle.VehicleApi;
+import kotlin.jvm.functions.Function1;
 
 public final class ModuleFactory implements g6.d_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ModuleFactory implements g6.d_2 {
         switch (this.kind) {
             case 0:
                 {
-                    x6.d_2 callback = this.source.callback();
+                    Function1 callback = this.source.callback();
                     // g7.a checks the returned value before it is handed out.
                     g7.a(callback);
                     return callback;

@@ -6,15 +6,16 @@ import app.scanner.ScannerModule;
 import app.vehicle.VehicleApi;
 
 import t.W_2;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class ScanComponent {
     public final VehicleApi vehicleApi;
-    public final T6.c_2 owner;
+    public final ContextScope owner;
     public final Service service;
     public final ModuleFactory serviceProvider;
     public final g6.d_2 scanner;
 
-    public ScanComponent(VehicleApi vehicleApi, ScannerModule scannerModule, Service service, T6.c_2 owner) {
+    public ScanComponent(VehicleApi vehicleApi, ScannerModule scannerModule, Service service, ContextScope owner) {
         this.vehicleApi = vehicleApi;
         this.owner = owner;
         this.service = service;

@@ -8,8 +8,9 @@ import app.sensor.VehicleConfig;
 import H3.v_2;
 
 import O6.D_2;
-import O6.M_2;
-import O6.Z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import Z2.i_2;
 
@@ -69,9 +70,9 @@ public final class ProviderFactory implements g6.b_2, U5.b_2, w5.b_2 {
                 // The cache is returned right after CacheLoader, holding this cache and database,
                 // is handed to D_2.s.
                 DatabaseCache cache = new DatabaseCache();
-                Z_2 scope = Z_2.X;
-                V6.e_2 dispatchers = M_2.a;
-                D_2.s(scope, V6.d_2.Z, null, new CacheLoader(cache, database, null), 0x2);
+                Z_2 scope = GlobalScope.INSTANCE;
+                CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+                D_2.s(scope, Dispatchers.getIO(), null, new CacheLoader(cache, database, null), 0x2);
                 return cache;
         }
     }

@@ -46,10 +46,11 @@ import app.graphics.DrawCache;
 
 import app.effects.LaunchedEffectRunner;
 
-import app.lang.Intrinsics;
-import app.lang.TypeRef;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
-import app.function.DrawScopeAction;
 
 import app.storage.VehicleDatabaseSchema;
 
@@ -79,7 +80,6 @@ import app.prefs.AppPreferences;
 import app.factory.Initializer;
 import app.factory.InitializerFactory;
 
-import app.collections.ListUtils;
 
 import app.media.ErrorSink;
 
@@ -307,15 +307,15 @@ public final class DispatchHelper implements CompleterResolver, OutcomeCallback,
         return new InitializerFactory(values.toArray(new Initializer[0]));
     }
 
-    public void addInitializer(TypeRef clazz, DrawScopeAction initializer) {
+    public void addInitializer(KClass clazz, Function1 initializer) {
         Intrinsics.checkNotNull(initializer, "initializer");
-        Map<TypeRef, Initializer> map = (LinkedHashMap) this.target;
+        Map<KClass, Initializer> map = (LinkedHashMap) this.target;
         // Each TypeRef may be registered only once; a second add throws.
         if (!map.containsKey(clazz)) {
             map.put(clazz, new Initializer(clazz, initializer));
             return;
         }
-        throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + clazz.getName() + ".").toString());
+        throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + clazz.getQualifiedName() + ".").toString());
     }
 
     @Override
@@ -479,7 +479,7 @@ public final class DispatchHelper implements CompleterResolver, OutcomeCallback,
             // Every copy of the top value is removed, so equal values pushed earlier leave
             // together.
             while (!list.isEmpty() && list.get(0).intValue() == top) {
-                int last = (Integer) ListUtils.last(list);
+                int last = (Integer) CollectionsKt.last(list);
                 list.set(0, Integer.valueOf(last));
                 list.remove(list.size() - 1);
                 int size = list.size();

@@ -30,7 +30,7 @@ import detection.TaskResult;
 import devices.DeviceSettings;
 
 import dispatch.DispatchTarget;
-import dispatch.ResultSink;
+import kotlinx.coroutines.CancellableContinuation;
 
 import encoder.EncoderSession;
 import encoder.InputBuffer;
@@ -481,12 +481,12 @@ public final class CompatDelegate implements ResultSupplier, TaskCompletionListe
         // resumes it with the result; otherwise the sink resumes with the wrapped exception.
         if (exception == null) {
             if (taskResult.canceled) {
-                ((ResultSink) this.value).cancel(null);
+                ((CancellableContinuation) this.value).cancel(null);
             } else {
-                ((ResultSink) this.value).resumeWith(taskResult.getResult());
+                ((CancellableContinuation) this.value).resumeWith(taskResult.getResult());
             }
         } else {
-            ((ResultSink) this.value).resumeWith(Failures.wrap(exception));
+            ((CancellableContinuation) this.value).resumeWith(Failures.wrap(exception));
         }
     }
 

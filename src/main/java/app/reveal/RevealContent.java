@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q1.B_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of a box-with-constraints. It remembers the box size, an animated reveal radius, a text
@@ -30,16 +32,16 @@ public final class RevealContent implements Function3 {
     public final float spacing;
     public final i0.j animationSpec;
     public final long center;
-    public final x6.a_2 minWidthMeasure;
-    public final x6.a_2 maxWidthMeasure;
+    public final Function0 minWidthMeasure;
+    public final Function0 maxWidthMeasure;
     public final long textOffset;
     public final q1.e_2 textStyle;
     public final B_2 annotatedText;
     public final int maxLines;
     public final float edgePadding;
 
-    public RevealContent(float spacing, i0.j animationSpec, long center, x6.a_2 minWidthMeasure,
-                         x6.a_2 maxWidthMeasure, long textOffset, q1.e_2 textStyle, B_2 annotatedText,
+    public RevealContent(float spacing, i0.j animationSpec, long center, Function0 minWidthMeasure,
+                         Function0 maxWidthMeasure, long textOffset, q1.e_2 textStyle, B_2 annotatedText,
                          int maxLines, float edgePadding) {
         this.spacing = spacing;
         this.animationSpec = animationSpec;
@@ -80,14 +82,14 @@ public final class RevealContent implements Function3 {
                 }
                 Float valueOf = Float.valueOf(density.M(maxWidth));
                 Float valueOf2 = Float.valueOf(density.M(boxWithConstraintsScope.a()));
-                k6.f_2 pair = new k6.f_2(valueOf, valueOf2);
+                Pair pair = new Pair(valueOf, valueOf2);
                 rememberedValue = pair;
                 composer.d0(pair);
             }
-            k6.f_2 pair2 = (k6.f_2) rememberedValue;
+            Pair pair2 = (Pair) rememberedValue;
             composer.r(false);
-            float boxWidth = ((Number) pair2.X).floatValue();
-            float boxHeight = ((Number) pair2.Y).floatValue();
+            float boxWidth = ((Number) pair2.getFirst()).floatValue();
+            float boxHeight = ((Number) pair2.getSecond()).floatValue();
             composer.R(-715682622);
             Object rememberedValue2 = composer.H();
             long center = this.center;

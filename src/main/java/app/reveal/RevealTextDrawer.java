@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import q1.B_2;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draw callback that fills a growing circle with a solid color and paints text clipped to that
@@ -82,7 +84,7 @@ public final class RevealTextDrawer implements Function1 {
         float targetWidth = this.paddingPx;
         float ceil = (float) Math.ceil(S0.f_2.c(drawScope.h()) - S0.c_2.e(this.textOffset));
         long pack = PackedOffsets.pack(targetWidth, ceil);
-        l6.u_2 emptyList = l6.u_2.X;
+        List emptyList = CollectionsKt.emptyList();
         long unspecified = S0.f_2.c;
         int maxWidth;
         int minWidth;

@@ -1,6 +1,6 @@
 package app.scan;
 
-import collections.ArrayCopies;
+import kotlin.collections.ArraysKt;
 
 public abstract class ArrayPairKt {
 
@@ -10,8 +10,8 @@ public abstract class ArrayPairKt {
      */
     public static final Object[] insertPair(Object[] arr, int insertTopicAt, Object topicKey, Object callback) {
         Object[] newRow = new Object[arr.length + 2];
-        ArrayCopies.copyIntoDefault(arr, newRow, 0, insertTopicAt, 6);
-        ArrayCopies.copyInto(arr, newRow, insertTopicAt + 2, insertTopicAt, arr.length);
+        ArraysKt.copyIntoDefault(arr, newRow, 0, insertTopicAt, 6);
+        ArraysKt.copyInto(arr, newRow, insertTopicAt + 2, insertTopicAt, arr.length);
         newRow[insertTopicAt] = topicKey;
         newRow[insertTopicAt + 1] = callback;
         return newRow;
@@ -23,8 +23,8 @@ public abstract class ArrayPairKt {
      */
     public static final Object[] removePair(Object[] arr, int removeTopicAt) {
         Object[] dstArray = new Object[arr.length - 2];
-        ArrayCopies.copyIntoDefault(arr, dstArray, 0, removeTopicAt, 6);
-        ArrayCopies.copyInto(arr, dstArray, removeTopicAt, removeTopicAt + 2, arr.length);
+        ArraysKt.copyIntoDefault(arr, dstArray, 0, removeTopicAt, 6);
+        ArraysKt.copyInto(arr, dstArray, removeTopicAt, removeTopicAt + 2, arr.length);
         return dstArray;
     }
 

@@ -22,6 +22,10 @@ import app.vehicle.ui.ComposableContents;
 import app.vehicle.ui.IndexedAction;
 import app.vehicle.ui.IndexedFunction;
 import app.vehicle.ui.MultiCaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 public abstract class BleScreens {
     /**
@@ -82,7 +86,7 @@ public abstract class BleScreens {
                 rememberedAction = new IndexedAction(1, bluetoothState);
                 composer.d0(rememberedAction);
             }
-            x6.a_2 enableAction = (x6.a_2) rememberedAction;
+            Function0 enableAction = (Function0) rememberedAction;
             composer.r(false);
             z0.T_2.i(enableAction, null, false, null, null, null, null, null, null, ComposableContents.buttonContent, composer, 805306368);
             c.b_2.v(composer, false, true, false, false);
@@ -135,7 +139,7 @@ public abstract class BleScreens {
                     rememberedInitializer = new IndexedFunction(1);
                     composer.d0(rememberedInitializer);
                 }
-                x6.d_2 viewModelInitializer = (x6.d_2) rememberedInitializer;
+                Function1 viewModelInitializer = (Function1) rememberedInitializer;
                 composer.r(false);
                 composer.R(419377738);
                 androidx.lifecycle.b0_2 owner = F2.b_2.a(composer);
@@ -144,7 +148,7 @@ public abstract class BleScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y6.e_2 modelClass = y6.v_2.a(ScanViewModel.class);
+                KClass modelClass = y6.v_2.a(ScanViewModel.class);
                 h5.c_2 factoryBuilder = new h5.c_2(7);
                 factoryBuilder.j(y6.v_2.a(ScanViewModel.class), viewModelInitializer);
                 androidx.lifecycle.V_2 created = w0.b(modelClass, owner, null, factoryBuilder.o(),
@@ -202,7 +206,7 @@ public abstract class BleScreens {
                 rememberedEffect = new BluetoothStateReceiver(bluetoothState, null);
                 composer.d0(rememberedEffect);
             }
-            x6.f_2 stateEffect = (x6.f_2) rememberedEffect;
+            Function2 stateEffect = (Function2) rememberedEffect;
             composer.r(false);
             B0.r_2.e(composer, bluetoothState, stateEffect);
             B2.O_2 contract = new B2.O_2(3);
@@ -212,7 +216,7 @@ public abstract class BleScreens {
                 rememberedCallback = new IndexedFunction(9);
                 composer.d0(rememberedCallback);
             }
-            x6.d_2 onResult = (x6.d_2) rememberedCallback;
+            Function1 onResult = (Function1) rememberedCallback;
             composer.r(false);
             d.i_2 launcher = T6_2.a(contract, onResult, composer, 48);
             composer.R(1744818514);
@@ -224,7 +228,7 @@ public abstract class BleScreens {
                 rememberedDisposable = new MultiCaseLambda(bluetoothState, 9, launcher);
                 composer.d0(rememberedDisposable);
             }
-            x6.d_2 disposableEffect = (x6.d_2) rememberedDisposable;
+            Function1 disposableEffect = (Function1) rememberedDisposable;
             composer.r(false);
             B0.r_2.c(bluetoothState, launcher, disposableEffect, composer);
             composer.r(false);

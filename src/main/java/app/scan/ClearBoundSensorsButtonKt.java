@@ -17,12 +17,12 @@ import app.vehicle.ui.SensorDefaults;
 import box.BoxKt;
 import composable.ComposableLambda;
 import extras.EmptyCreationExtras;
-import functions.DrawScopeAction;
-import functions.MeasureLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import helpers.ComposableCache;
-import jvm.Intrinsics;
-import jvm.KClass;
-import jvm.Reflection;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 import material.Buttons;
@@ -88,7 +88,7 @@ public abstract class ClearBoundSensorsButtonKt {
                     rememberedValue = new ClearViewModelFactory(vehicleProvider, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                DrawScopeAction factory = (DrawScopeAction) rememberedValue;
+                Function1 factory = (Function1) rememberedValue;
                 composer.end(false);
                 composer.startReplaceableGroup(419377738);
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
@@ -155,7 +155,7 @@ public abstract class ClearBoundSensorsButtonKt {
                         viewModel);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MeasureLambda displayRegistry = (MeasureLambda) rememberedValue2;
+            Function0 displayRegistry = (Function0) rememberedValue2;
             composer.end(false);
             Buttons.button(displayRegistry, displayModifier, isEnabled, null, null, null, null, null, null, ClearButtonSingletons.buttonContent, composer, 805306368, 504);
             // Closes the groups opened for the box. The order must match their opening.

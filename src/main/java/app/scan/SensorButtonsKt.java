@@ -25,15 +25,15 @@ import app.vehicle.ui.ViewModelFactoryLambda;
 import box.BoxKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import extras.EmptyCreationExtras;
-import functions.DrawScopeAction;
-import functions.MeasureLambda;
 import helpers.ComposableCache;
-import jvm.FunctionRef;
-import jvm.Intrinsics;
-import jvm.KClass;
-import jvm.Reflection;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 import material.Buttons;
@@ -62,7 +62,7 @@ public abstract class SensorButtonsKt {
      * shows the tags dialog for it.
      */
     public static final void BindSensorButton(Position position, SensorState state,
-            MeasureLambda onShowDialog, Modifier modifier, Composer composer, int i) {
+            Function0 onShowDialog, Modifier modifier, Composer composer, int i) {
         int dirty;
         // Each argument takes two bits of the changed-flags mask. The low bit of the pair means
         // "static" and the high bit means "changed", so 4 or 2 for the first argument, 32 or 16
@@ -133,7 +133,7 @@ public abstract class SensorButtonsKt {
             // SensorStateKind fails loudly instead of silently drawing nothing.
             if (!Intrinsics.areEqual(state, SensorStateTag.INSTANCE)) {
                 if (!(state instanceof SensorStateKind)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(-385069093);
                 // The click lambda is rebuilt only when the state argument was flagged as changed
@@ -144,7 +144,7 @@ public abstract class SensorButtonsKt {
                     rememberedValue2 = new ScreenActionLambda(state, 0, stateHolder);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                MeasureLambda onClickLambda = (MeasureLambda) rememberedValue2;
+                Function0 onClickLambda = (Function0) rememberedValue2;
                 composer.end(false);
                 Buttons.iconButton(onClickLambda, null, false, null,
                         null, SensorButtonSingletons.buttonContent, composer, 196608, 30);
@@ -168,7 +168,7 @@ public abstract class SensorButtonsKt {
                             onShowDialog, stateHolder, 0);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                MeasureLambda onClickLambda2 = (MeasureLambda) rememberedValue3;
+                Function0 onClickLambda2 = (Function0) rememberedValue3;
                 // The dismiss action captures only the state holder, so it is created once and
                 // never rebuilt.
                 Object rememberedValue4 = ComposableCache.nextGroupValue(86509499,
@@ -177,7 +177,7 @@ public abstract class SensorButtonsKt {
                     rememberedValue4 = new ActionTask(stateHolder, 0);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                MeasureLambda onDismissLambda = (MeasureLambda) rememberedValue4;
+                Function0 onDismissLambda = (Function0) rememberedValue4;
                 composer.end(false);
                 BindSensorTagsDialog(sensorState, onClickLambda2, onDismissLambda, composer, 384);
             }
@@ -246,7 +246,7 @@ public abstract class SensorButtonsKt {
                             vehicleProvider, position, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                DrawScopeAction factory2 = (DrawScopeAction) rememberedValue;
+                Function1 factory2 = (Function1) rememberedValue;
                 composer.end(false);
                 composer.startReplaceableGroup(419377738);
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
@@ -280,11 +280,11 @@ public abstract class SensorButtonsKt {
                         viewModel, SensorBinder.class, "bind", "bind()V", 0, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            FunctionRef bindFunction = (FunctionRef) rememberedValue2;
+            FunctionReferenceImpl bindFunction = (FunctionReferenceImpl) rememberedValue2;
             composer.end(false);
             // The flags are remapped for the callee. The position bits stay in place, and the
             // modifier bits (16..48) move to the fourth slot (<<6 gives 1024..3072).
-            BindSensorButton(position, state, (MeasureLambda) bindFunction, modifier, composer,
+            BindSensorButton(position, state, (Function0) bindFunction, modifier, composer,
                     (dirty & 14) | ((dirty << 6) & 7168));
         }
         RestartScope scope = composer.endRestartGroup();
@@ -298,8 +298,8 @@ public abstract class SensorButtonsKt {
      * Shows the alert dialog for a sensor state. The confirm button runs onServerAddress, and
      * dismissing or pressing the other button runs onDismiss.
      */
-    public static final void BindSensorTagsDialog(SensorStateKind state, MeasureLambda onServerAddress,
-            MeasureLambda onDismiss, Composer composer, int i) {
+    public static final void BindSensorTagsDialog(SensorStateKind state, Function0 onServerAddress,
+            Function0 onDismiss, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(714583496);
         if ((i & 6) == 0) {

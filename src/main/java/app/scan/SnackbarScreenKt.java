@@ -11,12 +11,13 @@ import app.vehicle.ui.ScreenContentLambda;
 import app.vehicle.ui.SemanticsLambda;
 import app.vehicle.ui.SensorDefaults;
 import app.vehicle.ui.VehicleDiagramScreen;
-import checks.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import common.ComposableCache;
 import constraint.ConstraintScope;
 import constraint.Measurer;
-import errors.NoWhenBranchMatchedException;
-import functions.MeasureLambda;
 import geometry.Alignment;
 import geometry.Alignments;
 import geometry.Modifier;
@@ -47,7 +48,6 @@ import semantics.SemanticsModifierKt;
 import spacing.SpacerKt;
 import style.TextAlign;
 import text.FontWeight;
-import tuples.PairValue;
 
 public abstract class SnackbarScreenKt {
     /**
@@ -104,9 +104,9 @@ public abstract class SnackbarScreenKt {
             composer.endReplaceableGroup(false);
             // Yields the measure policy and the content lambda that share this scope, flag and
             // measurer.
-            PairValue create = ScanStateHolder.create(scope, (MutableState) rememberedValue3, state1, composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) create.first;
-            MeasureLambda composableLambda = (MeasureLambda) create.second;
+            Pair create = ScanStateHolder.create(scope, (MutableState) rememberedValue3, state1, composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) create.getFirst();
+            Function0 composableLambda = (Function0) create.getSecond();
             SurfaceKt.Surface(SemanticsModifierKt.semantics(modifier, false, new SemanticsLambda(state1, 0)), ComposableLambdaKt.rememberComposableLambda(composer, -819894182, new VehicleDiagramScreen(scope, i2, composableLambda, snackbarHostState, 0)), measurePolicy, composer, 48);
             composer.endReplaceableGroup(false);
         } else {
@@ -161,9 +161,9 @@ public abstract class SnackbarScreenKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceableGroup(false);
-            PairValue create = ScanStateHolder.create(scope, (MutableState) rememberedValue3, state, composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) create.first;
-            MeasureLambda composableLambda = (MeasureLambda) create.second;
+            Pair create = ScanStateHolder.create(scope, (MutableState) rememberedValue3, state, composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) create.getFirst();
+            Function0 composableLambda = (Function0) create.getSecond();
             SurfaceKt.Surface(SemanticsModifierKt.semantics(modifier, false, new SemanticsLambda(state, 4)), ComposableLambdaKt.rememberComposableLambda(composer, -819894182, new VehicleDiagramScreen(scope, i2, composableLambda, snackbarHostState, 4)), measurePolicy, composer, 48);
             composer.endReplaceableGroup(false);
         } else {
@@ -243,9 +243,9 @@ public abstract class SnackbarScreenKt {
             }
             composer.endReplaceableGroup(false);
             MutableState mutableState = (MutableState) rememberedValue3;
-            PairValue create = ScanStateHolder.create(scope, mutableState, state, composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) create.first;
-            MeasureLambda composableLambda = (MeasureLambda) create.second;
+            Pair create = ScanStateHolder.create(scope, mutableState, state, composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) create.getFirst();
+            Function0 composableLambda = (Function0) create.getSecond();
             SurfaceKt.Surface(SemanticsModifierKt.semantics(modifier, false, new SemanticsLambda(state, 1)), ComposableLambdaKt.rememberComposableLambda(composer, -819894182, new VehicleDiagramScreen(scope, i2, composableLambda, snackbarHostState, 1)), measurePolicy, composer, 48);
             composer.endReplaceableGroup(false);
         } else {
@@ -295,9 +295,9 @@ public abstract class SnackbarScreenKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceableGroup(false);
-            PairValue create = ScanStateHolder.create(scope, (MutableState) rememberedValue3, state, composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) create.first;
-            MeasureLambda composableLambda = (MeasureLambda) create.second;
+            Pair create = ScanStateHolder.create(scope, (MutableState) rememberedValue3, state, composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) create.getFirst();
+            Function0 composableLambda = (Function0) create.getSecond();
             SurfaceKt.Surface(SemanticsModifierKt.semantics(modifier, false, new SemanticsLambda(state, 2)), ComposableLambdaKt.rememberComposableLambda(composer, -819894182, new VehicleDiagramScreen(scope, i2, composableLambda, snackbarHostState, 2)), measurePolicy, composer, 48);
             composer.endReplaceableGroup(false);
         } else {
@@ -347,9 +347,9 @@ public abstract class SnackbarScreenKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceableGroup(false);
-            PairValue create = ScanStateHolder.create(scope, (MutableState) rememberedValue3, state, composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) create.first;
-            MeasureLambda composableLambda = (MeasureLambda) create.second;
+            Pair create = ScanStateHolder.create(scope, (MutableState) rememberedValue3, state, composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) create.getFirst();
+            Function0 composableLambda = (Function0) create.getSecond();
             SurfaceKt.Surface(SemanticsModifierKt.semantics(modifier, false, new SemanticsLambda(state, 3)), ComposableLambdaKt.rememberComposableLambda(composer, -819894182, new VehicleDiagramScreen(scope, i2, composableLambda, snackbarHostState, 3)), measurePolicy, composer, 48);
             composer.endReplaceableGroup(false);
         } else {
@@ -474,7 +474,7 @@ public abstract class SnackbarScreenKt {
                 composer.updateRememberedValue(imageBitmap);
                 rememberedValue = imageBitmap;
             }
-            MeasureLambda painter = (MeasureLambda) rememberedValue;
+            Function0 painter = (Function0) rememberedValue;
             composer.endReplaceableGroup(false);
             // Horizontal padding 12 and vertical 4 on the button.
             PaddingValues padding = new PaddingValues(12, 4, 12, 4);

@@ -1,21 +1,21 @@
 package app.scan;
 
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.job.CompletedExceptionally;
-import coroutines.job.JobStates;
-import coroutines.scope.ScopeCoroutine;
-import functions.TwoArgFunction;
-import jvm.TypeChecks;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 public abstract class UndispatchedRunnerKt {
     /**
      * Runs the block in the current thread. A throw is captured as an exceptional result, not
      * propagated at once.
      */
-    public static Object runUndispatched(ScopeCoroutine scope, ScopeCoroutine receiver, TwoArgFunction block) {
+    public static Object runUndispatched(ScopeCoroutine scope, ScopeCoroutine receiver, Function2 block) {
         Object invocationResult;
         try {
-            TypeChecks.checkArity(2, block);
+            TypeIntrinsics.checkArity(2, block);
             invocationResult = block.invoke(receiver, scope);
         } catch (Throwable failure) {
             invocationResult = new CompletedExceptionally(failure, false);
@@ -27,12 +27,12 @@ public abstract class UndispatchedRunnerKt {
         }
         Object enclosingJob = scope.makeCompletingOnce(invocationResult);
         // If children are still running, completion is deferred and the caller sees suspension.
-        if (enclosingJob != JobStates.COMPLETING_WAITING_CHILDREN) {
+        if (enclosingJob != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             if (enclosingJob instanceof CompletedExceptionally) {
                 // An exceptional final state is rethrown unchecked, with its original cause.
                 throw rethrow(((CompletedExceptionally) enclosingJob).cause);
             }
-            return JobStates.unboxState(enclosingJob);
+            return JobSupportKt.unboxState(enclosingJob);
         }
         return launcher;
     }

@@ -16,6 +16,11 @@ import app.vehicle.ui.ImportLauncher;
 import app.vehicle.ui.StateUpdater;
 import app.vehicle.ui.ViewModelInitializer;
 import common.ComposableCache;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 // Compose UI for picking the current vehicle and adding a new one.
 public abstract class VehicleDropdownKt {
@@ -25,8 +30,8 @@ public abstract class VehicleDropdownKt {
      * onDismiss uses bits 2 and 4, onSelect 16 and 32, modifier 128 and 256.
      */
     public static final void AddVehicleDropdown(
-            final x6.a_2 onDismiss,
-            final x6.f_2 onSelect,
+            final Function0 onDismiss,
+            final Function2 onSelect,
             N0.o_2 modifier,
             B0.p_2 composer,
             final int changed) {
@@ -79,14 +84,14 @@ public abstract class VehicleDropdownKt {
             // Only the onDismiss bits (mask 14) are forwarded; the remaining flags are a fixed
             // constant.
             z0.l_2.a(onDismiss, J0.i_2.b(composer, 616511256, new AddVehicleDialogContent(onSelect, text, errorMessage, 0)), taggedModifier, J0.i_2.b(composer, 1115068058, new DialogButtonContent(onDismiss, 4)), null, AddVehicleDialogSingletons.titleContent, J0.i_2.b(composer, 1862903261, new AddVehicleDialogContent(list, text, errorMessage, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty2 & 14) | 1772592, 0, 16272);
-            k6.m_2 unit = k6.m_2.a;
+            Unit unit = k6.m_2.a;
             composer.R(-1990325849);
             Object effectSlot = composer.H();
             if (effectSlot == empty) {
                 effectSlot = new FocusRequestEffect(list, null);
                 composer.d0(effectSlot);
             }
-            x6.f_2 effect = (x6.f_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.r(false);
             // The key is the constant unit value, so it is the same on every pass.
             B0.r_2.e(composer, unit, effect);
@@ -122,7 +127,7 @@ public abstract class VehicleDropdownKt {
                 initializerSlot = new ViewModelInitializer(0);
                 composer.d0(initializerSlot);
             }
-            x6.d_2 onSelect = (x6.d_2) initializerSlot;
+            Function1 onSelect = (Function1) initializerSlot;
             composer.r(false);
             composer.R(419377738);
             androidx.lifecycle.b0_2 owner = F2.b_2.a(composer);
@@ -130,7 +135,7 @@ public abstract class VehicleDropdownKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            y6.e_2 modelClass = y6.v_2.a(VehicleListViewModel.class);
+            KClass modelClass = y6.v_2.a(VehicleListViewModel.class);
             h5.c_2 dispatchHelper = new h5.c_2(7);
             dispatchHelper.j(y6.v_2.a(VehicleListViewModel.class), onSelect);
             // An owner that is an androidx.lifecycle.j supplies its own extras; any other owner
@@ -208,7 +213,7 @@ public abstract class VehicleDropdownKt {
                 updaterSlot = new StateUpdater(expanded, 0);
                 composer.d0(updaterSlot);
             }
-            x6.d_2 onDismiss = (x6.d_2) updaterSlot;
+            Function1 onDismiss = (Function1) updaterSlot;
             composer.r(false);
             // Shifting by 6 moves the modifier bits into the slot at 128 to 512; for example 4 <<
             // 6 = 256.
@@ -220,7 +225,7 @@ public abstract class VehicleDropdownKt {
                     dismissSlot = new DismissAction(extra, 1);
                     composer.d0(dismissSlot);
                 }
-                x6.a_2 onDismissAction = (x6.a_2) dismissSlot;
+                Function0 onDismissAction = (Function0) dismissSlot;
                 composer.r(false);
                 composer.R(-2117847675);
                 // composer.h is asked only when the view model bits are 0 or include 64. For
@@ -233,7 +238,7 @@ public abstract class VehicleDropdownKt {
                     composer.d0(selectSlot);
                 }
                 composer.r(false);
-                x6.f_2 onSelectAction = (x6.f_2) selectSlot;
+                Function2 onSelectAction = (Function2) selectSlot;
                 // Passing 6 fills the onDismiss bits, so only onSelect is compared inside.
                 AddVehicleDropdown(onDismissAction, onSelectAction, null, composer, 6);
             }
@@ -254,9 +259,9 @@ public abstract class VehicleDropdownKt {
             final z0.e0_2 triggerBounds,
             final boolean expanded,
             final I6.b_2 items,
-            final x6.a_2 onDismiss,
-            final x6.d_2 onSelect,
-            final x6.a_2 onAddClick,
+            final Function0 onDismiss,
+            final Function1 onSelect,
+            final Function0 onAddClick,
             N0.o_2 modifier,
             B0.p_2 composer,
             final int changed) {

@@ -22,7 +22,10 @@ import app.vehicle.ui2.TopBarActions;
 import app.vehicle.ui2.UnlocatedRoute;
 import app.viewmodel.HomeViewModel;
 import app.viewmodel.VehicleViewModel;
-import y6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,7 +68,7 @@ public abstract class VehicleScreens {
                     remembered = new HomeViewModelInitializer(uuid, 1);
                     composer.d0(remembered);
                 }
-                x6.d_2 initializer = (x6.d_2) remembered;
+                Function1 initializer = (Function1) remembered;
                 composer.r(false);
                 composer.R(419377738);
                 ViewModelStoreOwner owner = F2.b_2.a(composer);
@@ -74,7 +77,7 @@ public abstract class VehicleScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y6.e_2 modelClass = y6.v_2.a(HomeViewModel.class);
+                KClass modelClass = y6.v_2.a(HomeViewModel.class);
                 h5.c_2 factoryBuilder = new h5.c_2(7);
                 factoryBuilder.j(y6.v_2.a(HomeViewModel.class), initializer);
                 // When the owner provides a default factory, it supplies the fallback extras;
@@ -116,7 +119,7 @@ public abstract class VehicleScreens {
             modifier = N0.l_2.a;
             I2.A_2 navController = (I2.A_2) composer.k(NavigationLocals.localNavController);
             composer.R(-120375203);
-            R6.W_2 backStackFlow = navController.D;
+            SharedFlow backStackFlow = navController.D;
             Object destination = null;
             // Collecting the back stack flow as state recomposes the top bar on every navigation.
             B0.b1_2 backStackState = B0.r_2.u(backStackFlow, null, null, composer, 2);
@@ -153,28 +156,28 @@ public abstract class VehicleScreens {
                         String prefix = (String) parts.get(0);
                         String vehicleId = (String) parts.get(1);
                         String screen = (String) parts.get(2);
-                        Intrinsics.a(prefix, "vehicle");
+                        Intrinsics.areEqual(prefix, "vehicle");
                         // A malformed id throws IllegalArgumentException from UUID.fromString.
                         UUID uuid = UUID.fromString(vehicleId);
                         switch (screen) {
                             case "qrcode":
-                                Intrinsics.c(uuid);
+                                Intrinsics.checkNotNull(uuid);
                                 destination = new QrCodeRoute(uuid);
                                 break;
                             case "binding_method":
-                                Intrinsics.c(uuid);
+                                Intrinsics.checkNotNull(uuid);
                                 destination = new BindingMethodRoute(uuid);
                                 break;
                             case "home":
-                                Intrinsics.c(uuid);
+                                Intrinsics.checkNotNull(uuid);
                                 destination = new HomeRoute(uuid);
                                 break;
                             case "settings":
-                                Intrinsics.c(uuid);
+                                Intrinsics.checkNotNull(uuid);
                                 destination = new SettingsRoute(uuid);
                                 break;
                             case "unlocated":
-                                Intrinsics.c(uuid);
+                                Intrinsics.checkNotNull(uuid);
                                 destination = new UnlocatedRoute(uuid);
                                 break;
                             // Any unknown screen name is a hard failure, not a silent blank bar.
@@ -225,14 +228,14 @@ public abstract class VehicleScreens {
                     remembered = new VehicleViewModelInitializer(8);
                     composer.d0(remembered);
                 }
-                x6.d_2 initializer = (x6.d_2) remembered;
+                Function1 initializer = (Function1) remembered;
                 composer.r(false);
                 composer.R(419377738);
                 ViewModelStoreOwner owner = F2.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y6.e_2 modelClass = y6.v_2.a(VehicleViewModel.class);
+                KClass modelClass = y6.v_2.a(VehicleViewModel.class);
                 h5.c_2 factoryBuilder = new h5.c_2(7);
                 factoryBuilder.j(y6.v_2.a(VehicleViewModel.class), initializer);
                 // A null key means one VehicleViewModel per store owner, shared across vehicles.

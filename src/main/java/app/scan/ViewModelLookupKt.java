@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.reflect.KClass;
+
 public abstract class ViewModelLookupKt {
 
     /**
@@ -8,7 +10,7 @@ public abstract class ViewModelLookupKt {
      */
     public static final androidx.lifecycle.V_2 createViewModel(
             androidx.lifecycle.b0_2 owner,
-            y6.e_2 kClass,
+            KClass kClass,
             String key,
             androidx.lifecycle.X_2 factory,
             E2.c_2 extras) {
@@ -41,7 +43,7 @@ public abstract class ViewModelLookupKt {
         if (key != null) {
             return delegate.x(kClass, key);
         }
-        String className = kClass.b();
+        String className = kClass.getQualifiedName();
         if (className != null) {
             return delegate.x(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className);
         }
@@ -50,7 +52,7 @@ public abstract class ViewModelLookupKt {
     }
 
     public static final androidx.lifecycle.V_2 viewModelComposable(
-            y6.e_2 kClass,
+            KClass kClass,
             androidx.lifecycle.b0_2 owner,
             String key,
             E2.d_2 factory,

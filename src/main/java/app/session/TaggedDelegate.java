@@ -47,10 +47,10 @@ import core.PreviewSurfaceProvider;
 import core.StreamState;
 import core.TaggedCallback;
 import core.TaggedTriple;
-import coroutine.IoContext;
-import coroutine.SchedulerDispatcher;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import datastore.TaggedFlow;
-import dispatch.DispatcherHolder;
 import event.SessionEvent;
 import flow.DataFlow;
 import focus.FocusRunnable;
@@ -83,7 +83,6 @@ import preview.TexturePreview;
 import preview.OverlayView;
 import provider.InstanceSource;
 import app.recording.CompatDelegate;
-import reflect.Property;
 import saveable.SaveableOwner;
 import saver.SavedStateSource;
 import settings.LocalSettings;
@@ -223,8 +222,8 @@ public class TaggedDelegate implements InstanceProvider, ResultCallback, Preview
     }
 
     public static TaggedFlow toFlow(TaggedDelegate delegate) {
-        SchedulerDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
-        IoContext context = IoContext.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher context = Dispatchers.getIO();
         y6.j.f(context, "context");
         DataFlow flow = StoreFlows.from((DataStoreHandle) delegate.value);
         return new TaggedFlow(flow, context, 1);
@@ -245,7 +244,7 @@ public class TaggedDelegate implements InstanceProvider, ResultCallback, Preview
      * The provider is registered only once per property name, so a repeat call does not replace an
      * existing provider.
      */
-    public void saveStateProperty(final SaveableOwner f, final Property property) {
+    public void saveStateProperty(final SaveableOwner f, final KProperty property) {
         y6.j.f(property, "property");
         final StringBuilder sb = new StringBuilder("saveable_");
         sb.append(((y6.c_2) property).f0);

@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.mapping.FlowMapperCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended collect in FlowMapperCollector; it holds the resume result and the
@@ -11,7 +12,7 @@ public final class AtmosphereContinuation extends q6.c_2 {
     public int label;
     public final FlowMapperCollector source;
 
-    public AtmosphereContinuation(FlowMapperCollector collector, o6.d_2 completion) {
+    public AtmosphereContinuation(FlowMapperCollector collector, Continuation completion) {
         super(completion);
         source = collector;
     }

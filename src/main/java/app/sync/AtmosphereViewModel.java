@@ -9,10 +9,11 @@ import app.state.SavedStateFlows;
 import app.tyre.TyreAtmosphereUseCase;
 import app.tyre.TyreStateViewModel;
 
-import R6.X_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import R6.c0_2;
-import R6.g;
-import R6.p0_2;
 import R6.w_2;
 
 import androidx.lifecycle.M_2;
@@ -22,8 +23,8 @@ import androidx.lifecycle.ViewModel;
 import y6.j;
 
 public final class AtmosphereViewModel extends ViewModel {
-    public final p0_2 stateFlow;
-    public final X_2 uiState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
 
     public AtmosphereViewModel(
             TyreAtmosphereUseCase atmosphereUseCase,
@@ -37,8 +38,8 @@ public final class AtmosphereViewModel extends ViewModel {
         // Initial state comes from InitialStateFactory(7) and is tied to the saved-state handle,
         // so it survives process recreation.
         this.stateFlow = SavedStateFlows.create(this, savedStateHandle, new InitialStateFactory(7));
-        this.uiState = new X_2(stateFlow);
-        g atmosphereFlow = atmosphereUseCase.repository.observe();
+        this.uiState = FlowKt.asStateFlow(stateFlow);
+        Flow atmosphereFlow = atmosphereUseCase.repository.observe();
         FlowMapper atmosphereMapper = new FlowMapper(atmosphereFlow, 6);
         AtmosphereStateUpdater stateUpdater = new AtmosphereStateUpdater(savedStateHandle, null);
         // Each atmosphere reading is first written to saved state by AtmosphereStateUpdater before
@@ -48,11 +49,11 @@ public final class AtmosphereViewModel extends ViewModel {
         // The restorer is placed ahead of the live updates, so the last saved reading can surface
         // before the repository emits.
         w_2 restoredAtmosphere = new w_2(restorer, updatedAtmosphere);
-        X_2 rangeUnit = new X_2(unitPreferences.rangeUnit);
-        X_2 pressureUnit = new X_2(unitPreferences.pressureUnit);
+        StateFlow rangeUnit = FlowKt.asStateFlow(unitPreferences.rangeUnit);
+        StateFlow pressureUnit = FlowKt.asStateFlow(unitPreferences.pressureUnit);
         // Order matters: CombinedFlow hands values to its combiner by position, so reordering this
         // array changes which range each slot gets.
-        g[] flows = new g[]{restoredAtmosphere, rangeUseCase.tertiaryRange, rangeUseCase.primaryRange, rangeUseCase.secondaryRange, rangeUnit, pressureUnit};
+        Flow[] flows = new Flow[]{restoredAtmosphere, rangeUseCase.tertiaryRange, rangeUseCase.primaryRange, rangeUseCase.secondaryRange, rangeUnit, pressureUnit};
         CombinedFlow combined = new CombinedFlow(flows, 2);
         FlowAdapter adapted = new FlowAdapter(1, combined);
         CombineOperator operator = new CombineOperator(3, null, 1);

@@ -7,12 +7,13 @@ import app.tyre.TyreAtmosphereUseCase;
 import app.tyre.TyreStateViewModel;
 
 import androidx.lifecycle.M_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds an AtmosphereViewModel from the saved-state handle passed to n plus three injected
  * providers.
  */
-public final class AtmosphereViewModelFactory implements x6.d_2 {
+public final class AtmosphereViewModelFactory implements Function1 {
     public final z0_2 providers;
 
     public AtmosphereViewModelFactory(z0_2 providerHolder) {
@@ -20,7 +21,7 @@ public final class AtmosphereViewModelFactory implements x6.d_2 {
     }
 
     @Override
-    public final Object n(Object handle) {
+    public final Object invoke(Object handle) {
         // The argument is expected to be the saved-state handle; any other type throws
         // ClassCastException.
         M_2 savedStateHandle = (M_2) handle;

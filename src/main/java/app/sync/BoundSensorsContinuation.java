@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.mapping.FlowMapperCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended collect in FlowMapperCollector, holding the result and label it
@@ -11,7 +12,7 @@ public final class BoundSensorsContinuation extends q6.c_2 {
     public int label;
     public final FlowMapperCollector source;
 
-    public BoundSensorsContinuation(FlowMapperCollector collector, o6.d_2 completion) {
+    public BoundSensorsContinuation(FlowMapperCollector collector, Continuation completion) {
         super(completion);
         this.source = collector;
     }

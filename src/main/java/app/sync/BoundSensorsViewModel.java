@@ -13,10 +13,13 @@ import app.state.SavedStateFlows;
 import app.tyre.ClearBoundSensorsUseCase;
 import app.tyre.IndexedFlow;
 
-import R6.X_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import R6.c0_2;
-import R6.g;
-import R6.p0_2;
 import R6.w_2;
 
 import androidx.lifecycle.M_2;
@@ -32,8 +35,8 @@ import y6.j;
  */
 public final class BoundSensorsViewModel extends ViewModel {
     public final ClearBoundSensorsUseCase clearBoundSensorsUseCase;
-    public final p0_2 stateFlow;
-    public final X_2 uiState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
 
     public BoundSensorsViewModel(
             ClearBoundSensorsUseCase clearBoundSensorsUseCase,
@@ -43,7 +46,7 @@ public final class BoundSensorsViewModel extends ViewModel {
         this.clearBoundSensorsUseCase = clearBoundSensorsUseCase;
         // Initial state comes from InitialStateFactory(5), kept in the saved-state handle.
         this.stateFlow = SavedStateFlows.create(this, savedStateHandle, new InitialStateFactory(5));
-        this.uiState = new X_2(stateFlow);
+        this.uiState = FlowKt.asStateFlow(stateFlow);
         // The vehicle id is read once here, so later changes to the repository's id are not picked
         // up by this view model.
         UUID vehicleId = clearBoundSensorsUseCase.vehicleRepository.vehicleId;
@@ -55,15 +58,15 @@ public final class BoundSensorsViewModel extends ViewModel {
         database.getClass();
         // Database query for the sensors bound to this vehicle id.
         SensorByVehicle query = new SensorByVehicle(database, vehicleId, new App(13));
-        V6.e_2 dispatcher = O6.M_2.a;
-        V6.d_2 context = V6.d_2.Z;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher context = Dispatchers.getIO();
         j.f(context, "context");
         FlowAdapter sensorFlow = y6_2.a(query);
         // Wraps the query flow with the given coroutine context so the query is not run on the
         // collector's thread.
         X2.e_2 contextFlow = new X2.e_2(sensorFlow, context, 1);
         // Passed through c0_2.i before mapping.
-        g boundSensors = c0_2.i(new IndexedFlow(contextFlow, 0));
+        Flow boundSensors = c0_2.i(new IndexedFlow(contextFlow, 0));
         FlowMapper sensorMapper = new FlowMapper(boundSensors, 4);
         BoundSensorsUpdater updater =
                 new BoundSensorsUpdater(this, null);

@@ -5,11 +5,12 @@ import A.x0;
 import app.tyre.ClearBoundSensorsUseCase;
 
 import androidx.lifecycle.M_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates a BoundSensorsViewModel from a saved-state handle and one injected provider.
  */
-public final class BoundSensorsViewModelFactory implements x6.d_2 {
+public final class BoundSensorsViewModelFactory implements Function1 {
     public final h5.c_2 providers;
 
     public BoundSensorsViewModelFactory(h5.c_2 providerHolder) {
@@ -17,7 +18,7 @@ public final class BoundSensorsViewModelFactory implements x6.d_2 {
     }
 
     @Override
-    public final Object n(Object handle) {
+    public final Object invoke(Object handle) {
         M_2 savedStateHandle = (M_2) handle;
         // The use case is fetched on each call and is not cached.
         ClearBoundSensorsUseCase useCase = (ClearBoundSensorsUseCase) ((x0) providers.Y).get();

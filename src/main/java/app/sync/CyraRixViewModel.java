@@ -8,10 +8,11 @@ import app.tyre.SearchFlowFunction;
 import app.tyre.CyraRixUseCase;
 import app.tyre.TyreSearchUseCase;
 
-import R6.X_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import R6.c0_2;
-import R6.n0_2;
-import R6.p0_2;
 import R6.w_2;
 
 import androidx.lifecycle.M_2;
@@ -26,12 +27,12 @@ import y6.j;
  */
 public final class CyraRixViewModel extends ViewModel implements CyraRixContract {
     public final CyraRixUseCase cyraRixUseCase;
-    public final p0_2 stateFlow;
-    public final X_2 uiState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
 
     public CyraRixViewModel(
             CyraRixUseCase cyraRixUseCase,
-            n0_2 vehicleFlow,
+            StateFlow vehicleFlow,
             TyreSearchUseCase searchSensorToBindUseCase,
             M_2 savedStateHandle) {
         j.f(cyraRixUseCase, "cyraRixUseCase");
@@ -41,10 +42,10 @@ public final class CyraRixViewModel extends ViewModel implements CyraRixContract
         this.cyraRixUseCase = cyraRixUseCase;
         // Initial state comes from InitialStateFactory(4), kept in the saved-state handle.
         this.stateFlow = SavedStateFlows.create(this, savedStateHandle, new InitialStateFactory(4));
-        this.uiState = new X_2(stateFlow);
+        this.uiState = FlowKt.asStateFlow(stateFlow);
         // Switch stages chained in order: search first, then the vehicle step. A new upstream
         // value cancels the inner flow still running.
-        S6.o_2 searchFlow =
+        Flow searchFlow =
                 c0_2.s(
                         c0_2.s(searchSensorToBindUseCase.scanner.results, new SearchFlowFunction(null, searchSensorToBindUseCase, 0)),
                         new AlertFlowFunction(null, vehicleFlow, 2));

@@ -6,14 +6,15 @@ import A.z0_2;
 import app.tyre.CyraRixUseCase;
 import app.tyre.TyreSearchUseCase;
 
-import R6.n0_2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.M_2;
 
 /**
  * Creates a CyraRixViewModel from a saved-state handle and three injected providers.
  */
-public final class CyraRixViewModelFactory implements x6.d_2 {
+public final class CyraRixViewModelFactory implements Function1 {
     public final z0_2 providers;
 
     public CyraRixViewModelFactory(z0_2 providerHolder) {
@@ -21,13 +22,13 @@ public final class CyraRixViewModelFactory implements x6.d_2 {
     }
 
     @Override
-    public final Object n(Object handle) {
+    public final Object invoke(Object handle) {
         // The argument must be the saved-state handle; the cast throws otherwise.
         M_2 savedStateHandle = (M_2) handle;
         z0_2 holder = providers;
         CyraRixUseCase cyraRixUseCase = (CyraRixUseCase) ((j6.a_2) holder.Y_3).get();
         // This provider supplies a flow, not a use case; it is passed on as vehicleFlow.
-        n0_2 vehicleFlow = (n0_2) ((g6.d_2) holder.Z).get();
+        StateFlow vehicleFlow = (StateFlow) ((g6.d_2) holder.Z).get();
         TyreSearchUseCase searchUseCase = (TyreSearchUseCase) ((x0) holder.f0).get();
         return new CyraRixViewModel(cyraRixUseCase, vehicleFlow, searchUseCase, savedStateHandle);
     }

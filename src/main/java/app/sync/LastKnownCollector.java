@@ -5,29 +5,32 @@ import app.sensor.TyreAtmosphere;
 import I3.O7;
 
 import androidx.lifecycle.M_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Side-effect step: stores each atmosphere reading in saved state under "LAST_KNOWN" and adds
  * nothing to the flow.
  */
-public final class LastKnownCollector extends q6.i_2 implements x6.f_2 {
+public final class LastKnownCollector extends q6.i_2 implements Function2<Object, Object, Object> {
     public Object value;
     public final M_2 savedState;
 
-    public LastKnownCollector(M_2 savedStateHandle, o6.d_2 completion) {
+    public LastKnownCollector(M_2 savedStateHandle, Continuation completion) {
         super(2, completion);
         this.savedState = savedStateHandle;
     }
 
     @Override
-    public final Object l(Object reading, Object continuation) {
-        k6.m_2 unit = k6.m_2.a;
-        ((LastKnownCollector) q((TyreAtmosphere) reading, (o6.d_2) continuation)).s(unit);
+    public final Object invoke(Object reading, Object continuation) {
+        Unit unit = k6.m_2.a;
+        ((LastKnownCollector) q((TyreAtmosphere) reading, (Continuation) continuation)).s(unit);
         return unit;
     }
 
     @Override
-    public final o6.d_2 q(Object reading, o6.d_2 completion) {
+    public final Continuation q(Object reading, Continuation completion) {
         // A new instance per reading keeps concurrent invocations from sharing the value field.
         LastKnownCollector lastKnownCollector = new LastKnownCollector(this.savedState, completion);
         lastKnownCollector.value = reading;

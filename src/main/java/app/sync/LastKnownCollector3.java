@@ -3,28 +3,31 @@ package app.sync;
 import app.alerting.AlertState;
 
 import I3.O7;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Terminal collector: pushes each AlertState into the owner's state flow, which backs uiState.
  */
-public final class LastKnownCollector3 extends q6.i_2 implements x6.f_2 {
+public final class LastKnownCollector3 extends q6.i_2 implements Function2<Object, Object, Object> {
     public Object state;
     public final TyreDetailViewModel owner;
 
-    public LastKnownCollector3(TyreDetailViewModel tyreDetailViewModel, o6.d_2 completion) {
+    public LastKnownCollector3(TyreDetailViewModel tyreDetailViewModel, Continuation completion) {
         super(2, completion);
         this.owner = tyreDetailViewModel;
     }
 
     @Override
-    public final Object l(Object value, Object continuation) {
-        k6.m_2 unit = k6.m_2.a;
-        ((LastKnownCollector3) q((AlertState) value, (o6.d_2) continuation)).s(unit);
+    public final Object invoke(Object value, Object continuation) {
+        Unit unit = k6.m_2.a;
+        ((LastKnownCollector3) q((AlertState) value, (Continuation) continuation)).s(unit);
         return unit;
     }
 
     @Override
-    public final o6.d_2 q(Object value, o6.d_2 completion) {
+    public final Continuation q(Object value, Continuation completion) {
         // Fresh instance per value so state is never shared between emissions.
         LastKnownCollector3 collector = new LastKnownCollector3(this.owner, completion);
         collector.state = value;

@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.bluetooth.ScanResultCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended collect in ScanResultCollector, holding the result and label it
@@ -11,7 +12,7 @@ public final class SensorContinuation extends q6.c_2 {
     public int label;
     public final ScanResultCollector source;
 
-    public SensorContinuation(ScanResultCollector bluetoothScanDataSource, o6.d_2 completion) {
+    public SensorContinuation(ScanResultCollector bluetoothScanDataSource, Continuation completion) {
         super(completion);
         this.source = bluetoothScanDataSource;
     }

@@ -11,11 +11,12 @@ import app.state.SavedStateFlows;
 import app.tyre.TyreAtmosphereUseCase;
 import app.tyre.TyreStateViewModel;
 
-import R6.X_2;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import R6.c0_2;
-import R6.g;
-import R6.n0_2;
-import R6.p0_2;
 import R6.w_2;
 
 import androidx.lifecycle.M_2;
@@ -31,13 +32,13 @@ import y6.j;
 public final class TyreDetailViewModel extends ViewModel implements AlertDispatcher {
     public static final int DEFAULT_VALUE = 0;
     public static final long FIVE_MINUTES;
-    public final p0_2 stateFlow;
-    public final X_2 uiState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
 
     static {
         int ignored = H6.a_2.f0;
         // Five minutes as a duration value, computed once when the class loads.
-        FIVE_MINUTES = K0_2.e(5, H6.c_2.MINUTES);
+        FIVE_MINUTES = K0_2.e(5, DurationUnit.MINUTES);
     }
 
     public TyreDetailViewModel(
@@ -49,8 +50,8 @@ public final class TyreDetailViewModel extends ViewModel implements AlertDispatc
         j.f(savedStateHandle, "savedStateHandle");
         // Initial state comes from InitialStateFactory(8), kept in the saved-state handle.
         this.stateFlow = SavedStateFlows.create(this, savedStateHandle, new InitialStateFactory(8));
-        this.uiState = new X_2(stateFlow);
-        g atmosphereFlow = atmosphereUseCase.repository.observe();
+        this.uiState = FlowKt.asStateFlow(stateFlow);
+        Flow atmosphereFlow = atmosphereUseCase.repository.observe();
         FlowMapper atmosphereMapper = new FlowMapper(atmosphereFlow, 6);
         LastKnownCollector lastKnownCollector = new LastKnownCollector(savedStateHandle, null);
         // Every reading is saved under "LAST_KNOWN" before the combine, so the restorer can replay
@@ -59,10 +60,10 @@ public final class TyreDetailViewModel extends ViewModel implements AlertDispatc
         TyreDetailLastKnownRestorer restorer = new TyreDetailLastKnownRestorer(savedStateHandle, null);
         // Position-sensitive: the combiner reads these six flows by index, so keep the order as it
         // is.
-        g[] flows = new g[]{new w_2(restorer, collectedAtmosphere), rangeUseCase.tertiaryRange, rangeUseCase.quaternaryRange, rangeUseCase.quinaryRange, rangeUseCase.primaryRange, rangeUseCase.secondaryRange};
+        Flow[] flows = new Flow[]{new w_2(restorer, collectedAtmosphere), rangeUseCase.tertiaryRange, rangeUseCase.quaternaryRange, rangeUseCase.quinaryRange, rangeUseCase.primaryRange, rangeUseCase.secondaryRange};
         // A switch operator is applied to the combined flow, so when new input arrives the work
         // for the previous combination is dropped in favour of the newest.
-        S6.o_2 switched =
+        Flow switched =
                 c0_2.s(
                         new CombinedFlow(flows, 3), new SwitchOperator(3, null, 1));
         CombineLambdas fallback = new CombineLambdas(3, null, 1);
@@ -73,7 +74,7 @@ public final class TyreDetailViewModel extends ViewModel implements AlertDispatc
     }
 
     @Override
-    public final n0_2 getState() {
+    public final StateFlow getState() {
         return this.uiState;
     }
 }

@@ -6,11 +6,12 @@ import app.tyre.TyreAtmosphereUseCase;
 import app.tyre.TyreStateViewModel;
 
 import androidx.lifecycle.M_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates a TyreDetailViewModel for a given saved-state handle, using two injected providers.
  */
-public final class TyreDetailViewModelFactory implements x6.d_2 {
+public final class TyreDetailViewModelFactory implements Function1 {
     public final x0 providers;
 
     public TyreDetailViewModelFactory(x0 providerHolder) {
@@ -18,7 +19,7 @@ public final class TyreDetailViewModelFactory implements x6.d_2 {
     }
 
     @Override
-    public final Object n(Object handle) {
+    public final Object invoke(Object handle) {
         M_2 savedStateHandle = (M_2) handle;
         x0 holder = providers;
         // Both dependencies are fetched on each call and are not cached here.

@@ -7,9 +7,11 @@ import app.tyre.FavouriteVehicleState;
 import app.tyre.VehicleListUseCase;
 import app.vehicle.VehicleListLambdas;
 
-import R6.X_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import R6.c0_2;
-import R6.p0_2;
 import R6.w_2;
 
 import androidx.lifecycle.M_2;
@@ -23,8 +25,8 @@ import y6.j;
  */
 public final class VehicleListViewModel extends ViewModel {
     public final FavouriteVehicleState currentVehicleUseCase;
-    public final p0_2 stateFlow;
-    public final X_2 uiState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
 
     public VehicleListViewModel(
             FavouriteVehicleState currentVehicleUseCase,
@@ -36,10 +38,10 @@ public final class VehicleListViewModel extends ViewModel {
         this.currentVehicleUseCase = currentVehicleUseCase;
         // Initial state comes from InitialStateFactory(6), kept in the saved-state handle.
         this.stateFlow = SavedStateFlows.create(this, savedStateHandle, new InitialStateFactory(6));
-        this.uiState = new X_2(stateFlow);
+        this.uiState = FlowKt.asStateFlow(stateFlow);
         // A switch stage on the current vehicle cancels the previous inner flow when the vehicle
         // changes.
-        S6.o_2 currentVehicle =
+        Flow currentVehicle =
                 c0_2.s(currentVehicleUseCase, new SwitchOperator(3, null, 0));
         VehicleListLambdas combiner = new VehicleListLambdas(3, null, 1);
         // Pairs the current vehicle with the list through the combiner and sends the result to the

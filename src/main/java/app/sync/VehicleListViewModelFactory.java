@@ -4,11 +4,12 @@ import app.tyre.FavouriteVehicleState;
 import app.tyre.VehicleListUseCase;
 
 import androidx.lifecycle.M_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates a VehicleListViewModel using the two providers held by TyreUseCaseProvider.
  */
-public final class VehicleListViewModelFactory implements x6.d_2 {
+public final class VehicleListViewModelFactory implements Function1 {
     public final TyreUseCaseProvider providers;
 
     public VehicleListViewModelFactory(TyreUseCaseProvider tyreUseCaseProvider) {
@@ -16,7 +17,7 @@ public final class VehicleListViewModelFactory implements x6.d_2 {
     }
 
     @Override
-    public final Object n(Object handle) {
+    public final Object invoke(Object handle) {
         M_2 savedStateHandle = (M_2) handle;
         TyreUseCaseProvider holder = providers;
         // This provider's output is cast to FavouriteVehicleState; another type throws

@@ -3,8 +3,9 @@ package app.sync;
 import app.settings.UnitPreferences;
 import app.tyre.TyreStateViewModel;
 
-import R6.X_2;
-import R6.p0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -14,14 +15,14 @@ import y6.j;
  * Passes the range flows and unit preferences straight through, with no combining.
  */
 public final class VehicleRangesViewModel extends ViewModel {
-    public final p0_2 primaryRange;
-    public final p0_2 quaternaryRange;
-    public final X_2 pressureUnit;
-    public final X_2 rangeUnit;
-    public final p0_2 secondaryRange;
+    public final MutableStateFlow primaryRange;
+    public final MutableStateFlow quaternaryRange;
+    public final StateFlow pressureUnit;
+    public final StateFlow rangeUnit;
+    public final MutableStateFlow secondaryRange;
 
-    public final p0_2 tertiaryRange;
-    public final p0_2 quinaryRange;
+    public final MutableStateFlow tertiaryRange;
+    public final MutableStateFlow quinaryRange;
 
     public VehicleRangesViewModel(
             TyreStateViewModel rangeUseCase,
@@ -32,10 +33,10 @@ public final class VehicleRangesViewModel extends ViewModel {
         this.primaryRange = rangeUseCase.primaryRange;
         this.secondaryRange = rangeUseCase.secondaryRange;
         // Unit flows are wrapped read-only so callers cannot change the preferences through them.
-        this.rangeUnit = new X_2(unitPreferences.rangeUnit);
+        this.rangeUnit = FlowKt.asStateFlow(unitPreferences.rangeUnit);
         this.tertiaryRange = rangeUseCase.tertiaryRange;
         this.quaternaryRange = rangeUseCase.quaternaryRange;
         this.quinaryRange = rangeUseCase.quinaryRange;
-        this.pressureUnit = new X_2(unitPreferences.pressureUnit);
+        this.pressureUnit = FlowKt.asStateFlow(unitPreferences.pressureUnit);
     }
 }

@@ -3,28 +3,31 @@ package app.sync;
 import app.alerting.VehicleState;
 
 import I3.O7;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Terminal collector that publishes each VehicleState to the list view model's state flow.
  */
-public final class VehicleStateUpdater extends q6.i_2 implements x6.f_2 {
+public final class VehicleStateUpdater extends q6.i_2 implements Function2<Object, Object, Object> {
     public Object value;
     public final VehicleListViewModel owner;
 
-    public VehicleStateUpdater(VehicleListViewModel vehicleListViewModel, o6.d_2 completion) {
+    public VehicleStateUpdater(VehicleListViewModel vehicleListViewModel, Continuation completion) {
         super(2, completion);
         this.owner = vehicleListViewModel;
     }
 
     @Override
-    public final Object l(Object state, Object continuation) {
-        k6.m_2 unit = k6.m_2.a;
-        ((VehicleStateUpdater) q((VehicleState) state, (o6.d_2) continuation)).s(unit);
+    public final Object invoke(Object state, Object continuation) {
+        Unit unit = k6.m_2.a;
+        ((VehicleStateUpdater) q((VehicleState) state, (Continuation) continuation)).s(unit);
         return unit;
     }
 
     @Override
-    public final o6.d_2 q(Object state, o6.d_2 completion) {
+    public final Continuation q(Object state, Continuation completion) {
         // Fresh instance per emission so the value field stays separate.
         VehicleStateUpdater updater = new VehicleStateUpdater(this.owner, completion);
         updater.value = state;

@@ -2,7 +2,7 @@ package app.tyre;
 
 import app.sensor.flow.SensorFlowStateMachine;
 
-import o6.d_2;
+import kotlin.coroutines.Continuation;
 
 import q6.c_2;
 
@@ -14,7 +14,7 @@ public final class CyraRixContinuation extends c_2 {
     public int label;
     public final SensorFlowStateMachine stateMachine;
 
-    public CyraRixContinuation(SensorFlowStateMachine sensorFlowStateMachine, d_2 continuation) {
+    public CyraRixContinuation(SensorFlowStateMachine sensorFlowStateMachine, Continuation continuation) {
         super(continuation);
         this.stateMachine = sensorFlowStateMachine;
     }

@@ -2,12 +2,15 @@ package app.tyre;
 
 import J3.D2_2;
 
-import R6.X_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.ContextScope;
 import R6.c0_2;
 import R6.f0_2;
-import R6.h0_2;
 
-import O6.A_2;
 
 import app.sensor.Position;
 import app.sensor.Vehicle;
@@ -30,9 +33,9 @@ public final class CyraRixUseCase {
     public final Vehicle currentVehicle;
     public final VehicleQueries vehicleQueries;
     public final VehicleRepository vehicleRepository;
-    public final X_2 vehicleState;
+    public final StateFlow vehicleState;
 
-    public CyraRixUseCase(Vehicle vehicle, VehicleQueries vehicleQueries, VehicleRepository vehicleRepository, Position position, A_2 coroutineScope) {
+    public CyraRixUseCase(Vehicle vehicle, VehicleQueries vehicleQueries, VehicleRepository vehicleRepository, Position position, CoroutineScope coroutineScope) {
         j.f(vehicle, "currentVehicle");
         j.f(vehicleQueries, "vehicleDatabase");
         j.f(vehicleRepository, "sensorDatabase");
@@ -47,12 +50,12 @@ public final class CyraRixUseCase {
         VehicleDatabase vehicleDatabase = vehicleRepository.vehicleDao;
         Objects.requireNonNull(vehicleDatabase);
         TyreQuery tyreQuery = new TyreQuery(vehicleDatabase, uuid, position, new RowMapper(vehicleDatabase, 1));
-        V6.e_2 coroutineDispatcher = O6.M_2.a;
-        V6.d_2 dispatcher = V6.d_2.Z;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Sharing runs in the caller's scope on dispatcher Z, so cancelling that scope stops the
         // sharing.
-        T6.c_2 contextHolder = new T6.c_2(coroutineScope.n().g(dispatcher));
-        h0_2 sharingStarted = f0_2.a;
+        ContextScope contextHolder = new ContextScope(coroutineScope.getCoroutineContext().plus(dispatcher));
+        SharingStarted sharingStarted = f0_2.a;
         // The query's current result, read now on the calling thread, is the initial value before
         // the flow emits.
         this.vehicleState = c0_2.r(new ChoiceFlow(D2_2.a(tyreQuery), 2), contextHolder, sharingStarted, tyreQuery.d());

@@ -2,7 +2,7 @@ package app.tyre;
 
 import app.sensor.SensorInfo;
 import app.sensor.Vehicle;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding result for a found sensor already bound to another vehicle; both fields must be

@@ -8,30 +8,30 @@ import app.vehicle.VehicleProviderFactory;
 import app.vehicle.db.VehicleDatabase;
 import app.vehicle.db.VehicleRowMapper;
 import app.vehicle2.VehicleQueries;
-import concurrent.Dispatchers;
-import concurrent.GlobalScope;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import driver.SqlDriver;
-import flow.FlowCollector;
 import flow.Flows;
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlow;
 import flow.TransformingFlow;
-import jvm.Intrinsics;
 import mapping.ContextualFlow;
-import scheduling.DefaultScheduler;
-import scheduling.IoScheduler;
 import sqldb.Query;
 import sqldb.SimpleQuery;
 import sqlflow.QueryFlows;
+import java.util.List;
 
 /**
  * State flow of the current favourite vehicle, kept in step with the Vehicle table and exposed
  * read-only.
  */
 public final class FavouriteVehicleState implements StateFlow {
-    public final ReadOnlyStateFlow state;
+    public final StateFlow state;
     public final VehicleQueries vehicleDatabase;
 
     public FavouriteVehicleState(VehicleQueries database) {
@@ -48,8 +48,8 @@ public final class FavouriteVehicleState implements StateFlow {
         VehicleProviderFactory factory = VehicleProvider.INSTANCE;
         // Starts with the favourite read synchronously, then follows query changes
         MutableStateFlow state2 = Flows.mutableStateFlow(factory.forVehicle((Vehicle) query.execute()));
-        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-        IoScheduler context = IoScheduler.INSTANCE;
+        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+        CoroutineDispatcher context = Dispatchers.getIO();
         Intrinsics.checkNotNullParameter(context, "context");
         // Query changes are observed on the IO scheduler, so database reads run off the caller's
         // thread.
@@ -62,17 +62,22 @@ public final class FavouriteVehicleState implements StateFlow {
         // here.
         Flows.launchIn(new TransformingFlow(providers, updater), GlobalScope.INSTANCE);
         // Wrapped read-only so only the updater can change the value.
-        this.state = new ReadOnlyStateFlow(state2);
+        this.state = FlowKt.asStateFlow(state2);
         this.vehicleDatabase = database;
     }
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        return this.state.delegate.collect(flowCollector, continuation);
+        return this.state.collect(flowCollector, continuation);
     }
 
     @Override
     public final Object getValue() {
-        return (VehicleProvider) this.state.delegate.getValue();
+        return (VehicleProvider) this.state.getValue();
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return this.state.getReplayCache();
     }
 }

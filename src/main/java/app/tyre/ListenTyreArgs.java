@@ -2,7 +2,7 @@ package app.tyre;
 
 import app.sensor.Position;
 import app.vehicle2.TyreDataSource;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inputs for listening to one tyre position: data source, position and binding use case, all

@@ -4,16 +4,16 @@ import app.sensor.Position;
 import app.sensor.Vehicle;
 import app.sensor.flow.ColdFlow;
 import app.vehicle2.TyreStore;
-import concurrent.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 import config.BufferConfig;
-import coroutines.Continuation;
 import flow.CatchBlock;
-import flow.Flow;
 import flow.Flows;
-import flow.SharedFlow;
 import flow.SharingModes;
 import flow.TransformingFlow;
-import scheduling.IoScheduler;
 import source.FlowSourceBuilder;
 
 /**
@@ -43,7 +43,7 @@ public final class ListenTyreUseCase implements TyreSource {
         SourceContinuation onStart = new SourceContinuation(this, (Continuation) null);
         // The start step runs before the guarded updates, and the whole chain runs on the IO
         // scheduler.
-        this.updates = Flows.flowOn(new TransformingFlow(onStart, guarded), IoScheduler.INSTANCE);
+        this.updates = Flows.flowOn(new TransformingFlow(onStart, guarded), Dispatchers.getIO());
     }
 
     @Override

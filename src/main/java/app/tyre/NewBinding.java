@@ -1,7 +1,7 @@
 package app.tyre;
 
 import app.sensor.SensorInfo;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding result for a newly found sensor; that sensor is not null-checked.

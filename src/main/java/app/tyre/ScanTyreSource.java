@@ -1,9 +1,9 @@
 package app.tyre;
 
 import app.sensor.flow.ColdFlow;
-import coroutines.Continuation;
-import flow.Flow;
-import jvm.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Tyre source whose flow is cold: each collector starts its own scan.

@@ -2,7 +2,7 @@ package app.tyre;
 
 import app.bluetooth.ScanResultCollector;
 
-import o6.d_2;
+import kotlin.coroutines.Continuation;
 
 import q6.c_2;
 
@@ -14,7 +14,7 @@ public final class SensorStateContinuation extends c_2 {
     public int label;
     public final ScanResultCollector collector;
 
-    public SensorStateContinuation(ScanResultCollector scanResultCollector, d_2 continuation) {
+    public SensorStateContinuation(ScanResultCollector scanResultCollector, Continuation continuation) {
         super(continuation);
         this.collector = scanResultCollector;
     }

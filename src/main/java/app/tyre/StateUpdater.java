@@ -1,18 +1,18 @@
 package app.tyre;
 
-import app.scan.ResultKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.vehicle.VehicleProvider;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import flow.MutableStateFlow;
-import functions.Function2;
-import lang.Unit;
 
 /**
  * Coroutine step that writes each emitted VehicleProvider into the shared state flow, so
  * collectors of that flow see the latest favourite.
  */
-public final class StateUpdater extends SuspendLambda implements Function2 {
+public final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MutableStateFlow state;
 

@@ -1,8 +1,8 @@
 package app.tyre;
 
 import app.sensor.flow.SensorFlowStateMachine;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended emit on the source state machine; result and label hold the resumed

@@ -2,11 +2,11 @@ package app.tyre;
 
 import R6.c0_2;
 
-import x6.a_2;
+import kotlin.jvm.functions.Function0;
 
 import y6.j;
 
-public final class TyreListenUseCaseImpl implements a_2 {
+public final class TyreListenUseCaseImpl implements Function0 {
     public final TyreSource listenTyreUseCase;
     public final CyraRixUseCase cyraRixUseCase;
 
@@ -21,7 +21,7 @@ public final class TyreListenUseCaseImpl implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         CyraRixUseCase cyraRixUseCase = this.cyraRixUseCase;
         return c0_2.s(cyraRixUseCase.vehicleState, new VehicleDiscoveryCollector(null, this, 0));
     }

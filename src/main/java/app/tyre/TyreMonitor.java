@@ -1,8 +1,8 @@
 package app.tyre;
 
 import app.sensor.flow.MappedFlow;
-import flow.Flow;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Tyre source that maps the listen use case's shared updates, with this monitor passed to the

@@ -6,9 +6,9 @@ import app.sensor.Side;
 import app.sensor.Vehicle;
 import app.sensor.Wheel;
 import app.vehicle.ProviderHolder;
-import errors.NoWhenBranchMatchedException;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import producer.Producer;
 
 /**

@@ -1,6 +1,6 @@
 package app.tyre;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Anything that can supply a flow of tyre updates.

@@ -3,9 +3,11 @@ package app.tyre;
 import I3.K0_2;
 
 import R6.c0_2;
-import R6.p0_2;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import O6.A_2;
 
 import app.sensor.Pressure;
 import app.sensor.Temperature;
@@ -25,13 +27,13 @@ import y6.j;
  */
 public final class TyreStateViewModel {
     public final Vehicle vehicle;
-    public final p0_2 firstPressure;
-    public final p0_2 secondPressure;
-    public final p0_2 firstTemperature;
-    public final p0_2 secondTemperature;
-    public final p0_2 thirdTemperature;
+    public final MutableStateFlow firstPressure;
+    public final MutableStateFlow secondPressure;
+    public final MutableStateFlow firstTemperature;
+    public final MutableStateFlow secondTemperature;
+    public final MutableStateFlow thirdTemperature;
 
-    public TyreStateViewModel(Vehicle vehicle, A_2 scope, VehicleQueries vehicleQueries) {
+    public TyreStateViewModel(Vehicle vehicle, CoroutineScope scope, VehicleQueries vehicleQueries) {
         j.f(vehicle, "vehicle");
         j.f(scope, "scope");
         j.f(vehicleQueries, "database");
@@ -53,24 +55,24 @@ public final class TyreStateViewModel {
         Temperature temperature3 = (Temperature) new VehicleQuery(vehicleDatabase, uuid, new VehicleRowMapper(vehicleDatabase, 2), (byte) 0).c();
         this.thirdTemperature = c0_2.b(new Temperature(temperature3.value));
         int durationField = H6.a_2.f0;
-        H6.c_2 milliseconds = H6.c_2.MILLISECONDS;
+        DurationUnit milliseconds = DurationUnit.MILLISECONDS;
         // Each state is passed through a 100 millisecond window before its SettingsUpdateJob runs,
         // so rapid edits do not each cause a write. The last argument picks which setting the job
         // writes: 0 and 1 for the pressures, 2 to 4 for the temperatures.
-        R6.g firstPressureFlow = c0_2.h(this.firstPressure, K0_2.e(100, milliseconds));
+        Flow firstPressureFlow = c0_2.h(this.firstPressure, K0_2.e(100, milliseconds));
         SettingsUpdateJob firstPressureJob = new SettingsUpdateJob(vehicleQueries, this, null, 0);
         // The job runs in the given scope and stops when that scope is cancelled.
         c0_2.p(new R6.w_2(firstPressureFlow, firstPressureJob), scope);
-        R6.g secondPressureFlow = c0_2.h(this.secondPressure, K0_2.e(100, milliseconds));
+        Flow secondPressureFlow = c0_2.h(this.secondPressure, K0_2.e(100, milliseconds));
         SettingsUpdateJob secondPressureJob = new SettingsUpdateJob(vehicleQueries, this, null, 1);
         c0_2.p(new R6.w_2(secondPressureFlow, secondPressureJob), scope);
-        R6.g firstTemperatureFlow = c0_2.h(this.firstTemperature, K0_2.e(100, milliseconds));
+        Flow firstTemperatureFlow = c0_2.h(this.firstTemperature, K0_2.e(100, milliseconds));
         SettingsUpdateJob firstTemperatureJob = new SettingsUpdateJob(vehicleQueries, this, null, 2);
         c0_2.p(new R6.w_2(firstTemperatureFlow, firstTemperatureJob), scope);
-        R6.g secondTemperatureFlow = c0_2.h(this.secondTemperature, K0_2.e(100, milliseconds));
+        Flow secondTemperatureFlow = c0_2.h(this.secondTemperature, K0_2.e(100, milliseconds));
         SettingsUpdateJob secondTemperatureJob = new SettingsUpdateJob(vehicleQueries, this, null, 3);
         c0_2.p(new R6.w_2(secondTemperatureFlow, secondTemperatureJob), scope);
-        R6.g thirdTemperatureFlow = c0_2.h(this.thirdTemperature, K0_2.e(100, milliseconds));
+        Flow thirdTemperatureFlow = c0_2.h(this.thirdTemperature, K0_2.e(100, milliseconds));
         SettingsUpdateJob thirdTemperatureJob = new SettingsUpdateJob(vehicleQueries, this, null, 4);
         c0_2.p(new R6.w_2(thirdTemperatureFlow, thirdTemperatureJob), scope);
     }

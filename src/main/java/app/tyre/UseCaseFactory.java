@@ -4,7 +4,7 @@ import app.sensor.Position;
 import app.sensor.Vehicle;
 import app.vehicle2.TyreDataSource;
 import app.vehicle2.VehicleQueries;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import inject.Factory;
 import inject.Provider;
 import inject.ScopeDefinition;

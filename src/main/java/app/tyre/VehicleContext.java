@@ -2,7 +2,7 @@ package app.tyre;
 
 import app.sensor.Vehicle;
 import app.vehicle2.VehicleRepository;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the vehicle and the repository together; both are checked non-null on construction, so

@@ -6,9 +6,10 @@ import app.mapper.FlowMapper;
 import app.vehicle2.VehicleQueries;
 
 import y6.j;
+import kotlinx.coroutines.flow.Flow;
 
 public final class VehicleFlowHolder {
-    public final R6.g vehicles;
+    public final Flow vehicles;
 
     /**
      * Wraps selectAll in a mapped flow; the query object must not be null.

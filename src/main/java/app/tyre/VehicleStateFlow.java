@@ -2,14 +2,17 @@ package app.tyre;
 
 import J3.D2_2;
 
-import R6.X_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.ContextScope;
 import R6.c0_2;
 import R6.f0_2;
-import R6.h0_2;
-import R6.h_2;
-import R6.n0_2;
 
-import O6.A_2;
 
 import app.session.TaggedDelegate;
 import app.sensor.Vehicle;
@@ -17,37 +20,43 @@ import app.cyrarix.ChoiceFlow;
 import app.vehicle2.VehicleQueries;
 
 import y6.j;
+import java.util.List;
 
 /**
  * The vehicle's current row as a shared state.
  */
-public final class VehicleStateFlow implements n0_2 {
-    public final X_2 state;
+public final class VehicleStateFlow implements StateFlow {
+    public final StateFlow state;
 
-    public VehicleStateFlow(Vehicle vehicle, A_2 coroutineScope, VehicleQueries vehicleQueries) {
+    public VehicleStateFlow(Vehicle vehicle, CoroutineScope coroutineScope, VehicleQueries vehicleQueries) {
         j.f(vehicle, "vehicle");
         j.f(vehicleQueries, "database");
         j.f(coroutineScope, "scope");
         // Watches the row by uuid, so changes to the stored vehicle are reflected.
         TaggedDelegate observeVehicle = vehicleQueries.observeVehicle(vehicle.uuid);
-        V6.e_2 coroutineDispatcher = O6.M_2.a;
-        V6.d_2 dispatcher = V6.d_2.Z;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Sharing runs in the caller's scope on dispatcher Z.
-        T6.c_2 contextHolder = new T6.c_2(coroutineScope.n().g(dispatcher));
-        h0_2 sharingStarted = f0_2.a;
+        ContextScope contextHolder = new ContextScope(coroutineScope.getCoroutineContext().plus(dispatcher));
+        SharingStarted sharingStarted = f0_2.a;
         U2.c_2 query = (U2.c_2) observeVehicle.value;
         // The row read now, on the calling thread, is the initial value.
         this.state = c0_2.r(new ChoiceFlow(D2_2.a(query), 1), contextHolder, sharingStarted, query.c());
     }
 
     @Override
-    public final Object b(h_2 flowCollector, o6.d_2 continuation) {
-        return this.state.X.b(flowCollector, continuation);
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        return this.state.collect(flowCollector, continuation);
     }
 
     @Override
     public final Object getValue() {
         // The value is a Vehicle.
-        return (Vehicle) this.state.X.getValue();
+        return (Vehicle) this.state.getValue();
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return this.state.getReplayCache();
     }
 }

@@ -3,6 +3,7 @@ package app.vehicle;
 import app.sync.BoundSensorsViewModelFactory;
 import app.sync.VehicleRangesViewModel;
 import app.sync.VehicleViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-vehicle view-model access; INSTANCE2 is the shared lookup function.
@@ -12,7 +13,7 @@ public interface VehicleApi extends VehicleProvider {
 
     BoundSensorsViewModelFactory getVehicleState();
 
-    x6.d_2 getStateFlow2();
+    Function1 getStateFlow2();
 
     VehicleRangesViewModel createUseCase();
 

@@ -1,11 +1,12 @@
 package app.vehicle;
 
 import app.sensor.Vehicle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function form of forVehicle, backed by the shared lookup.
  */
-public final class VehicleApiFunction implements x6.d_2 {
+public final class VehicleApiFunction implements Function1 {
     public static final VehicleApiFunction INSTANCE = new VehicleApiFunction();
     public final VehicleLookupFunction vehicleApiFactory;
 
@@ -20,7 +21,7 @@ public final class VehicleApiFunction implements x6.d_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         return forVehicle((Vehicle) obj);
     }
 }

@@ -3,11 +3,12 @@ package app.vehicle;
 import app.sensor.Vehicle;
 
 import app.tyre.ViewModelProvider;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a Vehicle to its per-vehicle API through the shared factory.
  */
-public final class VehicleLookupFunction implements x6.d_2 {
+public final class VehicleLookupFunction implements Function1 {
     public static final VehicleLookupFunction INSTANCE = new VehicleLookupFunction();
     public final ViewModelProvider vehicleApiFactory;
 
@@ -17,7 +18,7 @@ public final class VehicleLookupFunction implements x6.d_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         Vehicle vehicle = (Vehicle) obj;
         // A null vehicle throws before the factory is reached.
         y6.j.f(vehicle, "p1");

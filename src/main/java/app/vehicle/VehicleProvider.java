@@ -4,7 +4,8 @@ import app.sensor.Vehicle;
 
 import app.tyre.TyreStateViewModel;
 
-import R6.n0_2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Minimal per-vehicle contract.
@@ -12,11 +13,11 @@ import R6.n0_2;
 public interface VehicleProvider {
     VehicleApiFunction INSTANCE = VehicleApiFunction.INSTANCE;
 
-    x6.d_2 getStateFlow();
+    Function1 getStateFlow();
 
     Vehicle getVehicle();
 
-    n0_2 getFlow();
+    StateFlow getFlow();
 
     TyreStateViewModel getVehicleUseCase();
 }

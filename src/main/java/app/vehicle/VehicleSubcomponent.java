@@ -20,9 +20,10 @@ import app.tyre.VehicleCountFlow;
 import app.tyre.VehicleStateFlow;
 import app.vehicle2.VehicleQueries;
 
-import O6.A_2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
-import R6.n0_2;
 
 /**
  * Per-vehicle graph; each instance is bound to one Vehicle and its own scope.
@@ -82,13 +83,13 @@ public final class VehicleSubcomponent implements VehicleApi {
     }
 
     @Override
-    public final x6.d_2 getStateFlow2() {
+    public final Function1 getStateFlow2() {
         // getStateFlow2 and getStateFlow both build a new resolver on each call.
         return createVehicleState();
     }
 
     @Override
-    public final x6.d_2 getStateFlow() {
+    public final Function1 getStateFlow() {
         return createVehicleState();
     }
 
@@ -98,7 +99,7 @@ public final class VehicleSubcomponent implements VehicleApi {
     }
 
     @Override
-    public final n0_2 getFlow() {
+    public final StateFlow getFlow() {
         VehicleStateFlow flow = (VehicleStateFlow) this.stateFlow.get();
         y6.j.f(flow, "vehicleStateFlowUseCase");
         return flow;
@@ -120,7 +121,7 @@ public final class VehicleSubcomponent implements VehicleApi {
         FavouriteVehicleState favouriteVehicleState = (FavouriteVehicleState) this.component.vehicleStateProvider.get();
         VehicleQueries queries = this.component.vehicleRepository.vehicleQueries();
         g7.a(queries);
-        A_2 coroutineScope = (A_2) this.scope.get();
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope.get();
         Vehicle vehicle = this.vehicle;
         y6.j.f(vehicle, "vehicle");
         y6.j.f(favouriteVehicleState, "currentVehicleUseCase");

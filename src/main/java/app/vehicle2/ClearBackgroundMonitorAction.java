@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that clears isBackgroundMonitor on every vehicle.
  */
-public final class ClearBackgroundMonitorAction extends SuspendLambda implements Function2 {
+public final class ClearBackgroundMonitorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VehicleQueries store;
 
     public ClearBackgroundMonitorAction(VehicleQueries store, Continuation continuation) {

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * Maps query cursors to results, with kind picking the row shape.
@@ -38,7 +39,7 @@ public final class CursorMapper implements Function1 {
                 // Reads every row into (location, name) pairs, where column 0 is an ordinal into
                 // SensorLocation.ENTRIES.
                 while (((Boolean) cursor.e().b).booleanValue()) {
-                    r6.a_2 entries = SensorLocation.ENTRIES;
+                    EnumEntries entries = SensorLocation.ENTRIES;
                     Long locOrdinal = cursor.c(0);
                     Intrinsics.checkNotNull(locOrdinal);
                     // An ordinal outside ENTRIES throws, so stored values must match the enum

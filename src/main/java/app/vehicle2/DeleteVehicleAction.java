@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that deletes one Vehicle row by uuid.
  */
-public final class DeleteVehicleAction extends SuspendLambda implements Function2 {
+public final class DeleteVehicleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VehicleQueries store;
     public final UUID uuid;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that removes every sensor row belonging to one vehicle.
  */
-public final class DeleteVehicleSensorsAction extends SuspendLambda implements Function2 {
+public final class DeleteVehicleSensorsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VehicleRepository repository;
     public final UUID uuid;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Inserts a sensor inside a transaction that may nest in one already open on this thread.
  */
-public final class InsertSensorTransaction extends SuspendLambda implements Function2 {
+public final class InsertSensorTransaction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VehicleRepository repository;
     public final UUID uuid;
     public final SensorInfo sensor;

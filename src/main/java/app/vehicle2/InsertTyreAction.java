@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores one tyre reading for a vehicle.
  */
-public final class InsertTyreAction extends SuspendLambda implements Function2 {
+public final class InsertTyreAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TyreStore store;
     public final LocatedSample tyre;
     public final UUID vehicleId;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that inserts one Vehicle row.
  */
-public final class InsertVehicleAction extends SuspendLambda implements Function2 {
+public final class InsertVehicleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VehicleQueries store;
     public final UUID uuid;
     public final VehicleConfig kind;

@@ -1,11 +1,12 @@
 package app.vehicle2;
 
 import app.sensor.Position;
+import kotlin.Function;
 
 /**
  * Holds one Position value.
  */
-public final class LocationHolder implements x6.k {
+public final class LocationHolder implements Function {
     public final Position location;
 
     public LocationHolder(Position location) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores the high-pressure threshold for one vehicle.
  */
-public final class SetHighPressureAction extends SuspendLambda implements Function2 {
+public final class SetHighPressureAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VehicleQueries store;
     public final float highPressure;
     public final UUID uuid;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores the high-temperature threshold for one vehicle.
  */
-public final class SetHighTempAction extends SuspendLambda implements Function2 {
+public final class SetHighTempAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VehicleQueries store;
     public final float highTemp;
     public final UUID uuid;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets the isDeleting flag on one vehicle.
  */
-public final class SetVehicleDeletingAction extends SuspendLambda implements Function2 {
+public final class SetVehicleDeletingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VehicleQueries store;
     public final UUID uuid;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets isFavourite for one vehicle.
  */
-public final class SetVehicleFavouriteAction extends SuspendLambda implements Function2 {
+public final class SetVehicleFavouriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VehicleQueries store;
     public final UUID uuid;
 

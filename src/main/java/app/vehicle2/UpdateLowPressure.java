@@ -26,7 +26,7 @@ import java.util.UUID;
  * Coroutine body that stores a new low-pressure threshold for one vehicle. It runs a single
  * statement with no suspension point, so one invocation always completes in one pass.
  */
-public final class UpdateLowPressure extends SuspendLambda implements Function2 {
+public final class UpdateLowPressure extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VehicleQueries queries;
     public final float pressure;
     public final UUID uuid;

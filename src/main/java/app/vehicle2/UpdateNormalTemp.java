@@ -26,7 +26,7 @@ import java.util.UUID;
  * Coroutine body that stores a new normal-temperature threshold for one vehicle, with one
  * statement and no suspension point.
  */
-public final class UpdateNormalTemp extends SuspendLambda implements Function2 {
+public final class UpdateNormalTemp extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VehicleQueries queries;
     public final float temperature;
     public final UUID uuid;

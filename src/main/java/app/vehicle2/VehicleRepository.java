@@ -9,6 +9,8 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Repository that wraps the vehicle and sensor query objects of one Database.
@@ -37,9 +39,9 @@ public final class VehicleRepository {
     }
 
     public final Object insertSensor(SensorInfo sensor, UUID uuid, q6.c_2 continuation) {
-        V6.e_2 context = O6.M_2.a;
+        CoroutineDispatcher context = Dispatchers.getDefault();
         // Runs the insert transaction through O6.D_2.B on the V6.d_2.Z context.
-        Object result = O6.D_2.B(V6.d_2.Z, new InsertSensorTransaction(this, uuid, sensor, null), continuation);
+        Object result = O6.D_2.B(Dispatchers.getIO(), new InsertSensorTransaction(this, uuid, sensor, null), continuation);
         // Passes the suspend marker through; otherwise the caller gets Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -1,15 +1,16 @@
 package ui.viewmodel;
 
 import y6.k;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that always yields null, used as the default value of the view model store owner local.
  */
-public final class NullSupplier extends k implements x6.a_2 {
+public final class NullSupplier extends k implements Function0 {
     public static final NullSupplier INSTANCE = new NullSupplier(0);
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return null;
     }
 

@@ -27,12 +27,14 @@ import N0.o_2;
 import java.util.UUID;
 
 import k6.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving several composable call sites; variant picks the screen, and the two stored
  * arguments are reordered per callee.
  */
-public final class ComposeLambda implements x6.f_2 {
+public final class ComposeLambda implements Function2 {
 
     public final int variant;
     public final Object firstArg;
@@ -57,7 +59,7 @@ public final class ComposeLambda implements x6.f_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         p_2 composer = (p_2) composerArg;
         Integer changed = (Integer) changedArg;
@@ -85,7 +87,7 @@ public final class ComposeLambda implements x6.f_2 {
                 // Unboxing also rejects a null changed argument.
                 changed.intValue();
                 int flags4 = r_2.Q(this.changedFlags | 1);
-                ContentScreens.content((ContentState) this.firstArg, (x6.a_2) this.secondArg, composer, flags4);
+                ContentScreens.content((ContentState) this.firstArg, (Function0) this.secondArg, composer, flags4);
                 return m_2.a;
             case 4:
                 changed.getClass();
@@ -95,7 +97,7 @@ public final class ComposeLambda implements x6.f_2 {
             case 5:
                 changed.getClass();
                 int flags6 = r_2.Q(this.changedFlags | 1);
-                TyreScreens.tyreContent((x6.a_2) this.secondArg, (o_2) this.firstArg, composer, flags6);
+                TyreScreens.tyreContent((Function0) this.secondArg, (o_2) this.firstArg, composer, flags6);
                 return m_2.a;
             case 6:
                 changed.getClass();

@@ -5,6 +5,7 @@ import B0.p_2;
 import J3.u_2;
 
 import k6.m_2;
+import kotlin.jvm.functions.Function2;
 
 import z0.n0_2;
 
@@ -12,7 +13,7 @@ import z0.n0_2;
  * Composable icon for the monitoring toggle; variant 0 shows the enable icon and anything else
  * shows cancel.
  */
-public final class MonitoringToggleIcon implements x6.f_2 {
+public final class MonitoringToggleIcon implements Function2 {
 
     public static final MonitoringToggleIcon ENABLE = new MonitoringToggleIcon(0);
     public static final MonitoringToggleIcon CANCEL = new MonitoringToggleIcon(1);
@@ -24,7 +25,7 @@ public final class MonitoringToggleIcon implements x6.f_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         p_2 composer = (p_2) composerArg;
         Number changed = (Number) changedArg;

@@ -37,12 +37,14 @@ import java.util.Collection;
 import java.util.UUID;
 
 import k6.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Multi-purpose callback; variant selects the behaviour and decides how the three stored arguments
  * are cast.
  */
-public final class TaskLambda implements x6.d_2 {
+public final class TaskLambda implements Function1 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;
@@ -56,7 +58,7 @@ public final class TaskLambda implements x6.d_2 {
     }
 
     @Override
-    public final Object n(Object input) {
+    public final Object invoke(Object input) {
         switch (this.variant) {
             case 0:
                 // True finishes the sensor flow in the view model scope and closes the activity;
@@ -152,7 +154,7 @@ public final class TaskLambda implements x6.d_2 {
                                             // Points outside all four corner boxes lie on the
                                             // straight-edged interior and count as hits.
                                             if (!(x5 < S0.a_2.b(bottomLeftCorner) + left) || !(S0.c_2.e(position) > bottom - S0.a_2.c(bottomLeftCorner))) {
-                                                ((x6.a_2) this.secondArg).b();
+                                                ((Function0) this.secondArg).invoke();
                                                 return m_2.a;
                                             }
                                             dx = S0.c_2.d(position) - left - S0.a_2.b(bottomLeftCorner);
@@ -169,21 +171,21 @@ public final class TaskLambda implements x6.d_2 {
                                 // Ellipse test: (dx/rx)^2 + (dy/ry)^2 <= 1 means inside the
                                 // rounded corner.
                                 if (!(normalizedY * normalizedY + normalizedX * normalizedX <= 1.0F)) {
-                                    ((x6.a_2) this.thirdArg).b();
+                                    ((Function0) this.thirdArg).invoke();
                                 } else {
-                                    ((x6.a_2) this.secondArg).b();
+                                    ((Function0) this.secondArg).invoke();
                                 }
                             } else {
-                                ((x6.a_2) this.thirdArg).b();
+                                ((Function0) this.thirdArg).invoke();
                             }
                         } else {
-                            ((x6.a_2) this.thirdArg).b();
+                            ((Function0) this.thirdArg).invoke();
                         }
                     } else {
-                        ((x6.a_2) this.thirdArg).b();
+                        ((Function0) this.thirdArg).invoke();
                     }
                 } else {
-                    ((x6.a_2) this.thirdArg).b();
+                    ((Function0) this.thirdArg).invoke();
                 }
                 return m_2.a;
             }

@@ -31,22 +31,25 @@ import units.DistanceUnit;
 
 import z0.n0_2;
 import z0.s2_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationUnit;
 
 /**
  * ElevatedCard body for one found reading: a row with found time and details, an optional Closest
  * or Farthest badge, then an arrow icon.
  */
-public final class FoundTyreCard implements x6.g {
+public final class FoundTyreCard implements Function3 {
     public final boolean showClosest;
     public final boolean showFarthest;
     public final boolean enabled;
     public final DateFormat dateFormat;
     public final Reading measurements;
-    public final k6.f_2 boundTarget;
+    public final Pair boundTarget;
     public final DistanceUnit unitA;
     public final DepthUnit unitB;
 
-    public FoundTyreCard(boolean showClosest, boolean showFarthest, boolean enabled, DateFormat dateFormat, Reading reading, k6.f_2 pair, DistanceUnit distanceUnit, DepthUnit depthUnit) {
+    public FoundTyreCard(boolean showClosest, boolean showFarthest, boolean enabled, DateFormat dateFormat, Reading reading, Pair pair, DistanceUnit distanceUnit, DepthUnit depthUnit) {
         this.showClosest = showClosest;
         this.showFarthest = showFarthest;
         this.enabled = enabled;
@@ -58,7 +61,7 @@ public final class FoundTyreCard implements x6.g {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m0.y_2 columnScope = (m0.y_2) obj;
         B0.p_2 composer = (B0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -128,7 +131,7 @@ public final class FoundTyreCard implements x6.g {
             Reading measurements = this.measurements;
             // The reading timestamp is taken as seconds and converted to milliseconds for Date, so
             // a timestamp of 60 becomes 60000.
-            long foundAtMillis = H6.a_2.c(K0_2.d(measurements.getTimestamp(), H6.c_2.SECONDS));
+            long foundAtMillis = H6.a_2.c(K0_2.d(measurements.getTimestamp(), DurationUnit.SECONDS));
             Date date = new Date(foundAtMillis);
             String foundText = "Found tyre at " + this.dateFormat.format(date);
             long foundTextSize = j0_2.b(14);
@@ -136,14 +139,14 @@ public final class FoundTyreCard implements x6.g {
             boolean enabled = this.enabled;
             s2_2.b(foundText, y7.a(modifierCompanion, enabled, highlight), 0L, foundTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131060);
-            k6.f_2 boundTarget = this.boundTarget;
+            Pair boundTarget = this.boundTarget;
             String detailText;
             // A bound reading shows its position and vehicle name; an unbound one shows distance
             // and depth in the chosen units.
             if (boundTarget != null) {
                 StringBuilder builder = c.b_2.o("Bound to the ");
-                x5_2.a(builder, ((SensorInfo) boundTarget.X).position);
-                detailText = builder.append(" of ").append(((Vehicle) boundTarget.Y).name).toString();
+                x5_2.a(builder, ((SensorInfo) boundTarget.getFirst()).position);
+                detailText = builder.append(" of ").append(((Vehicle) boundTarget.getSecond()).name).toString();
             } else {
                 detailText = DistanceFormatter.format(measurements.getDistance(), unitA) + " / " + DepthFormatter.format(measurements.getDepth(), unitB);
             }

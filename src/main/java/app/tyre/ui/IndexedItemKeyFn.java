@@ -1,8 +1,9 @@
 package app.tyre.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedItemKeyFn extends y6.k implements x6.d_2 {
+public final class IndexedItemKeyFn extends y6.k implements Function1 {
     public final int kind;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class IndexedItemKeyFn extends y6.k implements x6.d_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {

@@ -10,19 +10,24 @@ import units.DepthUnit;
 import units.DistanceUnit;
 
 import z0.T_2;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one bound sensor row; each group is a triple of vehicle, sensor info and unlocated
  * reading.
  */
-public final class LazyTyreGroupContent extends y6.k implements x6.h_2 {
+public final class LazyTyreGroupContent extends y6.k implements Function4 {
     public final Object groups;
     public final DepthUnit unitB;
     public final DistanceUnit unitA;
     public final Object allGroups;
-    public final x6.d_2 onGroupClick;
+    public final Function1 onGroupClick;
 
-    public LazyTyreGroupContent(List list, DepthUnit depthUnit, DistanceUnit distanceUnit, List allGroups, x6.d_2 onGroupClick) {
+    public LazyTyreGroupContent(List list, DepthUnit depthUnit, DistanceUnit distanceUnit, List allGroups, Function1 onGroupClick) {
         super(4);
         this.groups = list;
         this.unitB = depthUnit;
@@ -32,7 +37,7 @@ public final class LazyTyreGroupContent extends y6.k implements x6.h_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         B0.p_2 composer = (B0.p_2) obj3;
@@ -47,14 +52,14 @@ public final class LazyTyreGroupContent extends y6.k implements x6.h_2 {
         if ((changed & 731) == 146 && composer.z()) {
             composer.M();
         } else {
-            k6.j group = (k6.j) ((List) this.groups).get(index);
+            Triple group = (Triple) ((List) this.groups).get(index);
             composer.R(-1826805961);
-            Vehicle vehicle = (Vehicle) group.X;
-            SensorInfo sensorInfo = (SensorInfo) group.Y;
-            Unlocated unlocated = (Unlocated) group.Z;
+            Vehicle vehicle = (Vehicle) group.getFirst();
+            SensorInfo sensorInfo = (SensorInfo) group.getSecond();
+            Unlocated unlocated = (Unlocated) group.getThird();
             // Sensor info and vehicle are paired in this order because FoundTyreCard reads
             // position from X and the vehicle name from Y.
-            k6.f_2 pair = new k6.f_2(sensorInfo, vehicle);
+            Pair pair = new Pair(sensorInfo, vehicle);
             Object allGroups = this.allGroups;
             // First and last marks need at least two rows; atStart and atEnd are also true for a
             // single row.
@@ -64,7 +69,7 @@ public final class LazyTyreGroupContent extends y6.k implements x6.h_2 {
             boolean atStart = index == 0;
             boolean atEnd = index == ((List) allGroups).size() - 1;
             composer.R(633822649);
-            x6.d_2 onGroupClick = this.onGroupClick;
+            Function1 onGroupClick = this.onGroupClick;
             boolean changedInputs = composer.f(onGroupClick) | composer.h(unlocated);
             Object cached = composer.H();
             // The click wrapper is cached and rebuilt only when the callback or reading changed,
@@ -73,7 +78,7 @@ public final class LazyTyreGroupContent extends y6.k implements x6.h_2 {
                 cached = new DeferredInvoker(onGroupClick, unlocated, 1);
                 composer.d0(cached);
             }
-            x6.a_2 onClick = (x6.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.r(false);
             N0.o_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(itemScope);
             TyreComposables.SensorItem(unlocated, pair, this.unitB, this.unitA, isFirst, isLast, atStart, atEnd, onClick, itemModifier, false, composer, 0, 0, 1024);

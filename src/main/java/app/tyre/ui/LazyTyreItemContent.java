@@ -7,12 +7,14 @@ import app.sensor.Unlocated;
 import app.sensor.VehicleConfig;
 
 import z0.T_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one tyre position row in the lazy list; each entry is a pair of sensor info and its
  * unlocated reading.
  */
-public final class LazyTyreItemContent extends y6.k implements x6.h_2 {
+public final class LazyTyreItemContent extends y6.k implements Function4 {
     public final List tyres;
     public final VehicleConfig config;
     public final Integer selectedIndex;
@@ -27,7 +29,7 @@ public final class LazyTyreItemContent extends y6.k implements x6.h_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         B0.p_2 composer = (B0.p_2) obj3;
@@ -43,10 +45,10 @@ public final class LazyTyreItemContent extends y6.k implements x6.h_2 {
         if ((changed & 731) == 146 && composer.z()) {
             composer.M();
         } else {
-            k6.f_2 entry = (k6.f_2) this.tyres.get(index);
+            Pair entry = (Pair) this.tyres.get(index);
             composer.R(-1577200446);
-            SensorInfo sensorInfo = (SensorInfo) entry.X;
-            Unlocated unlocated = (Unlocated) entry.Y;
+            SensorInfo sensorInfo = (SensorInfo) entry.getFirst();
+            Unlocated unlocated = (Unlocated) entry.getSecond();
             int sensorId = sensorInfo.id;
             Integer selected = this.selectedIndex;
             // Selection and highlight compare against the sensor id, not the row index, so a null

@@ -8,20 +8,23 @@ import units.DepthUnit;
 import units.DistanceUnit;
 
 import z0.T_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one found sensor row with position, selection, highlight and a cached click action.
  */
-public final class LazyTyreSlotContent extends y6.k implements x6.h_2 {
+public final class LazyTyreSlotContent extends y6.k implements Function4 {
     public final List items;
     public final DepthUnit unitB;
     public final DistanceUnit unitA;
     public final List allItems;
     public final Integer selectedIndex;
     public final Integer highlightedIndex;
-    public final x6.d_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public LazyTyreSlotContent(List list, DepthUnit depthUnit, DistanceUnit distanceUnit, List allItems, Integer selectedIndex, Integer highlightedIndex, x6.d_2 onItemClick) {
+    public LazyTyreSlotContent(List list, DepthUnit depthUnit, DistanceUnit distanceUnit, List allItems, Integer selectedIndex, Integer highlightedIndex, Function1 onItemClick) {
         super(4);
         this.items = list;
         this.unitB = depthUnit;
@@ -33,7 +36,7 @@ public final class LazyTyreSlotContent extends y6.k implements x6.h_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         B0.p_2 composer = (B0.p_2) obj3;
@@ -64,7 +67,7 @@ public final class LazyTyreSlotContent extends y6.k implements x6.h_2 {
             int highlightId = tyreItem.id;
             boolean isHighlighted = highlighted != null && highlightId == highlighted.intValue();
             composer.R(-1297775582);
-            x6.d_2 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             // Both checks run because of the non-short-circuit or, so the composer records each
             // input even when the first one already changed.
             boolean changedInputs = composer.f(onItemClick) | composer.h(tyreItem);
@@ -75,7 +78,7 @@ public final class LazyTyreSlotContent extends y6.k implements x6.h_2 {
                 cached = new DeferredInvoker(onItemClick, tyreItem, 0);
                 composer.d0(cached);
             }
-            x6.a_2 onClick = (x6.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.r(false);
             N0.o_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(itemScope);
             TyreComposables.SensorItem(tyreItem, null, this.unitB, this.unitA, isFirst, isLast, isSelected, isHighlighted, onClick, itemModifier, false, composer, 48, 0, 1024);

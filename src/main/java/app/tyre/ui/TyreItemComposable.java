@@ -3,12 +3,13 @@ package app.tyre.ui;
 import app.sensor.SensorInfo;
 import app.sensor.Unlocated;
 import app.sensor.VehicleConfig;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for one tyre position item: holds the arguments of TyrePositionItem so the
  * composable can be invoked again with the same inputs.
  */
-public final class TyreItemComposable implements x6.f_2 {
+public final class TyreItemComposable implements Function2 {
     public final VehicleConfig config;
     public final SensorInfo axleGroup;
     public final Unlocated tyreItem;
@@ -28,7 +29,7 @@ public final class TyreItemComposable implements x6.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         B0.p_2 composer = (B0.p_2) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on before Q derives the flags passed back to TyrePositionItem;

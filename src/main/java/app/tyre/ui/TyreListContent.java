@@ -18,19 +18,22 @@ import viewmodel.TyreListState;
 
 import app.vehicle.ui.ActionDispatcher;
 import app.vehicle.ui.LabelContentLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the LazyColumn content for a tyre list: title, tyre positions, found sensors, then the
  * bound-sensor section or the empty-state message.
  */
-public final class TyreListContent implements x6.d_2 {
+public final class TyreListContent implements Function1 {
     public final TyreListState tyreListState;
     public final Integer selectedIndex;
     public final Integer highlightedIndex;
-    public final x6.d_2 onItemClick;
-    public final x6.a_2 onRefresh;
+    public final Function1 onItemClick;
+    public final Function0 onRefresh;
 
-    public TyreListContent(TyreListState tyreListState, Integer selectedIndex, Integer highlightedIndex, x6.d_2 onItemClick, x6.a_2 onRefresh) {
+    public TyreListContent(TyreListState tyreListState, Integer selectedIndex, Integer highlightedIndex, Function1 onItemClick, Function0 onRefresh) {
         this.tyreListState = tyreListState;
         this.selectedIndex = selectedIndex;
         this.highlightedIndex = highlightedIndex;
@@ -39,7 +42,7 @@ public final class TyreListContent implements x6.d_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         n0.f_2 lazyListScope = (n0.f_2) obj;
         y6.j.f(lazyListScope, "$this$LazyColumn");
         TyreListState tyreListState = this.tyreListState;
@@ -58,7 +61,7 @@ public final class TyreListContent implements x6.d_2 {
             }
             // An empty state has no sensors, so the sensor interval gets a count of zero and adds
             // no rows.
-            sensors = l6.u_2.X;
+            sensors = CollectionsKt.emptyList();
         }
         DistanceUnit distanceUnit = tyreListState.getDistanceUnit();
         DepthUnit depthUnit = tyreListState.getDepthUnit();
@@ -84,7 +87,7 @@ public final class TyreListContent implements x6.d_2 {
         int sensorCount = sensors.size();
         B0.f_2 sensorTypeFn = new B0.f_2(sensorContentType, 13, sensors);
         IndexedItemKeyFn sensorKeyFn = new IndexedItemKeyFn(1, sensors);
-        x6.d_2 onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         // The sensor list is passed twice, as the rows to draw and as the list used to decide
         // first and last position.
         LazyTyreSlotContent sensorItemContent = new LazyTyreSlotContent(sensors, depthUnit, distanceUnit, sensors, selectedIndex, highlightedIndex, onItemClick);

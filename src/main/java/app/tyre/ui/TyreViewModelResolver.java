@@ -11,12 +11,13 @@ import java.util.UUID;
 
 import viewmodel.TyreViewModel;
 import viewmodel.ViewModelSource;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies the view model for an owner id; kind 0 asks the app graph for a TyreViewModel, any
  * other kind asks the home graph for a HomeViewModel.
  */
-public final class TyreViewModelResolver implements x6.d_2 {
+public final class TyreViewModelResolver implements Function1 {
     public final int kind;
     public final UUID ownerId;
 
@@ -26,7 +27,7 @@ public final class TyreViewModelResolver implements x6.d_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         E2.c_2 extras = (E2.c_2) obj;
         switch (kind) {

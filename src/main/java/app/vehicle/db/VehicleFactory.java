@@ -5,12 +5,12 @@ import app.sensor.Temperature;
 import app.sensor.Vehicle;
 import app.sensor.VehicleConfig;
 import kotlin.jvm.internal.Intrinsics;
-import mapping.MapperFunction;
+import kotlin.jvm.functions.Function11;
 
 import java.util.UUID;
 
 /* Builds a row object from the eleven Vehicle columns; kind 0 keeps every column, the rest build the domain Vehicle. */
-public final class VehicleFactory implements MapperFunction {
+public final class VehicleFactory implements Function11 {
     /**
      * 0 yields a VehicleRecord with all eleven columns; any other value yields a Vehicle that
      * drops isFavourite and isDeleting.
@@ -22,6 +22,10 @@ public final class VehicleFactory implements MapperFunction {
     }
 
     @Override
+    public final Object invoke(Object uuid, Object name, Object isFavourite, Object lowPressure, Object highPressure, Object lowTemp, Object normalTemp, Object highTemp, Object kind, Object isDeleting, Object isBackgroundMonitor) {
+        return invoke(uuid, (String) name, (Boolean) isFavourite, lowPressure, highPressure, lowTemp, normalTemp, highTemp, kind, isDeleting, isBackgroundMonitor);
+    }
+
     public final Object invoke(Object uuid, String name, Boolean isFavourite, Object lowPressure, Object highPressure, Object lowTemp, Object normalTemp, Object highTemp, Object kind, Object isDeleting, Object isBackgroundMonitor) {
         switch (this.kind) {
             case 0: {

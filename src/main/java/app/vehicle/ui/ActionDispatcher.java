@@ -18,12 +18,15 @@ import app.units.DistanceUnit;
 import app.vehicle.VehicleViewModel;
 
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One function class serving many call sites; switchIndex, fixed at construction, picks the
  * branch.
  */
-public final class ActionDispatcher implements x6.d_2 {
+public final class ActionDispatcher implements Function1 {
     public final int switchIndex;
 
     public ActionDispatcher(int i) {
@@ -31,7 +34,7 @@ public final class ActionDispatcher implements x6.d_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         String suffix;
         // Any index above 27 falls to the default branch rather than failing.
         switch (this.switchIndex) {
@@ -45,12 +48,12 @@ public final class ActionDispatcher implements x6.d_2 {
                 y6.j.f((E2.c_2) obj, "$this$viewModel");
                 return new MainViewModel(Container.INSTANCE3.graph.mainRepositoryHolder.provideMainRepository());
             case 2:
-                o6.g element = (o6.g) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns null rather than throwing when the element is not of the expected type.
-                if (!(element instanceof O6.w_2)) {
+                if (!(element instanceof CoroutineDispatcher)) {
                     element = null;
                 }
-                return (O6.w_2) element;
+                return (CoroutineDispatcher) element;
             case 3:
                 y6.j.f((E2.c_2) obj, "$this$viewModel");
                 DetailsRepository detailsRepository = EntryPoints.DEFAULT.application.detailsGraph.detailsRepositoryHolder.provideDetailsRepository();
@@ -92,11 +95,11 @@ public final class ActionDispatcher implements x6.d_2 {
                 y6.j.e(locale2, "ROOT");
                 return G6.q_2.b(suffix, locale2);
             case 6:
-                k6.f_2 entry = (k6.f_2) obj;
+                Pair entry = (Pair) obj;
                 y6.j.f(entry, "<destruct>");
                 // Returns the id of the SensorInfo held in the entry's X field; other fields are
                 // ignored.
-                return ((SensorInfo) entry.X).id;
+                return ((SensorInfo) entry.getFirst()).id;
             case 7:
                 Position position = (Position) obj;
                 // Ignores the position and returns the shared unit result.
@@ -113,16 +116,16 @@ public final class ActionDispatcher implements x6.d_2 {
                 y6.j.f((String) obj, "it");
                 return k6.m_2.a;
             case 11:
-                y6.j.f((x6.d_2) obj, "emit");
-                x6.d_2 drawScopeAction = (x6.d_2) obj;
+                y6.j.f((Function1) obj, "emit");
+                Function1 drawScopeAction = (Function1) obj;
                 // Emits the table names whose change should notify listeners; several cases emit
                 // more than one.
-                drawScopeAction.n("Sensor");
+                drawScopeAction.invoke("Sensor");
                 return k6.m_2.a;
             case 12:
-                y6.j.f((x6.d_2) obj, "emit");
-                x6.d_2 drawScopeAction2 = (x6.d_2) obj;
-                drawScopeAction2.n("Sensor");
+                y6.j.f((Function1) obj, "emit");
+                Function1 drawScopeAction2 = (Function1) obj;
+                drawScopeAction2.invoke("Sensor");
                 return k6.m_2.a;
             case 13:
                 y6.j.f((Z2.a_2) obj, "cursor");
@@ -133,61 +136,61 @@ public final class ActionDispatcher implements x6.d_2 {
                 y6.j.c(value);
                 return value;
             case 14:
-                y6.j.f((x6.d_2) obj, "emit");
-                x6.d_2 drawScopeAction3 = (x6.d_2) obj;
-                drawScopeAction3.n("Sensor");
+                y6.j.f((Function1) obj, "emit");
+                Function1 drawScopeAction3 = (Function1) obj;
+                drawScopeAction3.invoke("Sensor");
                 return k6.m_2.a;
             case 15:
-                y6.j.f((x6.d_2) obj, "emit");
-                x6.d_2 drawScopeAction4 = (x6.d_2) obj;
-                drawScopeAction4.n("Tyre");
+                y6.j.f((Function1) obj, "emit");
+                Function1 drawScopeAction4 = (Function1) obj;
+                drawScopeAction4.invoke("Tyre");
                 return k6.m_2.a;
             case 16:
-                y6.j.f((x6.d_2) obj, "emit");
-                x6.d_2 drawScopeAction5 = (x6.d_2) obj;
-                drawScopeAction5.n("Vehicle");
+                y6.j.f((Function1) obj, "emit");
+                Function1 drawScopeAction5 = (Function1) obj;
+                drawScopeAction5.invoke("Vehicle");
                 return k6.m_2.a;
             case 17:
-                y6.j.f((x6.d_2) obj, "emit");
-                x6.d_2 drawScopeAction6 = (x6.d_2) obj;
-                drawScopeAction6.n("Vehicle");
+                y6.j.f((Function1) obj, "emit");
+                Function1 drawScopeAction6 = (Function1) obj;
+                drawScopeAction6.invoke("Vehicle");
                 return k6.m_2.a;
             case 18:
-                y6.j.f((x6.d_2) obj, "emit");
-                x6.d_2 drawScopeAction7 = (x6.d_2) obj;
-                drawScopeAction7.n("Vehicle");
+                y6.j.f((Function1) obj, "emit");
+                Function1 drawScopeAction7 = (Function1) obj;
+                drawScopeAction7.invoke("Vehicle");
                 return k6.m_2.a;
             case 19:
-                y6.j.f((x6.d_2) obj, "emit");
-                x6.d_2 drawScopeAction8 = (x6.d_2) obj;
-                drawScopeAction8.n("Sensor");
-                drawScopeAction8.n("Tyre");
-                drawScopeAction8.n("Vehicle");
+                y6.j.f((Function1) obj, "emit");
+                Function1 drawScopeAction8 = (Function1) obj;
+                drawScopeAction8.invoke("Sensor");
+                drawScopeAction8.invoke("Tyre");
+                drawScopeAction8.invoke("Vehicle");
                 return k6.m_2.a;
             case 20:
-                y6.j.f((x6.d_2) obj, "emit");
-                x6.d_2 drawScopeAction9 = (x6.d_2) obj;
-                drawScopeAction9.n("Vehicle");
+                y6.j.f((Function1) obj, "emit");
+                Function1 drawScopeAction9 = (Function1) obj;
+                drawScopeAction9.invoke("Vehicle");
                 return k6.m_2.a;
             case 21:
-                y6.j.f((x6.d_2) obj, "emit");
-                x6.d_2 drawScopeAction10 = (x6.d_2) obj;
-                drawScopeAction10.n("Vehicle");
+                y6.j.f((Function1) obj, "emit");
+                Function1 drawScopeAction10 = (Function1) obj;
+                drawScopeAction10.invoke("Vehicle");
                 return k6.m_2.a;
             case 22:
-                y6.j.f((x6.d_2) obj, "emit");
-                x6.d_2 drawScopeAction11 = (x6.d_2) obj;
-                drawScopeAction11.n("Vehicle");
+                y6.j.f((Function1) obj, "emit");
+                Function1 drawScopeAction11 = (Function1) obj;
+                drawScopeAction11.invoke("Vehicle");
                 return k6.m_2.a;
             case 23:
-                y6.j.f((x6.d_2) obj, "emit");
-                x6.d_2 drawScopeAction12 = (x6.d_2) obj;
-                drawScopeAction12.n("Vehicle");
+                y6.j.f((Function1) obj, "emit");
+                Function1 drawScopeAction12 = (Function1) obj;
+                drawScopeAction12.invoke("Vehicle");
                 return k6.m_2.a;
             case 24:
-                y6.j.f((x6.d_2) obj, "emit");
-                x6.d_2 drawScopeAction13 = (x6.d_2) obj;
-                drawScopeAction13.n("Vehicle");
+                y6.j.f((Function1) obj, "emit");
+                Function1 drawScopeAction13 = (Function1) obj;
+                drawScopeAction13.invoke("Vehicle");
                 return k6.m_2.a;
             case 25:
                 y6.j.f((Z2.a_2) obj, "cursor");
@@ -203,16 +206,16 @@ public final class ActionDispatcher implements x6.d_2 {
                 y6.j.c(flag);
                 return flag;
             case 27:
-                y6.j.f((x6.d_2) obj, "emit");
-                x6.d_2 drawScopeAction14 = (x6.d_2) obj;
-                drawScopeAction14.n("Sensor");
-                drawScopeAction14.n("Tyre");
-                drawScopeAction14.n("Vehicle");
+                y6.j.f((Function1) obj, "emit");
+                Function1 drawScopeAction14 = (Function1) obj;
+                drawScopeAction14.invoke("Sensor");
+                drawScopeAction14.invoke("Tyre");
+                drawScopeAction14.invoke("Vehicle");
                 return k6.m_2.a;
             default:
-                y6.j.f((x6.d_2) obj, "emit");
-                x6.d_2 drawScopeAction15 = (x6.d_2) obj;
-                drawScopeAction15.n("Vehicle");
+                y6.j.f((Function1) obj, "emit");
+                Function1 drawScopeAction15 = (Function1) obj;
+                drawScopeAction15.invoke("Vehicle");
                 return k6.m_2.a;
         }
     }

@@ -10,12 +10,13 @@ import app.sync.BoundSensorsViewModel;
 import app.sync.ClearSessionJob;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback class selected by kind, with target cast per case. Any kind above 3 is treated as a
  * broadcast receiver to unregister.
  */
-public final class ActionRunner implements x6.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -25,7 +26,7 @@ public final class ActionRunner implements x6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -2,10 +2,14 @@ package app.vehicle.ui;
 
 import I3.y6_2;
 
-import O6.n0_2;
-import O6.u0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import R6.p0_2;
 
 import app.alerts.CombinedFlow;
 import app.alerts.ErrorLoggingCoroutine;
@@ -44,13 +48,14 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.UUID;
+import java.util.concurrent.CancellationException;
 
 /**
  * Single callback class whose behaviour is picked by kind; each case casts the bound receiver to
  * the type that case expects, so a kind paired with the wrong receiver fails with
  * ClassCastException.
  */
-public final class ActionTask extends y6.g implements x6.a_2 {
+public final class ActionTask extends y6.g implements Function0 {
     public final int kind;
 
     public ActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -59,9 +64,9 @@ public final class ActionTask extends y6.g implements x6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         DialogClosed closed = DialogClosed.INSTANCE;
-        k6.m_2 unit = k6.m_2.a;
+        Unit unit = k6.m_2.a;
         // Y holds the bound receiver passed to the superclass constructor.
         Object obj = Y;
         // Kinds 0 to 7 have explicit cases; any other value falls through to the same call as kind
@@ -82,14 +87,14 @@ public final class ActionTask extends y6.g implements x6.a_2 {
             case 2:
                 {
                     // Kinds 2 and 3 do the same thing: set the dialog state to DialogClosed.
-                    p0_2 dialogState = ((DialogViewModel) obj).dialogState;
+                    MutableStateFlow dialogState = ((DialogViewModel) obj).dialogState;
                     dialogState.getClass();
                     dialogState.j(null, closed);
                     return unit;
                 }
             case 3:
                 {
-                    p0_2 dialogState = ((DialogViewModel) obj).dialogState;
+                    MutableStateFlow dialogState = ((DialogViewModel) obj).dialogState;
                     dialogState.getClass();
                     dialogState.j(null, closed);
                     return unit;
@@ -97,7 +102,7 @@ public final class ActionTask extends y6.g implements x6.a_2 {
             case 4:
                 {
                     TyreViewModel viewModel = (TyreViewModel) obj;
-                    p0_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     // Only an idle tyre view model starts a scan. Switching to ActiveState right
                     // after the launch makes a repeated call a no-op until the state goes back to
                     // idle.
@@ -113,7 +118,7 @@ public final class ActionTask extends y6.g implements x6.a_2 {
                     // Builds the combined readings/bindings/vehicle stream and replaces any running collection.
                     if (viewModel.state.getValue() instanceof ActiveState) {
                         SensorCollectorJob collector = new SensorCollectorJob(3, null, 2);
-                        S6.o_2 latestReadings = R6.c0_2.s(viewModel.readings, collector);
+                        Flow latestReadings = R6.c0_2.s(viewModel.readings, collector);
                         CyraRixSource bindingSource = viewModel.bindingSource;
                         VehicleRepository repository = bindingSource.repository;
                         UUID vehicleId = bindingSource.vehicleId;
@@ -126,8 +131,8 @@ public final class ActionTask extends y6.g implements x6.a_2 {
                         // The byte argument selects the constructor overload; the query is for
                         // this vehicle id only.
                         SensorByVehicleQuery query = new SensorByVehicleQuery(database, vehicleId, new RowMapper(database, 2), (byte) 0);
-                        V6.e_2 defaultDispatcher = O6.M_2.a;
-                        V6.d_2 ioDispatcher = V6.d_2.Z;
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                         y6.j.f(ioDispatcher, "context");
                         WrappedFlow queryFlow = y6_2.a(query);
                         X2.e_2 queryOnIo = new X2.e_2(queryFlow, ioDispatcher, 0);
@@ -137,17 +142,17 @@ public final class ActionTask extends y6.g implements x6.a_2 {
                         CombineStep listStep = new CombineStep(3, null, 4);
                         CombinedFlow bindingList = new CombinedFlow(list, bindingFlow, listStep, 1);
                         MergeStep mergeStep = new MergeStep(4, null);
-                        R6.g[] bindingFlows = {sensorsFlow, queryOnIo, bindingList};
+                        Flow[] bindingFlows = {sensorsFlow, queryOnIo, bindingList};
                         // Merges the three binding sources with MergeStep. The result is then
                         // passed through the monitor coroutine that holds bindingSource.
-                        S6.o_2 boundSensors = R6.c0_2.s(new R6.S_2(bindingFlows, mergeStep), new MonitorCoroutine(null, bindingSource, 7));
+                        Flow boundSensors = R6.c0_2.s(new R6.S_2(bindingFlows, mergeStep), new MonitorCoroutine(null, bindingSource, 7));
                         ReadingSources sources = viewModel.readingSources;
                         ReadingStream liveReadings = sources.liveReadings;
                         CombineReadingsStep readingsStep = new CombineReadingsStep(5, null);
                         // The order of these four flows is the argument order CombineReadingsStep
                         // receives, so reordering them changes which value lands in which
                         // parameter.
-                        R6.g[] readingFlows = {latestReadings, boundSensors, liveReadings, sources.storedReadings};
+                        Flow[] readingFlows = {latestReadings, boundSensors, liveReadings, sources.storedReadings};
                         R6.S_2 combinedReadings = new R6.S_2(readingFlows, readingsStep);
                         VehicleSources vehicleSources = viewModel.vehicleSources;
                         vehicleSources.getClass();
@@ -156,8 +161,8 @@ public final class ActionTask extends y6.g implements x6.a_2 {
                         X2.e_2 vehicleFlow = FlowConverters.fromQuery(vehicleSources.vehicleDao.observeByUuid(vehicleUuid));
                         // Vehicle and sensor rows are made distinct first, so an unchanged row
                         // does not rebuild the screen state.
-                        R6.g distinctVehicle = R6.c0_2.i(new IndexedFlow(vehicleFlow, 1));
-                        R6.g distinctSensors = R6.c0_2.i(QueryFlows.observe(vehicleSources.sensorDao.observeByVehicle(vehicleUuid)));
+                        Flow distinctVehicle = R6.c0_2.i(new IndexedFlow(vehicleFlow, 1));
+                        Flow distinctSensors = R6.c0_2.i(QueryFlows.observe(vehicleSources.sensorDao.observeByVehicle(vehicleUuid)));
                         CombineStep vehicleStep = new CombineStep(3, null, 5);
                         CombinedFlow vehicleState = new CombinedFlow(distinctVehicle, distinctSensors, vehicleStep, 2);
                         CombineStep screenStep = new CombineStep(3, null, 3);
@@ -174,10 +179,10 @@ public final class ActionTask extends y6.g implements x6.a_2 {
                         // Collection is launched in the view model scope. The previous job is
                         // cancelled only after the new one exists, so at most one collector is
                         // kept in collectJob after this call.
-                        u0_2 job = R6.c0_2.p(new R6.w_2(guarded, updater), androidx.lifecycle.P_2.j(viewModel));
-                        n0_2 previous = viewModel.collectJob;
+                        Job job = R6.c0_2.p(new R6.w_2(guarded, updater), androidx.lifecycle.P_2.j(viewModel));
+                        Job previous = viewModel.collectJob;
                         if (previous != null) {
-                            previous.c(null);
+                            previous.cancel((CancellationException) null);
                         }
                         viewModel.collectJob = job;
                     }

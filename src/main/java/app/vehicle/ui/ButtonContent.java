@@ -4,12 +4,13 @@ import app.vehicle.VehicleProvider;
 
 import z0.n0_2;
 import z0.s2_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose content lambdas for dialog and sheet buttons, selected by kind. Each shared instance
  * below fixes one kind.
  */
-public final class ButtonContent implements x6.g {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent okButton = new ButtonContent(0);
     public static final ButtonContent okDialogButton = new ButtonContent(1);
     public static final ButtonContent addFavoritesButton = new ButtonContent(2);
@@ -30,7 +31,7 @@ public final class ButtonContent implements x6.g {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {

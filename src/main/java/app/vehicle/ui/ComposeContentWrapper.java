@@ -1,21 +1,24 @@
 package app.vehicle.ui;
 
 import app.scan.VehicleListScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the captured arguments so the selection sheet can be recomposed with the same inputs.
  */
-public final class ComposeContentWrapper implements x6.f_2 {
+public final class ComposeContentWrapper implements Function2 {
     public final int changed;
     public final z0.e0_2 composer;
-    public final x6.d_2 emit;
+    public final Function1 emit;
     public final I6.b_2 onDismiss;
     public final boolean onSelect;
     public final N0.o_2 onConfirm;
-    public final x6.a_2 state;
-    public final x6.a_2 shape;
+    public final Function0 state;
+    public final Function0 shape;
 
-    public ComposeContentWrapper(z0.e0_2 sheetState, boolean z, I6.b_2 items, x6.a_2 firstAction, x6.d_2 callback, x6.a_2 secondAction, N0.o_2 modifier, int i) {
+    public ComposeContentWrapper(z0.e0_2 sheetState, boolean z, I6.b_2 items, Function0 firstAction, Function1 callback, Function0 secondAction, N0.o_2 modifier, int i) {
         this.composer = sheetState;
         this.onSelect = z;
         this.onDismiss = items;
@@ -27,12 +30,12 @@ public final class ComposeContentWrapper implements x6.f_2 {
     }
 
     @Override
-    public final Object l(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         B0.p_2 composer = (B0.p_2) obj1;
         ((Integer) obj2).getClass();
         // Bit 0 forces the recompose, as in the other render lambdas.
         int changedFlags = B0.r_2.Q(this.changed | 1);
-        x6.a_2 shape = this.shape;
+        Function0 shape = this.shape;
         N0.o_2 onConfirm = this.onConfirm;
         VehicleListScreenKt.SelectionSheet(this.composer, this.onSelect, this.onDismiss, this.state, this.emit, shape, onConfirm, composer, changedFlags);
         return k6.m_2.a;

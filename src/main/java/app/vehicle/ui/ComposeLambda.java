@@ -9,8 +9,9 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 import app.actions.SelectionCallback;
 import app.alerting.VehicleSelection;
 import app.alerts.AlertAction;
-import app.scan.DurationConverter;
-import app.scan.ReadOnlyMaps;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.scan.SensorIdFormatter;
 import app.scan.TextStyles;
 import app.scan.VehicleDropdownMenu;
@@ -363,10 +364,10 @@ public final class ComposeLambda implements Function3 {
                     // When no sensor info is given, the seen-at line is left out.
                     if (sensorInfo != null) {
                         int durationInit = H6.a_2.f0;
-                        H6.c_2 secondsUnit = H6.c_2.SECONDS;
+                        DurationUnit secondsUnit = DurationUnit.SECONDS;
                         // lastSeen is read as seconds and turned into milliseconds for Date; for
                         // example 1,700,000,000 s gives 1,700,000,000,000 ms.
-                        long millis = H6.a_2.c(DurationConverter.toDuration(sensorInfo.lastSeen, secondsUnit));
+                        long millis = H6.a_2.c(DurationKt.toDuration(sensorInfo.lastSeen, secondsUnit));
                         Date date = new Date(millis);
                         s2_2.b("Sensor seen at " + ((DateFormat) fourth).format(date), null, 0L, TextStyles.sp(11), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -391,7 +392,7 @@ public final class ComposeLambda implements Function3 {
                         for (Object position : positions) {
                             map.put(position, Intrinsics.areEqual((Position) position, boundPosition) ? Highlighted.INSTANCE : Dimmed.INSTANCE);
                         }
-                        remembered = ReadOnlyMaps.toImmutableMap(map);
+                        remembered = ExtensionsKt.toImmutableMap(map);
                         composer.d0(remembered);
                     }
                     I6.f_2 positionStyles = (I6.f_2) remembered;

@@ -11,12 +11,13 @@ import app.tyre.ui.TyreScreenKt;
 import app.util.InfoPanelKt;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One render lambda serving several screens; switchIndex chooses which composable to call with
  * payload.
  */
-public final class ComposeRender implements x6.f_2 {
+public final class ComposeRender implements Function2 {
     public final int changedFlags;
     public final Object payload;
     public final int switchIndex;
@@ -28,7 +29,7 @@ public final class ComposeRender implements x6.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switchIndex) {
             case 0:
                 B0.p_2 composer = (B0.p_2) obj;

@@ -2,11 +2,12 @@ package app.vehicle.ui;
 
 import app.scan.VehicleListScreenKt;
 import app.sync.VehicleListViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both branches make the same call, so switchIndex does not change behaviour here.
  */
-public final class ComposeRenderAlt implements x6.f_2 {
+public final class ComposeRenderAlt implements Function2 {
     public final N0.o_2 composer;
     public final int switchIndex;
     public final int unchanged;
@@ -20,7 +21,7 @@ public final class ComposeRenderAlt implements x6.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.switchIndex;
         B0.p_2 composer = (B0.p_2) obj;
         ((Integer) obj2).getClass();

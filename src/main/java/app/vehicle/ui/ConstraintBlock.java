@@ -2,12 +2,13 @@ package app.vehicle.ui;
 
 import app.scan.AnchorConstraints;
 import app.scan.AnchorConstraintsK;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constraint block for a layout reference; classId selects which anchors
  * are linked to the reference and which fixed sizes are applied.
  */
-public final class ConstraintBlock implements x6.d_2 {
+public final class ConstraintBlock implements Function1 {
     /**
      * Only values 0 through 28 have their own branch. Any other value, negative ones included,
      * takes the default branch, which is identical to case 13.
@@ -20,7 +21,7 @@ public final class ConstraintBlock implements x6.d_2 {
     public final I1.h_2 references;
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         // Every branch casts obj to I1.g, so passing any other type throws ClassCastException
         // before any anchor is added. Each branch also passes the literal "$this$constrainAs" to
         // y6.j.f and returns the same k6.m_2.a value, so callers can't tell branches apart by the

@@ -1,12 +1,15 @@
 package app.vehicle.ui;
 
 import app.scan.AnchorConstraints;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 puts this element's end next to the other reference's start; any other index puts
  * its start next to that reference's end.
  */
-public final class ConstraintBlockFunction implements functions.DrawScopeAction {
+public final class ConstraintBlockFunction implements Function1 {
 
     public final constraints.ConstraintReference anchorRef;
     public final constraints.ConstraintReference otherRef;
@@ -23,17 +26,17 @@ public final class ConstraintBlockFunction implements functions.DrawScopeAction 
         constraints.ConstraintScope startAnchor = (constraints.ConstraintScope) p1;
         switch (this.caseIndex) {
             case 0:
-                checks.Intrinsics.checkNotNullParameter(startAnchor, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(startAnchor, "$this$constrainAs");
                 // The scope is linked to anchorRef before an anchor is added, so the anchor
                 // applies to that reference.
                 constraints.ConstraintScope.linkReference(startAnchor, this.anchorRef);
                 AnchorConstraints.addAnchor(startAnchor.end, this.otherRef.startAnchor, 8, 4);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                checks.Intrinsics.checkNotNullParameter(startAnchor, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(startAnchor, "$this$constrainAs");
                 constraints.ConstraintScope.linkReference(startAnchor, this.anchorRef);
                 AnchorConstraints.addAnchor(startAnchor.start, this.otherRef.endAnchor, 8, 4);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.vehicle.ui;
 
 import z0.Q1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that re-invokes TyreScreen with the captured arguments, so the screen can
  * restart on its own without its caller running again.
  */
-public final class ContentInvoker implements x6.f_2 {
+public final class ContentInvoker implements Function2 {
     public final C5.Position state;
     public final Q1_2 colors;
     public final N0.o_2 label;
@@ -26,7 +27,7 @@ public final class ContentInvoker implements x6.f_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         B0.p_2 composer = (B0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Setting bit 0 of the captured changed mask before Q marks this call as forced, so the

@@ -1,18 +1,21 @@
 package app.vehicle.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callback that re-invokes renderPanel with click and long-click handlers and a distance unit.
  */
-public final class ContentRenderLambdaD implements x6.f_2 {
+public final class ContentRenderLambdaD implements Function2 {
     public final float startPadding;
     public final float topPadding;
     public final x5.DistanceUnit style;
-    public final x6.d_2 onClick;
-    public final x6.d_2 onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final N0.o_2 composer;
     public final int flags;
 
-    public ContentRenderLambdaD(float startPadding, float topPadding, x5.DistanceUnit distanceUnit, x6.d_2 onClick, x6.d_2 onLongClick, N0.o_2 modifier, int flags) {
+    public ContentRenderLambdaD(float startPadding, float topPadding, x5.DistanceUnit distanceUnit, Function1 onClick, Function1 onLongClick, N0.o_2 modifier, int flags) {
         this.startPadding = startPadding;
         this.topPadding = topPadding;
         this.style = distanceUnit;
@@ -23,12 +26,12 @@ public final class ContentRenderLambdaD implements x6.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         B0.p_2 composer = (B0.p_2) obj;
         ((Integer) obj2).getClass();
         // Low flag bit set to force the re-invoked call.
         int changed = B0.r_2.Q(this.flags | 1);
-        x6.d_2 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         N0.o_2 modifier = this.composer;
         ScreenContentKt.renderPanel(this.startPadding, this.topPadding, this.style, onClick, this.onLongClick, modifier, composer, changed);
         return k6.m_2.a;

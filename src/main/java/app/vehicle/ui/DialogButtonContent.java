@@ -1,21 +1,25 @@
 package app.vehicle.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda that draws one dialog button's body; kind chooses the label and whether a test
  * tag modifier is attached.
  */
-public final class DialogButtonContent implements x6.f_2 {
+public final class DialogButtonContent implements Function2 {
     public final int kind;
-    public final x6.a_2 content;
+    public final Function0 content;
 
-    public DialogButtonContent(x6.a_2 content, int kind) {
+    public DialogButtonContent(Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
-        k6.m_2 result;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit result;
         switch (this.kind) {
             case 0: {
                 B0.p_2 composer = (B0.p_2) composerArg;

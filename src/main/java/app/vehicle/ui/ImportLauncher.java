@@ -3,11 +3,12 @@ package app.vehicle.ui;
 import app.sensor.VehicleConfig;
 import app.sync.CreateEntryJob;
 import app.sync.VehicleListViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts an entry-creation job in the view model's scope, then hides the dialog.
  */
-public final class ImportLauncher implements x6.f_2 {
+public final class ImportLauncher implements Function2 {
     public final B0.e0_2 state;
     public final VehicleListViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class ImportLauncher implements x6.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String name = (String) obj;
         VehicleConfig kind = (VehicleConfig) obj2;
         y6.j.f(name, "name");

@@ -3,13 +3,21 @@ package app.vehicle.ui;
 import scan.ScanLifecycle;
 
 import java.util.UUID;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.ClosedRange;
 
 /**
  * One class serves many unrelated callbacks: caseIndex picks the branch, and first and second hold
  * whatever that branch casts them to, so a given index must always be built with the matching
  * argument types or invoke fails with ClassCastException.
  */
-public final class MultiCaseLambda implements functions.DrawScopeAction {
+public final class MultiCaseLambda implements Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -39,14 +47,14 @@ public final class MultiCaseLambda implements functions.DrawScopeAction {
                     convertedTemperature = new app.sensor.Temperature((degrees - 32.0f) * 0.5555556f);
                 } else {
                     // Reached only if the unit enum gains a constant this branch does not handle.
-                    throw new errors.NoWhenBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
-                ((functions.DrawScopeAction) this.first).invoke(convertedTemperature);
-                return core.Unit.INSTANCE;
+                ((Function1) this.first).invoke(convertedTemperature);
+                return Unit.INSTANCE;
             case 1:
                 app.sensor.FloatRange floatRange;
-                ranges.BoundedRange boundedRange = (ranges.FloatingRange) arg;
-                checks.Intrinsics.checkNotNullParameter(boundedRange, "it");
+                ClosedRange boundedRange = (ClosedFloatingPointRange) arg;
+                Intrinsics.checkNotNullParameter(boundedRange, "it");
                 // Ordinal 0 passes values through, 1 multiplies by 100 and 2 by 6.895; for example
                 // a range of 30 to 35 under ordinal 2 becomes about 206.9 to 241.3.
                 int unitOrdinal = ((units.DistanceUnit) this.second).ordinal();
@@ -68,19 +76,19 @@ public final class MultiCaseLambda implements functions.DrawScopeAction {
                     float end = ((Number) boundedRange.getEndInclusive()).floatValue() * 6.895f;
                     floatRange = new app.sensor.FloatRange(start, end, 0);
                 } else {
-                    throw new errors.NoWhenBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
-                ((functions.DrawScopeAction) this.first).invoke(floatRange);
-                return core.Unit.INSTANCE;
+                ((Function1) this.first).invoke(floatRange);
+                return Unit.INSTANCE;
             case 2:
-                ranges.BoundedRange boundedRange2 = (ranges.FloatingRange) arg;
-                checks.Intrinsics.checkNotNullParameter(boundedRange2, "it");
-                ((functions.DrawScopeAction) this.first).invoke(boundedRange2.getStart());
-                ((functions.DrawScopeAction) this.second).invoke(boundedRange2.getEndInclusive());
-                return core.Unit.INSTANCE;
+                ClosedRange boundedRange2 = (ClosedFloatingPointRange) arg;
+                Intrinsics.checkNotNullParameter(boundedRange2, "it");
+                ((Function1) this.first).invoke(boundedRange2.getStart());
+                ((Function1) this.second).invoke(boundedRange2.getEndInclusive());
+                return Unit.INSTANCE;
             case 3:
                 UUID uuid = (UUID) arg;
-                checks.Intrinsics.checkNotNullParameter(uuid, "it");
+                Intrinsics.checkNotNullParameter(uuid, "it");
                 components.VehicleComponentHolder holder = ((app.tyre.ViewModelProvider) this.first).holder;
                 holder.getClass();
                 app.sensor.Vehicle vehicle = (app.sensor.Vehicle) this.second;
@@ -90,7 +98,7 @@ public final class MultiCaseLambda implements functions.DrawScopeAction {
                 return new app.vehicle.VehicleSubcomponent(holder.component, vehicle);
             case 4:
                 compose.DisposableEffectScope disposableEffectScope = (compose.DisposableEffectScope) arg;
-                checks.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 binding.LifecycleBinder lifecycleBinder = (binding.LifecycleBinder) this.first;
                 lifecycleBinder.getClass();
                 // Scanning is started before the owner is set and bind is called, so bind runs
@@ -104,10 +112,10 @@ public final class MultiCaseLambda implements functions.DrawScopeAction {
             case 5:
                 Throwable cause = (Throwable) arg;
                 ((hosts.ViewHost) this.first).view.removeCallbacks((tasks.RunnableTask) this.second);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 scopes.ViewModelScope viewModelScope = (scopes.ViewModelScope) arg;
-                checks.Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 // The screen state comes from the tyre scope's factory, with a saved state handle
                 // created from this view model scope.
                 return (tyrestate.TyreScreenState) ((tyrestate.TyreScreenStateFactory) ((definitions.ScopeDefinition) app.session.ServiceGraphProvider.graph.scopes.tyreScope).factory).create((UUID) this.first, (app.sensor.Reading) this.second, androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(viewModelScope));
@@ -115,64 +123,64 @@ public final class MultiCaseLambda implements functions.DrawScopeAction {
                 app.sensor.Position position = (app.sensor.Position) arg;
                 // The position is stored only when it is not already among the current items, so a
                 // duplicate selection leaves the state unchanged.
-                if (!collections.CollectionsKt.contains((Iterable) ((tyrestate.TyreListHolder) ((compose.MutableStateHolder) this.first).getValue()).items(), position)) {
+                if (!CollectionsKt.contains((Iterable) ((tyrestate.TyreListHolder) ((compose.MutableStateHolder) this.first).getValue()).items(), position)) {
                     ((compose.MutableStateHolder) this.second).setValue(position);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Throwable cause2 = (Throwable) arg;
                 ((events.EventSink) this.first).emit(((events.ValueHolder) this.second).value);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 compose.DisposableEffectScope disposableEffectScope2 = (compose.DisposableEffectScope) arg;
-                checks.Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 ((reveal.RevealController) this.first).listener = (callbacks.RevealCallback) this.second;
                 // Setting the listener happens on entry; the returned result gets the controller
                 // so the effect's disposal can act on it.
                 return new effects.DisposableEffectResult(11, (reveal.RevealController) this.first);
             case 10:
                 sql.SqlStatementBinder sqlStatementBinder = (sql.SqlStatementBinder) arg;
-                checks.Intrinsics.checkNotNullParameter(sqlStatementBinder, "$this$execute");
+                Intrinsics.checkNotNullParameter(sqlStatementBinder, "$this$execute");
                 // Parameter index 0 receives the UUID encoded by the schema factory's adapter as a
                 // string.
                 sqlStatementBinder.bindString(0, (String) ((adapters.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode((UUID) this.second));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 sql.SqlStatementBinder sqlStatementBinder2 = (sql.SqlStatementBinder) arg;
-                checks.Intrinsics.checkNotNullParameter(sqlStatementBinder2, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlStatementBinder2, "$this$executeQuery");
                 sqlStatementBinder2.bindString(0, (String) ((adapters.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.SensorByVehicleQuery) this.second).vehicleId));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 sql.SqlStatementBinder sqlStatementBinder3 = (sql.SqlStatementBinder) arg;
-                checks.Intrinsics.checkNotNullParameter(sqlStatementBinder3, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlStatementBinder3, "$this$executeQuery");
                 app.vehicle.db.VehicleDatabase vehicleDatabase = (app.vehicle.db.VehicleDatabase) this.first;
                 ((mapping.VehicleAdapters) vehicleDatabase.adapters).getClass();
                 // The id goes through the shared id column adapter and is bound as a long.
                 sqlStatementBinder3.bindLong(0, (Long) columns.IdColumnAdapter.INSTANCE.encode(((app.vehicle.db.SensorQuery) this.second).id));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 sql.SqlStatementBinder sqlStatementBinder4 = (sql.SqlStatementBinder) arg;
-                checks.Intrinsics.checkNotNullParameter(sqlStatementBinder4, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlStatementBinder4, "$this$executeQuery");
                 app.vehicle.db.VehicleDatabase vehicleDatabase2 = (app.vehicle.db.VehicleDatabase) this.first;
                 sqlStatementBinder4.bindString(0, (String) ((adapters.ColumnAdapter) vehicleDatabase2.factory.uuidAdapter).encode(((app.vehicle.db.TyreQuery) this.second).vehicleId));
                 // Parameter order matches the query: vehicle id at 0, location at 1.
                 sqlStatementBinder4.bindLong(1, (Long) ((adapters.ColumnAdapter) ((mapping.VehicleAdapters) vehicleDatabase2.adapters).longAdapter).encode(((app.vehicle.db.TyreQuery) this.second).location));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 sql.SqlStatementBinder sqlStatementBinder5 = (sql.SqlStatementBinder) arg;
-                checks.Intrinsics.checkNotNullParameter(sqlStatementBinder5, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlStatementBinder5, "$this$executeQuery");
                 // Unlike cases 10, 11 and 13, this reads the UUID adapter from the adapters object
                 // instead of the factory.
                 sqlStatementBinder5.bindString(0, (String) ((adapters.ColumnAdapter) ((mapping.VehicleAdapters) ((app.vehicle.db.VehicleDatabase) this.first).adapters).uuidAdapter).encode(((app.vehicle.db.SensorByVehicleQuery) this.second).vehicleId));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 sql.SqlStatementBinder sqlStatementBinder6 = (sql.SqlStatementBinder) arg;
-                checks.Intrinsics.checkNotNullParameter(sqlStatementBinder6, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlStatementBinder6, "$this$executeQuery");
                 sqlStatementBinder6.bindString(0, (String) ((adapters.ColumnAdapter) ((mapping.VehicleAdapters) ((app.vehicle.db.VehicleDatabase) this.first).adapters).uuidAdapter).encode(((app.vehicle.db.SensorByVehicleQuery) this.second).vehicleId));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 sql.SqlCursor sqlCursor = (sql.SqlCursor) arg;
-                checks.Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
+                Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
                 app.vehicle.db.VehicleDatabase vehicleDatabase3 = (app.vehicle.db.VehicleDatabase) this.second;
                 ((compose.SensorAdapters) vehicleDatabase3.adapters).getClass();
                 columns.IdColumnAdapter idColumnAdapter = columns.IdColumnAdapter.INSTANCE;
@@ -180,132 +188,132 @@ public final class MultiCaseLambda implements functions.DrawScopeAction {
                 // pressure, temperature, battery and flag at 3 to 7. A null in any of them fails
                 // the not-null check.
                 Long rawFirstId = sqlCursor.getLong(0);
-                checks.Intrinsics.checkNotNull(rawFirstId);
+                Intrinsics.checkNotNull(rawFirstId);
                 int firstId = (Integer) idColumnAdapter.decode(rawFirstId);
                 Double rawMeasurement = sqlCursor.getDouble(1);
-                checks.Intrinsics.checkNotNull(rawMeasurement);
+                Intrinsics.checkNotNull(rawMeasurement);
                 double measurement = rawMeasurement.doubleValue();
                 compose.SensorAdapters sensorAdapters = (compose.SensorAdapters) vehicleDatabase3.adapters;
                 sensorAdapters.getClass();
                 Long rawSecondId = sqlCursor.getLong(2);
-                checks.Intrinsics.checkNotNull(rawSecondId);
+                Intrinsics.checkNotNull(rawSecondId);
                 int secondId = (Integer) idColumnAdapter.decode(rawSecondId);
                 Long rawPosition = sqlCursor.getLong(3);
-                checks.Intrinsics.checkNotNull(rawPosition);
+                Intrinsics.checkNotNull(rawPosition);
                 // The stored position is decoded but never used; the sample takes its location
                 // from the holder.
                 app.sensor.Position storedPosition = (app.sensor.Position) ((adapters.ColumnAdapter) sensorAdapters.positionAdapter).decode(rawPosition);
                 Double rawPressure = sqlCursor.getDouble(4);
-                checks.Intrinsics.checkNotNull(rawPressure);
+                Intrinsics.checkNotNull(rawPressure);
                 app.sensor.Pressure pressure = (app.sensor.Pressure) ((adapters.ColumnAdapter) sensorAdapters.pressureAdapter).decode(rawPressure);
                 Double rawTemperature = sqlCursor.getDouble(5);
-                checks.Intrinsics.checkNotNull(rawTemperature);
+                Intrinsics.checkNotNull(rawTemperature);
                 app.sensor.Temperature temperature = (app.sensor.Temperature) ((adapters.ColumnAdapter) sensorAdapters.temperatureAdapter).decode(rawTemperature);
                 Long rawBattery = sqlCursor.getLong(6);
-                checks.Intrinsics.checkNotNull(rawBattery);
+                Intrinsics.checkNotNull(rawBattery);
                 core.Percentage percentage = (core.Percentage) ((adapters.ColumnAdapter) sensorAdapters.batteryAdapter).decode(rawBattery);
                 Boolean rawFlag = sqlCursor.getBoolean(7);
-                checks.Intrinsics.checkNotNull(rawFlag);
+                Intrinsics.checkNotNull(rawFlag);
                 app.vehicle2.LocationHolder locationHolder = (app.vehicle2.LocationHolder) this.first;
                 locationHolder.getClass();
-                checks.Intrinsics.checkNotNullParameter(storedPosition, "<unused var>");
+                Intrinsics.checkNotNullParameter(storedPosition, "<unused var>");
                 // The id read from column 2 comes before the one from column 0 in the sample's
                 // arguments.
                 return new app.sensor.LocatedSample(measurement, secondId, firstId, pressure.value, temperature.value, percentage.value, rawFlag.booleanValue(), locationHolder.location);
             case 17:
                 sql.SqlStatementBinder sqlStatementBinder7 = (sql.SqlStatementBinder) arg;
-                checks.Intrinsics.checkNotNullParameter(sqlStatementBinder7, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlStatementBinder7, "$this$executeQuery");
                 app.vehicle.db.VehicleDatabase vehicleDatabase4 = (app.vehicle.db.VehicleDatabase) this.first;
                 // Here location is bound at 0 and vehicle id at 1, the reverse of case 13, so the
                 // two queries' parameters are not interchangeable.
                 sqlStatementBinder7.bindLong(0, (Long) ((adapters.ColumnAdapter) ((compose.SensorAdapters) vehicleDatabase4.adapters).positionAdapter).encode(((app.vehicle.db.TyreQuery) this.second).location));
                 sqlStatementBinder7.bindString(1, (String) ((adapters.ColumnAdapter) vehicleDatabase4.factory.uuidAdapter).encode(((app.vehicle.db.TyreQuery) this.second).vehicleId));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 sql.SqlCursor sqlCursor2 = (sql.SqlCursor) arg;
-                checks.Intrinsics.checkNotNullParameter(sqlCursor2, "cursor");
+                Intrinsics.checkNotNullParameter(sqlCursor2, "cursor");
                 app.vehicle.db.VehicleDatabase vehicleDatabase5 = (app.vehicle.db.VehicleDatabase) this.second;
                 adapters.ColumnAdapter uuidAdapter = (adapters.ColumnAdapter) vehicleDatabase5.factory.uuidAdapter;
                 // Eleven columns are read in a fixed order, each decoded by its own adapter and
                 // checked for null before the mapper gets them in that same order.
                 String rawUuid = sqlCursor2.getString(0);
-                checks.Intrinsics.checkNotNull(rawUuid);
+                Intrinsics.checkNotNull(rawUuid);
                 Object decodedUuid = uuidAdapter.decode(rawUuid);
                 String text = sqlCursor2.getString(1);
-                checks.Intrinsics.checkNotNull(text);
+                Intrinsics.checkNotNull(text);
                 Boolean firstFlag = sqlCursor2.getBoolean(2);
-                checks.Intrinsics.checkNotNull(firstFlag);
+                Intrinsics.checkNotNull(firstFlag);
                 adapters.ColumnAdapter pressureAdapter = (adapters.ColumnAdapter) vehicleDatabase5.factory.pressureAdapter;
                 Double rawDecodedPressure = sqlCursor2.getDouble(3);
-                checks.Intrinsics.checkNotNull(rawDecodedPressure);
+                Intrinsics.checkNotNull(rawDecodedPressure);
                 Object decodedPressure = pressureAdapter.decode(rawDecodedPressure);
                 schema.VehicleDatabaseSchema factory = vehicleDatabase5.factory;
                 adapters.ColumnAdapter lowPressureAdapter = (adapters.ColumnAdapter) factory.lowPressureAdapter;
                 Double rawLowPressure = sqlCursor2.getDouble(4);
-                checks.Intrinsics.checkNotNull(rawLowPressure);
+                Intrinsics.checkNotNull(rawLowPressure);
                 Object lowPressure = lowPressureAdapter.decode(rawLowPressure);
                 adapters.ColumnAdapter highPressureAdapter = (adapters.ColumnAdapter) factory.highPressureAdapter;
                 Double rawHighPressure = sqlCursor2.getDouble(5);
-                checks.Intrinsics.checkNotNull(rawHighPressure);
+                Intrinsics.checkNotNull(rawHighPressure);
                 Object highPressure = highPressureAdapter.decode(rawHighPressure);
                 adapters.ColumnAdapter lowTempAdapter = (adapters.ColumnAdapter) factory.lowTempAdapter;
                 Double rawLowTemp = sqlCursor2.getDouble(6);
-                checks.Intrinsics.checkNotNull(rawLowTemp);
+                Intrinsics.checkNotNull(rawLowTemp);
                 Object lowTemp = lowTempAdapter.decode(rawLowTemp);
                 adapters.ColumnAdapter normalTempAdapter = (adapters.ColumnAdapter) factory.normalTempAdapter;
                 Double rawNormalTemp = sqlCursor2.getDouble(7);
-                checks.Intrinsics.checkNotNull(rawNormalTemp);
+                Intrinsics.checkNotNull(rawNormalTemp);
                 Object normalTemp = normalTempAdapter.decode(rawNormalTemp);
                 kinds.KindAdapter kindAdapter = (kinds.KindAdapter) factory.kindAdapter;
                 String rawKind = sqlCursor2.getString(8);
-                checks.Intrinsics.checkNotNull(rawKind);
+                Intrinsics.checkNotNull(rawKind);
                 Object kind = kindAdapter.decode(rawKind);
                 Boolean secondFlag = sqlCursor2.getBoolean(9);
-                checks.Intrinsics.checkNotNull(secondFlag);
+                Intrinsics.checkNotNull(secondFlag);
                 Boolean thirdFlag = sqlCursor2.getBoolean(10);
-                checks.Intrinsics.checkNotNull(thirdFlag);
-                return ((functions.MapperFunction) this.first).map(decodedUuid, text, firstFlag, decodedPressure, lowPressure, highPressure, lowTemp, normalTemp, kind, secondFlag, thirdFlag);
+                Intrinsics.checkNotNull(thirdFlag);
+                return ((Function11) this.first).invoke(decodedUuid, text, firstFlag, decodedPressure, lowPressure, highPressure, lowTemp, normalTemp, kind, secondFlag, thirdFlag);
             case 19:
                 sql.SqlStatementBinder sqlStatementBinder8 = (sql.SqlStatementBinder) arg;
-                checks.Intrinsics.checkNotNullParameter(sqlStatementBinder8, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlStatementBinder8, "$this$executeQuery");
                 ((mapping.VehicleAdapters) ((app.vehicle.db.VehicleDatabase) this.first).adapters).getClass();
                 sqlStatementBinder8.bindLong(0, (Long) columns.IdColumnAdapter.INSTANCE.encode(((app.vehicle.db.SensorQuery) this.second).id));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 sql.SqlStatementBinder sqlStatementBinder9 = (sql.SqlStatementBinder) arg;
-                checks.Intrinsics.checkNotNullParameter(sqlStatementBinder9, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlStatementBinder9, "$this$executeQuery");
                 sqlStatementBinder9.bindString(0, (String) ((adapters.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).vehicleUuid));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 sql.SqlStatementBinder sqlStatementBinder10 = (sql.SqlStatementBinder) arg;
-                checks.Intrinsics.checkNotNullParameter(sqlStatementBinder10, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlStatementBinder10, "$this$executeQuery");
                 sqlStatementBinder10.bindString(0, (String) ((adapters.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).vehicleUuid));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 sql.SqlStatementBinder sqlStatementBinder11 = (sql.SqlStatementBinder) arg;
-                checks.Intrinsics.checkNotNullParameter(sqlStatementBinder11, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlStatementBinder11, "$this$executeQuery");
                 sqlStatementBinder11.bindString(0, (String) ((adapters.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).vehicleUuid));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 sql.SqlStatementBinder sqlStatementBinder12 = (sql.SqlStatementBinder) arg;
-                checks.Intrinsics.checkNotNullParameter(sqlStatementBinder12, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlStatementBinder12, "$this$executeQuery");
                 sqlStatementBinder12.bindString(0, (String) ((adapters.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).vehicleUuid));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 sql.SqlStatementBinder sqlStatementBinder13 = (sql.SqlStatementBinder) arg;
-                checks.Intrinsics.checkNotNullParameter(sqlStatementBinder13, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlStatementBinder13, "$this$executeQuery");
                 sqlStatementBinder13.bindString(0, (String) ((adapters.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).vehicleUuid));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 sql.SqlStatementBinder sqlStatementBinder14 = (sql.SqlStatementBinder) arg;
-                checks.Intrinsics.checkNotNullParameter(sqlStatementBinder14, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlStatementBinder14, "$this$executeQuery");
                 sqlStatementBinder14.bindString(0, (String) ((adapters.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).vehicleUuid));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 sql.SqlStatementBinder sqlStatementBinder15 = (sql.SqlStatementBinder) arg;
-                checks.Intrinsics.checkNotNullParameter(sqlStatementBinder15, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlStatementBinder15, "$this$executeQuery");
                 sqlStatementBinder15.bindString(0, (String) ((adapters.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).vehicleUuid));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

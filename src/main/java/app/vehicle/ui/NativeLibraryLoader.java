@@ -18,12 +18,13 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose kind picks the behaviour: 0 opens an issue form in a browser, 1 opens
  * Bluetooth settings, anything else loads the sqlite3x native library.
  */
-public final class NativeLibraryLoader implements x6.a_2 {
+public final class NativeLibraryLoader implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -109,7 +110,7 @@ public final class NativeLibraryLoader implements x6.a_2 {
                                         if (secondaryAbi != null && secondaryAbi.length() != 0) {
                                             abis = new String[]{Build.CPU_ABI, secondaryAbi};
                                         } else {
-                                            abis = new String[]{Build.CPU_ABI};
+                                            abis = new String[]Build.CPU_ABI;
                                         }
                                     }
                                     String libraryFileName = System.mapLibraryName("sqlite3x");

@@ -11,12 +11,15 @@ import java.util.UUID;
 
 import z0.c1_2;
 import z0.u2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared two-argument callback for several screen functions; mode picks the function, and the
  * untyped fields are cast to the types that function expects.
  */
-public final class ScreenActionLambda implements x6.f_2 {
+public final class ScreenActionLambda implements Function2 {
     public final int mode;
     public final Object target;
     public final Object composer;
@@ -27,7 +30,7 @@ public final class ScreenActionLambda implements x6.f_2 {
     /**
      * Always builds mode 4, renderList; content is kept in target and the modifier in composer.
      */
-    public ScreenActionLambda(N0.o_2 modifier, x6.g content, N5.VehicleProvider vehicleProvider, M5.VehicleRangesViewModel vehicleRangesViewModel, int flags) {
+    public ScreenActionLambda(N0.o_2 modifier, Function3 content, N5.VehicleProvider vehicleProvider, M5.VehicleRangesViewModel vehicleRangesViewModel, int flags) {
         this.mode = 4;
         this.target = content;
         this.composer = modifier;
@@ -52,7 +55,7 @@ public final class ScreenActionLambda implements x6.f_2 {
     /**
      * Always builds mode 6, TyreListItem, with the uuid as target.
      */
-    public ScreenActionLambda(UUID uuid, x6.a_2 action, N0.o_2 modifier, Y5.TyreUiState tyreUiState, int flags) {
+    public ScreenActionLambda(UUID uuid, Function0 action, N0.o_2 modifier, Y5.TyreUiState tyreUiState, int flags) {
         this.mode = 6;
         this.target = uuid;
         this.action = action;
@@ -62,7 +65,7 @@ public final class ScreenActionLambda implements x6.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changed;
         switch (this.mode) {
             case 0:
@@ -77,13 +80,13 @@ public final class ScreenActionLambda implements x6.f_2 {
                 B0.p_2 composer2 = (B0.p_2) obj;
                 ((Integer) obj2).getClass();
                 changed = B0.r_2.Q(this.flags | 1);
-                SensorButtonsKt.BindSensorButton((C5.Position) this.target, (L5.AlertRule) this.action, (x6.a_2) this.state, (N0.o_2) this.composer, composer2, changed);
+                SensorButtonsKt.BindSensorButton((C5.Position) this.target, (L5.AlertRule) this.action, (Function0) this.state, (N0.o_2) this.composer, composer2, changed);
                 return k6.m_2.a;
             case 2:
                 B0.p_2 composer3 = (B0.p_2) obj;
                 ((Integer) obj2).getClass();
                 changed = B0.r_2.Q(this.flags | 1);
-                VehicleCardKt.BindVehicleCard((C5.Vehicle) this.target, (x6.a_2) this.action, (x6.a_2) this.state, (N0.o_2) this.composer, composer3, changed);
+                VehicleCardKt.BindVehicleCard((C5.Vehicle) this.target, (Function0) this.action, (Function0) this.state, (N0.o_2) this.composer, composer3, changed);
                 return k6.m_2.a;
             case 3:
                 B0.p_2 composer4 = (B0.p_2) obj;
@@ -95,19 +98,19 @@ public final class ScreenActionLambda implements x6.f_2 {
                 B0.p_2 composer5 = (B0.p_2) obj;
                 ((Integer) obj2).getClass();
                 changed = B0.r_2.Q(this.flags | 1);
-                ScreenContentKt.renderList((N0.o_2) this.composer, (x6.g) this.target, (N5.VehicleProvider) this.action, (M5.VehicleRangesViewModel) this.state, composer5, changed);
+                ScreenContentKt.renderList((N0.o_2) this.composer, (Function3) this.target, (N5.VehicleProvider) this.action, (M5.VehicleRangesViewModel) this.state, composer5, changed);
                 return k6.m_2.a;
             case 5:
                 B0.p_2 composer6 = (B0.p_2) obj;
                 ((Integer) obj2).getClass();
                 changed = B0.r_2.Q(this.flags | 1);
-                X5.TyreListKt.TyreListContent((Y5.TyreListState) this.target, (UUID) this.action, (x6.a_2) this.state, (N0.o_2) this.composer, composer6, changed);
+                X5.TyreListKt.TyreListContent((Y5.TyreListState) this.target, (UUID) this.action, (Function0) this.state, (N0.o_2) this.composer, composer6, changed);
                 return k6.m_2.a;
             case 6:
                 B0.p_2 composer7 = (B0.p_2) obj;
                 ((Integer) obj2).getClass();
                 changed = B0.r_2.Q(this.flags | 1);
-                X5.TyreListKt.TyreListItem((UUID) this.target, (x6.a_2) this.action, (N0.o_2) this.composer, (Y5.TyreUiState) this.state, composer7, changed);
+                X5.TyreListKt.TyreListItem((UUID) this.target, (Function0) this.action, (N0.o_2) this.composer, (Y5.TyreUiState) this.state, composer7, changed);
                 return k6.m_2.a;
             case 7:
                 B0.p_2 composer8 = (B0.p_2) obj;

@@ -4,12 +4,14 @@ import I3.B5_2;
 import I3.P5_2;
 
 import z0.Q1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that serves several composables from one class; kind picks which B5_2 or P5_2
  * function is re-invoked with the same theme and modifier.
  */
-public final class ScreenContentLambda implements x6.f_2 {
+public final class ScreenContentLambda implements Function2 {
     public final Q1_2 theme;
     public final N0.o_2 modifier;
     public final int changed;
@@ -23,10 +25,10 @@ public final class ScreenContentLambda implements x6.f_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         B0.p_2 composer = (B0.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        k6.m_2 result;
+        Unit result;
         int updatedChanged;
         // Every branch forces bit 0 of changed before calling. Kinds 0 to 5 map to c, b, f, d, g
         // and e; any other value, negative ones included, falls through to P5_2.e, so adding a new

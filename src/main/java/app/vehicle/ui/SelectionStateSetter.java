@@ -1,9 +1,11 @@
 package app.vehicle.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Setter for one view model range; modes 0 and 1 take Pressure, 2 and above take Temperature.
  */
-public final class SelectionStateSetter implements x6.d_2 {
+public final class SelectionStateSetter implements Function1 {
     public final int mode;
     public final M5.VehicleRangesViewModel viewModel;
 
@@ -13,7 +15,7 @@ public final class SelectionStateSetter implements x6.d_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 C5.Pressure pressure = (C5.Pressure) obj;

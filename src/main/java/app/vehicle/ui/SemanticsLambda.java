@@ -1,10 +1,12 @@
 package app.vehicle.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Semantics block that applies the captured state to the receiver. Every kind, default included,
  * runs the same code, so kind only tells call sites apart.
  */
-public final class SemanticsLambda extends y6.k implements x6.d_2 {
+public final class SemanticsLambda extends y6.k implements Function1 {
     public final int kind;
     public final I1.w_2 state;
 
@@ -15,7 +17,7 @@ public final class SemanticsLambda extends y6.k implements x6.d_2 {
     }
 
     @Override
-    public final Object n(Object receiverArg) {
+    public final Object invoke(Object receiverArg) {
         switch (this.kind) {
             case 0: {
                 o1.j receiver = (o1.j) receiverArg;

@@ -1,18 +1,21 @@
 package app.vehicle.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that re-invokes SensorDialog with the captured tag, state, weight, config
  * and content.
  */
-public final class SensorDialogLambda implements x6.f_2 {
+public final class SensorDialogLambda implements Function2 {
     public final String tag;
     public final L5.AlertState state;
     public final float weight;
     public final x5.DepthUnit config;
-    public final x6.a_2 content;
+    public final Function0 content;
     public final int changed;
 
-    public SensorDialogLambda(String tag, L5.AlertState state, float weight, x5.DepthUnit config, x6.a_2 content, int changed) {
+    public SensorDialogLambda(String tag, L5.AlertState state, float weight, x5.DepthUnit config, Function0 content, int changed) {
         this.tag = tag;
         this.state = state;
         this.weight = weight;
@@ -22,7 +25,7 @@ public final class SensorDialogLambda implements x6.f_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         B0.p_2 composer = (B0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 forces the restarted SensorDialog to recompose instead of skipping.

@@ -2,14 +2,16 @@ package app.vehicle.ui;
 
 import B0.b1_2;
 
-import I3.MapUtilsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import java.util.LinkedHashMap;
 
 /**
  * No-argument action; mode picks what it does, and fields are cast per mode.
  */
-public final class StateActionLambda implements x6.a_2 {
+public final class StateActionLambda implements Function0 {
     public final int mode;
     public final Object target;
     public final Object source;
@@ -31,7 +33,7 @@ public final class StateActionLambda implements x6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 L5.AlertState alertState = (L5.AlertState) this.target;
@@ -41,8 +43,8 @@ public final class StateActionLambda implements x6.a_2 {
                 ((B0.e0_2) this.source).setValue((C5.VehicleConfig) this.target);
                 return k6.m_2.a;
             case 2:
-                ((x6.a_2) this.target).b();
-                ((x6.a_2) this.source).b();
+                ((Function0) this.target).invoke();
+                ((Function0) this.source).invoke();
                 return k6.m_2.a;
             case 3:
                 M5.VehicleSyncViewModel vehicleSyncViewModel = (M5.VehicleSyncViewModel) this.target;
@@ -68,9 +70,9 @@ public final class StateActionLambda implements x6.a_2 {
                     linkedHashMap.put(key, y6.j.a(key, ((B0.e0_2) this.target).getValue()) ? X5.TyreStatusAlert.INSTANCE : ((Y5.TyreListData) listState.getValue()).getFlaggedPositions().contains(key) ? X5.TyreStatusWarning.INSTANCE : X5.TyreStatusOk.INSTANCE);
                 }
                 // Insertion order follows the layout's position order.
-                return MapUtilsKt.toImmutableMap(linkedHashMap);
+                return ExtensionsKt.toImmutableMap(linkedHashMap);
             case 5:
-                ((x6.d_2) this.target).n((C5.Position) this.source);
+                ((Function1) this.target).n((C5.Position) this.source);
                 return k6.m_2.a;
             case 6:
                 ((androidx.lifecycle.v_2) this.target).f((app.reveal.RevealEvent) this.source);

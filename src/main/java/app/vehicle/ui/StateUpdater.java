@@ -3,11 +3,12 @@ package app.vehicle.ui;
 import app.scan.PackedVectors;
 
 import app.util.StateValues;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small state mutations selected by switchIndex; the incoming value is only used in case 1.
  */
-public final class StateUpdater implements x6.d_2 {
+public final class StateUpdater implements Function1 {
     public final B0.e0_2 state;
     public final int switchIndex;
 
@@ -17,7 +18,7 @@ public final class StateUpdater implements x6.d_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.switchIndex) {
             case 0:
                 ((Boolean) obj).getClass();

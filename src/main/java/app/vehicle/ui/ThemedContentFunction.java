@@ -1,23 +1,27 @@
 package app.vehicle.ui;
 
 import scan.ScanComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This re-invokes the themed label with the captured arguments, so a recomposition can redraw it
  * without the original caller.
  */
-public final class ThemedContentFunction implements functions.Function2 {
+public final class ThemedContentFunction implements Function2 {
 
     public final String text;
     public final app.sensor.FloatRange style;
     public final float fontSize;
-    public final functions.DrawScopeAction onClick;
-    public final functions.MeasureLambda shape;
+    public final Function1 onClick;
+    public final Function0 shape;
     public final units.DepthUnit colors;
     public final modifiers.Modifier modifier;
     public final int flags;
 
-    public ThemedContentFunction(String text, app.sensor.FloatRange style, float fontSize, functions.DrawScopeAction onClick, functions.MeasureLambda shape, units.DepthUnit colors, modifiers.Modifier modifier, int flags) {
+    public ThemedContentFunction(String text, app.sensor.FloatRange style, float fontSize, Function1 onClick, Function0 shape, units.DepthUnit colors, modifiers.Modifier modifier, int flags) {
         this.text = text;
         this.style = style;
         this.fontSize = fontSize;
@@ -33,6 +37,6 @@ public final class ThemedContentFunction implements functions.Function2 {
         // OR-ing in 1 sets the lowest changed bit before the flags are updated and passed back
         // into the label.
         ScanComposables.themedLabel(this.text, this.style, this.fontSize, this.onClick, this.shape, this.colors, this.modifier, (compose.Composer) p1, compose.LaunchedEffectRunner.updateChangedFlags(this.flags | 1));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.vehicle.ui;
 
-import R6.n0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.sensor.Vehicle;
 import app.sync.BoundSensorsViewModelFactory;
@@ -37,7 +37,7 @@ public final class UnimplementedStub implements VehicleApi {
     }
 
     @Override
-    public final n0_2 getStateFlow() {
+    public final StateFlow getStateFlow() {
         throw new IllegalStateException("Not implemented");
     }
 

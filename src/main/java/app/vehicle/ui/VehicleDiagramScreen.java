@@ -17,12 +17,15 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import z0.Q1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the vehicle diagram: lays out a tyre screen, a label and a sensor button
  * for every sensor position; {@code variant} selects the vehicle layout.
  */
-public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
+public final class VehicleDiagramScreen extends y6.k implements Function2 {
     /**
      * Selects the layout: 0 draws a four-wheel image, 1 an outline with one front axle and two
      * rear wheels, 2 a two-axle image, 3 an outline with left and right sides, and any other value
@@ -36,7 +39,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
      * Only scope, state and variant are kept; flags and callback are accepted but never stored or
      * read in the shown code.
      */
-    public VehicleDiagramScreen(I1.p_2 scope, int flags, x6.a_2 callback, Q1_2 state, int variant) {
+    public VehicleDiagramScreen(I1.p_2 scope, int flags, Function0 callback, Q1_2 state, int variant) {
         // The argument 2 matches the two parameters l takes: the composer and the changed bits.
         super(2);
         this.variant = variant;
@@ -45,7 +48,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         B0.p_2 composer = (B0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
@@ -111,7 +114,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                     // Every composer.R(...) group is closed by composer.r(false). An unbalanced
                     // pair breaks the group structure the slots are read from.
                     composer.r(false);
-                    TintedImageKt.TintedImage(painter, "Image of your car", I1.p_2.a(imageModifier, imageRef, (x6.d_2) imageConstraints), colorFilter, composer);
+                    TintedImageKt.TintedImage(painter, "Image of your car", I1.p_2.a(imageModifier, imageRef, (Function1) imageConstraints), colorFilter, composer);
                     N0.o_2 centerModifier = androidx.compose.foundation.layout.a_2.b(modifier, 0.508658f);
                     composer.R(-303784636);
                     Object centerConstraints = composer.H();
@@ -120,7 +123,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(centerConstraints);
                     }
                     composer.r(false);
-                    m0.r_2.a(I1.p_2.a(centerModifier, centerRef, (x6.d_2) centerConstraints), composer, 0);
+                    m0.r_2.a(I1.p_2.a(centerModifier, centerRef, (Function1) centerConstraints), composer, 0);
                     // This group, and the matching one for each later wheel or side, is closed by
                     // a second composer.r(false) after that wheel's button. The per-item R calls
                     // nest inside it.
@@ -140,7 +143,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(frontLeftTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(wheel, this.state, I1.p_2.a(modifier, frontLeftTyreRef, (x6.d_2) frontLeftTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreScreen(wheel, this.state, I1.p_2.a(modifier, frontLeftTyreRef, (Function1) frontLeftTyreConstraints), null, null, composer, 0, 24);
                     // The tyre, label and button each get their own Wheel object, all built from
                     // the same location.
                     Wheel wheel2 = new Wheel(sensorLocation);
@@ -154,7 +157,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(frontLeftLabelConstraints);
                     }
                     composer.r(false);
-                    SensorLabelKt.SensorLabel(wheel2, I1.p_2.a(modifier, frontLeftLabelRef, (x6.d_2) frontLeftLabelConstraints), null, null, composer, 0);
+                    SensorLabelKt.SensorLabel(wheel2, I1.p_2.a(modifier, frontLeftLabelRef, (Function1) frontLeftLabelConstraints), null, null, composer, 0);
                     Wheel wheel3 = new Wheel(sensorLocation);
                     composer.R(1582222055);
                     boolean frontLeftButtonChanged = composer.f(frontLeftTyreRef);
@@ -164,7 +167,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(frontLeftButtonConstraints);
                     }
                     composer.r(false);
-                    SensorButtonsKt.BindSensorButtonWithViewModel(wheel3, I1.p_2.a(modifier, frontLeftButtonRef, (x6.d_2) frontLeftButtonConstraints), null, null, composer, 0);
+                    SensorButtonsKt.BindSensorButtonWithViewModel(wheel3, I1.p_2.a(modifier, frontLeftButtonRef, (Function1) frontLeftButtonConstraints), null, null, composer, 0);
                     composer.r(false);
                     composer.R(-303744784);
                     SensorLocation sensorLocation2 = SensorLocation.FRONT_RIGHT;
@@ -177,7 +180,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(frontRightTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(wheel4, this.state, I1.p_2.a(modifier, frontRightTyreRef, (x6.d_2) frontRightTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreScreen(wheel4, this.state, I1.p_2.a(modifier, frontRightTyreRef, (Function1) frontRightTyreConstraints), null, null, composer, 0, 24);
                     Wheel wheel5 = new Wheel(sensorLocation2);
                     composer.R(1582244271);
                     boolean frontRightLabelChanged = composer.f(frontRightTyreRef);
@@ -187,7 +190,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(frontRightLabelConstraints);
                     }
                     composer.r(false);
-                    SensorLabelKt.SensorLabel(wheel5, I1.p_2.a(modifier, frontRightLabelRef, (x6.d_2) frontRightLabelConstraints), null, null, composer, 0);
+                    SensorLabelKt.SensorLabel(wheel5, I1.p_2.a(modifier, frontRightLabelRef, (Function1) frontRightLabelConstraints), null, null, composer, 0);
                     Wheel wheel6 = new Wheel(sensorLocation2);
                     composer.R(1582252777);
                     boolean frontRightButtonChanged = composer.f(frontRightTyreRef);
@@ -197,7 +200,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(frontRightButtonConstraints);
                     }
                     composer.r(false);
-                    SensorButtonsKt.BindSensorButtonWithViewModel(wheel6, I1.p_2.a(modifier, frontRightButtonRef, (x6.d_2) frontRightButtonConstraints), null, null, composer, 0);
+                    SensorButtonsKt.BindSensorButtonWithViewModel(wheel6, I1.p_2.a(modifier, frontRightButtonRef, (Function1) frontRightButtonConstraints), null, null, composer, 0);
                     composer.r(false);
                     composer.R(-303713942);
                     SensorLocation sensorLocation3 = SensorLocation.REAR_LEFT;
@@ -210,7 +213,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rearLeftTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(wheel7, this.state, I1.p_2.a(modifier, rearLeftTyreRef, (x6.d_2) rearLeftTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreScreen(wheel7, this.state, I1.p_2.a(modifier, rearLeftTyreRef, (Function1) rearLeftTyreConstraints), null, null, composer, 0, 24);
                     Wheel wheel8 = new Wheel(sensorLocation3);
                     composer.R(1582275237);
                     boolean rearLeftLabelChanged = composer.f(rearLeftTyreRef);
@@ -220,7 +223,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rearLeftLabelConstraints);
                     }
                     composer.r(false);
-                    SensorLabelKt.SensorLabel(wheel8, I1.p_2.a(modifier, rearLeftLabelRef, (x6.d_2) rearLeftLabelConstraints), null, null, composer, 0);
+                    SensorLabelKt.SensorLabel(wheel8, I1.p_2.a(modifier, rearLeftLabelRef, (Function1) rearLeftLabelConstraints), null, null, composer, 0);
                     Wheel wheel9 = new Wheel(sensorLocation3);
                     composer.R(1582285355);
                     boolean rearLeftButtonChanged = composer.f(rearLeftTyreRef);
@@ -230,7 +233,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rearLeftButtonConstraints);
                     }
                     composer.r(false);
-                    SensorButtonsKt.BindSensorButtonWithViewModel(wheel9, I1.p_2.a(modifier, rearLeftButtonRef, (x6.d_2) rearLeftButtonConstraints), null, null, composer, 0);
+                    SensorButtonsKt.BindSensorButtonWithViewModel(wheel9, I1.p_2.a(modifier, rearLeftButtonRef, (Function1) rearLeftButtonConstraints), null, null, composer, 0);
                     composer.r(false);
                     composer.R(-303681350);
                     SensorLocation sensorLocation4 = SensorLocation.REAR_RIGHT;
@@ -243,7 +246,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rearRightTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(wheel10, this.state, I1.p_2.a(modifier, rearRightTyreRef, (x6.d_2) rearRightTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreScreen(wheel10, this.state, I1.p_2.a(modifier, rearRightTyreRef, (Function1) rearRightTyreConstraints), null, null, composer, 0, 24);
                     Wheel wheel11 = new Wheel(sensorLocation4);
                     composer.R(1582307795);
                     boolean rearRightLabelChanged = composer.f(rearRightTyreRef);
@@ -253,7 +256,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rearRightLabelConstraints);
                     }
                     composer.r(false);
-                    SensorLabelKt.SensorLabel(wheel11, I1.p_2.a(modifier, rearRightLabelRef, (x6.d_2) rearRightLabelConstraints), null, null, composer, 0);
+                    SensorLabelKt.SensorLabel(wheel11, I1.p_2.a(modifier, rearRightLabelRef, (Function1) rearRightLabelConstraints), null, null, composer, 0);
                     Wheel wheel12 = new Wheel(sensorLocation4);
                     composer.R(1582316397);
                     boolean rearRightButtonChanged = composer.f(rearRightTyreRef);
@@ -263,7 +266,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rearRightButtonConstraints);
                     }
                     composer.r(false);
-                    SensorButtonsKt.BindSensorButtonWithViewModel(wheel12, I1.p_2.a(modifier, rearRightButtonRef, (x6.d_2) rearRightButtonConstraints), null, null, composer, 0);
+                    SensorButtonsKt.BindSensorButtonWithViewModel(wheel12, I1.p_2.a(modifier, rearRightButtonRef, (Function1) rearRightButtonConstraints), null, null, composer, 0);
                     composer.r(false);
                     // This closes the group opened at -828193664 once all four wheels are emitted.
                     composer.r(false);
@@ -302,7 +305,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(outlineConstraints);
                     }
                     composer.r(false);
-                    VehicleOutlineKt.VehicleOutline(I1.p_2.a(modifier, outlineRef, (x6.d_2) outlineConstraints), composer, 0);
+                    VehicleOutlineKt.VehicleOutline(I1.p_2.a(modifier, outlineRef, (Function1) outlineConstraints), composer, 0);
                     N0.o_2 centerModifier = androidx.compose.foundation.layout.a_2.b(modifier, 0.508658f);
                     composer.R(857466834);
                     Object centerConstraints = composer.H();
@@ -311,7 +314,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(centerConstraints);
                     }
                     composer.r(false);
-                    m0.r_2.a(I1.p_2.a(centerModifier, centerRef, (x6.d_2) centerConstraints), composer, 0);
+                    m0.r_2.a(I1.p_2.a(centerModifier, centerRef, (Function1) centerConstraints), composer, 0);
                     composer.R(857471949);
                     AxlePosition frontPosition = AxlePosition.FRONT;
                     // The front is a single Axle rather than two wheels, so it gets one tyre, one
@@ -327,7 +330,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(frontTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(axle, this.state, I1.p_2.a(modifier, frontTyreRef, (x6.d_2) frontTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreScreen(axle, this.state, I1.p_2.a(modifier, frontTyreRef, (Function1) frontTyreConstraints), null, null, composer, 0, 24);
                     Axle axle2 = new Axle(frontPosition);
                     composer.R(-554374897);
                     boolean frontLabelChanged = composer.f(frontTyreRef);
@@ -337,7 +340,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(frontLabelConstraints);
                     }
                     composer.r(false);
-                    SensorLabelKt.SensorLabel(axle2, I1.p_2.a(modifier, frontLabelRef, (x6.d_2) frontLabelConstraints), null, null, composer, 0);
+                    SensorLabelKt.SensorLabel(axle2, I1.p_2.a(modifier, frontLabelRef, (Function1) frontLabelConstraints), null, null, composer, 0);
                     Axle axle3 = new Axle(frontPosition);
                     composer.R(-554364951);
                     boolean frontButtonChanged = composer.f(frontTyreRef);
@@ -347,7 +350,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(frontButtonConstraints);
                     }
                     composer.r(false);
-                    SensorButtonsKt.BindSensorButtonWithViewModel(axle3, I1.p_2.a(modifier, frontButtonRef, (x6.d_2) frontButtonConstraints), null, null, composer, 0);
+                    SensorButtonsKt.BindSensorButtonWithViewModel(axle3, I1.p_2.a(modifier, frontButtonRef, (Function1) frontButtonConstraints), null, null, composer, 0);
                     composer.r(false);
                     composer.R(857508216);
                     SensorLocation sensorLocation5 = SensorLocation.REAR_LEFT;
@@ -360,7 +363,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rearLeftTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(wheel13, this.state, I1.p_2.a(modifier, rearLeftTyreRef, (x6.d_2) rearLeftTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreScreen(wheel13, this.state, I1.p_2.a(modifier, rearLeftTyreRef, (Function1) rearLeftTyreConstraints), null, null, composer, 0, 24);
                     Wheel wheel14 = new Wheel(sensorLocation5);
                     composer.R(-554340941);
                     boolean rearLeftLabelChanged = composer.f(rearLeftTyreRef);
@@ -370,7 +373,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rearLeftLabelConstraints);
                     }
                     composer.r(false);
-                    SensorLabelKt.SensorLabel(wheel14, I1.p_2.a(modifier, rearLeftLabelRef, (x6.d_2) rearLeftLabelConstraints), null, null, composer, 0);
+                    SensorLabelKt.SensorLabel(wheel14, I1.p_2.a(modifier, rearLeftLabelRef, (Function1) rearLeftLabelConstraints), null, null, composer, 0);
                     Wheel wheel15 = new Wheel(sensorLocation5);
                     composer.R(-554330823);
                     boolean rearLeftButtonChanged = composer.f(rearLeftTyreRef);
@@ -380,7 +383,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rearLeftButtonConstraints);
                     }
                     composer.r(false);
-                    SensorButtonsKt.BindSensorButtonWithViewModel(wheel15, I1.p_2.a(modifier, rearLeftButtonRef, (x6.d_2) rearLeftButtonConstraints), null, null, composer, 0);
+                    SensorButtonsKt.BindSensorButtonWithViewModel(wheel15, I1.p_2.a(modifier, rearLeftButtonRef, (Function1) rearLeftButtonConstraints), null, null, composer, 0);
                     composer.r(false);
                     composer.R(857540808);
                     SensorLocation sensorLocation6 = SensorLocation.REAR_RIGHT;
@@ -393,7 +396,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rearRightTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(wheel16, this.state, I1.p_2.a(modifier, rearRightTyreRef, (x6.d_2) rearRightTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreScreen(wheel16, this.state, I1.p_2.a(modifier, rearRightTyreRef, (Function1) rearRightTyreConstraints), null, null, composer, 0, 24);
                     Wheel wheel17 = new Wheel(sensorLocation6);
                     composer.R(-554308383);
                     boolean rearRightLabelChanged = composer.f(rearRightTyreRef);
@@ -403,7 +406,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rearRightLabelConstraints);
                     }
                     composer.r(false);
-                    SensorLabelKt.SensorLabel(wheel17, I1.p_2.a(modifier, rearRightLabelRef, (x6.d_2) rearRightLabelConstraints), null, null, composer, 0);
+                    SensorLabelKt.SensorLabel(wheel17, I1.p_2.a(modifier, rearRightLabelRef, (Function1) rearRightLabelConstraints), null, null, composer, 0);
                     Wheel wheel18 = new Wheel(sensorLocation6);
                     composer.R(-554299781);
                     boolean rearRightButtonChanged = composer.f(rearRightTyreRef);
@@ -413,7 +416,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rearRightButtonConstraints);
                     }
                     composer.r(false);
-                    SensorButtonsKt.BindSensorButtonWithViewModel(wheel18, I1.p_2.a(modifier, rearRightButtonRef, (x6.d_2) rearRightButtonConstraints), null, null, composer, 0);
+                    SensorButtonsKt.BindSensorButtonWithViewModel(wheel18, I1.p_2.a(modifier, rearRightButtonRef, (Function1) rearRightButtonConstraints), null, null, composer, 0);
                     composer.r(false);
                     // This closes the group opened at 811175336.
                     composer.r(false);
@@ -461,7 +464,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                     }
                     composer.r(false);
                     // The content description is the motorcycle string; branch 0 uses the car one.
-                    TintedImageKt.TintedImage(painter, "Image of your motorcycle", I1.p_2.a(imageModifier, imageRef, (x6.d_2) imageConstraints), colorFilter, composer);
+                    TintedImageKt.TintedImage(painter, "Image of your motorcycle", I1.p_2.a(imageModifier, imageRef, (Function1) imageConstraints), colorFilter, composer);
                     N0.o_2 centerModifier = androidx.compose.foundation.layout.a_2.b(modifier, 0.508658f);
                     composer.R(998384058);
                     Object centerConstraints = composer.H();
@@ -470,7 +473,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(centerConstraints);
                     }
                     composer.r(false);
-                    m0.r_2.a(I1.p_2.a(centerModifier, centerRef, (x6.d_2) centerConstraints), composer, 0);
+                    m0.r_2.a(I1.p_2.a(centerModifier, centerRef, (Function1) centerConstraints), composer, 0);
                     composer.R(998391146);
                     AxlePosition frontPosition = AxlePosition.FRONT;
                     Axle axle4 = new Axle(frontPosition);
@@ -482,7 +485,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(frontTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(axle4, this.state, I1.p_2.a(modifier, frontTyreRef, (x6.d_2) frontTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreScreen(axle4, this.state, I1.p_2.a(modifier, frontTyreRef, (Function1) frontTyreConstraints), null, null, composer, 0, 24);
                     Axle axle5 = new Axle(frontPosition);
                     composer.R(-2132719572);
                     // Both calls are evaluated with the non-short-circuit `|`, so composer.f runs
@@ -497,7 +500,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(frontLabelConstraints);
                     }
                     composer.r(false);
-                    SensorLabelKt.SensorLabel(axle5, I1.p_2.a(modifier, frontLabelRef, (x6.d_2) frontLabelConstraints), null, null, composer, 0);
+                    SensorLabelKt.SensorLabel(axle5, I1.p_2.a(modifier, frontLabelRef, (Function1) frontLabelConstraints), null, null, composer, 0);
                     Axle axle6 = new Axle(frontPosition);
                     composer.R(-2132710928);
                     boolean frontButtonChanged = composer.f(frontTyreRef);
@@ -507,7 +510,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(frontButtonConstraints);
                     }
                     composer.r(false);
-                    SensorButtonsKt.BindSensorButtonWithViewModel(axle6, I1.p_2.a(modifier, frontButtonRef, (x6.d_2) frontButtonConstraints), null, null, composer, 0);
+                    SensorButtonsKt.BindSensorButtonWithViewModel(axle6, I1.p_2.a(modifier, frontButtonRef, (Function1) frontButtonConstraints), null, null, composer, 0);
                     composer.r(false);
                     composer.R(998426221);
                     AxlePosition rearPosition = AxlePosition.REAR;
@@ -520,7 +523,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rearTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(axle7, this.state, I1.p_2.a(modifier, rearTyreRef, (x6.d_2) rearTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreScreen(axle7, this.state, I1.p_2.a(modifier, rearTyreRef, (Function1) rearTyreConstraints), null, null, composer, 0, 24);
                     Axle axle8 = new Axle(rearPosition);
                     composer.R(-2132684437);
                     // As for the front label, both composer.f calls run on every pass so the slot
@@ -534,7 +537,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rearLabelConstraints);
                     }
                     composer.r(false);
-                    SensorLabelKt.SensorLabel(axle8, I1.p_2.a(modifier, rearLabelRef, (x6.d_2) rearLabelConstraints), null, null, composer, 0);
+                    SensorLabelKt.SensorLabel(axle8, I1.p_2.a(modifier, rearLabelRef, (Function1) rearLabelConstraints), null, null, composer, 0);
                     Axle axle9 = new Axle(rearPosition);
                     composer.R(-2132675171);
                     boolean rearButtonChanged = composer.f(rearTyreRef);
@@ -544,7 +547,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rearButtonConstraints);
                     }
                     composer.r(false);
-                    SensorButtonsKt.BindSensorButtonWithViewModel(axle9, I1.p_2.a(modifier, rearButtonRef, (x6.d_2) rearButtonConstraints), null, null, composer, 0);
+                    SensorButtonsKt.BindSensorButtonWithViewModel(axle9, I1.p_2.a(modifier, rearButtonRef, (Function1) rearButtonConstraints), null, null, composer, 0);
                     composer.r(false);
                     // This closes the group opened at 884413111.
                     composer.r(false);
@@ -576,7 +579,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(outlineConstraints);
                     }
                     composer.r(false);
-                    VehicleOutlineKt.VehicleOutline(I1.p_2.a(modifier, outlineRef, (x6.d_2) outlineConstraints), composer, 0);
+                    VehicleOutlineKt.VehicleOutline(I1.p_2.a(modifier, outlineRef, (Function1) outlineConstraints), composer, 0);
                     N0.o_2 centerModifier = androidx.compose.foundation.layout.a_2.b(modifier, 0.508658f);
                     composer.R(-1417151157);
                     Object centerConstraints = composer.H();
@@ -585,7 +588,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(centerConstraints);
                     }
                     composer.r(false);
-                    m0.r_2.a(I1.p_2.a(centerModifier, centerRef, (x6.d_2) centerConstraints), composer, 0);
+                    m0.r_2.a(I1.p_2.a(centerModifier, centerRef, (Function1) centerConstraints), composer, 0);
                     composer.R(-1417145994);
                     SidePosition leftPosition = SidePosition.LEFT;
                     Side side = new Side(leftPosition);
@@ -600,7 +603,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                     // A Side value is passed where the other branches pass a Wheel or an Axle.
                     // TyreScreen, SensorLabel and the button binding all accept each of these
                     // kinds.
-                    TyreScreenKt.TyreScreen(side, this.state, I1.p_2.a(modifier, leftTyreRef, (x6.d_2) leftTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreScreen(side, this.state, I1.p_2.a(modifier, leftTyreRef, (Function1) leftTyreConstraints), null, null, composer, 0, 24);
                     Side side2 = new Side(leftPosition);
                     composer.R(1138639257);
                     boolean leftLabelChanged = composer.f(leftTyreRef);
@@ -610,7 +613,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(leftLabelConstraints);
                     }
                     composer.r(false);
-                    SensorLabelKt.SensorLabel(side2, I1.p_2.a(modifier, leftLabelRef, (x6.d_2) leftLabelConstraints), null, null, composer, 0);
+                    SensorLabelKt.SensorLabel(side2, I1.p_2.a(modifier, leftLabelRef, (Function1) leftLabelConstraints), null, null, composer, 0);
                     Side side3 = new Side(leftPosition);
                     composer.R(1138650687);
                     boolean leftButtonChanged = composer.f(leftTyreRef);
@@ -620,7 +623,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(leftButtonConstraints);
                     }
                     composer.r(false);
-                    SensorButtonsKt.BindSensorButtonWithViewModel(side3, I1.p_2.a(modifier, leftButtonRef, (x6.d_2) leftButtonConstraints), null, null, composer, 0);
+                    SensorButtonsKt.BindSensorButtonWithViewModel(side3, I1.p_2.a(modifier, leftButtonRef, (Function1) leftButtonConstraints), null, null, composer, 0);
                     composer.r(false);
                     composer.R(-1417108083);
                     SidePosition rightPosition = SidePosition.RIGHT;
@@ -633,7 +636,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rightTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(side4, this.state, I1.p_2.a(modifier, rightTyreRef, (x6.d_2) rightTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreScreen(side4, this.state, I1.p_2.a(modifier, rightTyreRef, (Function1) rightTyreConstraints), null, null, composer, 0, 24);
                     Side side5 = new Side(rightPosition);
                     composer.R(1138677096);
                     boolean rightLabelChanged = composer.f(rightTyreRef);
@@ -643,7 +646,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rightLabelConstraints);
                     }
                     composer.r(false);
-                    SensorLabelKt.SensorLabel(side5, I1.p_2.a(modifier, rightLabelRef, (x6.d_2) rightLabelConstraints), null, null, composer, 0);
+                    SensorLabelKt.SensorLabel(side5, I1.p_2.a(modifier, rightLabelRef, (Function1) rightLabelConstraints), null, null, composer, 0);
                     Side side6 = new Side(rightPosition);
                     composer.R(1138687730);
                     boolean rightButtonChanged = composer.f(rightTyreRef);
@@ -656,7 +659,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rightButtonConstraints);
                     }
                     composer.r(false);
-                    SensorButtonsKt.BindSensorButtonWithViewModel(side6, I1.p_2.a(modifier, rightButtonRef, (x6.d_2) rightButtonConstraints), null, null, composer, 0);
+                    SensorButtonsKt.BindSensorButtonWithViewModel(side6, I1.p_2.a(modifier, rightButtonRef, (Function1) rightButtonConstraints), null, null, composer, 0);
                     composer.r(false);
                     // This closes the group opened at -982444889.
                     composer.r(false);
@@ -692,7 +695,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(outlineConstraints);
                     }
                     composer.r(false);
-                    VehicleOutlineKt.VehicleOutline(I1.p_2.a(modifier, outlineRef, (x6.d_2) outlineConstraints), composer, 0);
+                    VehicleOutlineKt.VehicleOutline(I1.p_2.a(modifier, outlineRef, (Function1) outlineConstraints), composer, 0);
                     N0.o_2 centerModifier = androidx.compose.foundation.layout.a_2.b(modifier, 0.508658f);
                     composer.R(1746929335);
                     Object centerConstraints = composer.H();
@@ -701,7 +704,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(centerConstraints);
                     }
                     composer.r(false);
-                    m0.r_2.a(I1.p_2.a(centerModifier, centerRef, (x6.d_2) centerConstraints), composer, 0);
+                    m0.r_2.a(I1.p_2.a(centerModifier, centerRef, (Function1) centerConstraints), composer, 0);
                     composer.R(1746934404);
                     SensorLocation sensorLocation7 = SensorLocation.FRONT_LEFT;
                     Wheel wheel19 = new Wheel(sensorLocation7);
@@ -715,7 +718,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(frontLeftTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(wheel19, this.state, I1.p_2.a(modifier, frontLeftTyreRef, (x6.d_2) frontLeftTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreScreen(wheel19, this.state, I1.p_2.a(modifier, frontLeftTyreRef, (Function1) frontLeftTyreConstraints), null, null, composer, 0, 24);
                     Wheel wheel20 = new Wheel(sensorLocation7);
                     composer.R(-497668379);
                     boolean frontLeftLabelChanged = composer.f(frontLeftTyreRef);
@@ -725,7 +728,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(frontLeftLabelConstraints);
                     }
                     composer.r(false);
-                    SensorLabelKt.SensorLabel(wheel20, I1.p_2.a(modifier, frontLeftLabelRef, (x6.d_2) frontLeftLabelConstraints), null, null, composer, 0);
+                    SensorLabelKt.SensorLabel(wheel20, I1.p_2.a(modifier, frontLeftLabelRef, (Function1) frontLeftLabelConstraints), null, null, composer, 0);
                     Wheel wheel21 = new Wheel(sensorLocation7);
                     composer.R(-497655846);
                     boolean frontLeftButtonChanged = composer.f(frontLeftTyreRef);
@@ -735,7 +738,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(frontLeftButtonConstraints);
                     }
                     composer.r(false);
-                    SensorButtonsKt.BindSensorButtonWithViewModel(wheel21, I1.p_2.a(modifier, frontLeftButtonRef, (x6.d_2) frontLeftButtonConstraints), null, null, composer, 0);
+                    SensorButtonsKt.BindSensorButtonWithViewModel(wheel21, I1.p_2.a(modifier, frontLeftButtonRef, (Function1) frontLeftButtonConstraints), null, null, composer, 0);
                     composer.r(false);
                     composer.R(1746969187);
                     SensorLocation sensorLocation8 = SensorLocation.FRONT_RIGHT;
@@ -748,7 +751,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(frontRightTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(wheel22, this.state, I1.p_2.a(modifier, frontRightTyreRef, (x6.d_2) frontRightTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreScreen(wheel22, this.state, I1.p_2.a(modifier, frontRightTyreRef, (Function1) frontRightTyreConstraints), null, null, composer, 0, 24);
                     Wheel wheel23 = new Wheel(sensorLocation8);
                     composer.R(-497633630);
                     boolean frontRightLabelChanged = composer.f(frontRightTyreRef);
@@ -758,7 +761,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(frontRightLabelConstraints);
                     }
                     composer.r(false);
-                    SensorLabelKt.SensorLabel(wheel23, I1.p_2.a(modifier, frontRightLabelRef, (x6.d_2) frontRightLabelConstraints), null, null, composer, 0);
+                    SensorLabelKt.SensorLabel(wheel23, I1.p_2.a(modifier, frontRightLabelRef, (Function1) frontRightLabelConstraints), null, null, composer, 0);
                     Wheel wheel24 = new Wheel(sensorLocation8);
                     composer.R(-497625124);
                     boolean frontRightButtonChanged = composer.f(frontRightTyreRef);
@@ -768,7 +771,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(frontRightButtonConstraints);
                     }
                     composer.r(false);
-                    SensorButtonsKt.BindSensorButtonWithViewModel(wheel24, I1.p_2.a(modifier, frontRightButtonRef, (x6.d_2) frontRightButtonConstraints), null, null, composer, 0);
+                    SensorButtonsKt.BindSensorButtonWithViewModel(wheel24, I1.p_2.a(modifier, frontRightButtonRef, (Function1) frontRightButtonConstraints), null, null, composer, 0);
                     composer.r(false);
                     composer.R(1747000179);
                     AxlePosition rearPosition = AxlePosition.REAR;
@@ -783,7 +786,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rearTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(axle10, this.state, I1.p_2.a(modifier, rearTyreRef, (x6.d_2) rearTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreScreen(axle10, this.state, I1.p_2.a(modifier, rearTyreRef, (Function1) rearTyreConstraints), null, null, composer, 0, 24);
                     Axle axle11 = new Axle(rearPosition);
                     composer.R(-497600143);
                     boolean rearLabelChanged = composer.f(rearTyreRef);
@@ -793,7 +796,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rearLabelConstraints);
                     }
                     composer.r(false);
-                    SensorLabelKt.SensorLabel(axle11, I1.p_2.a(modifier, rearLabelRef, (x6.d_2) rearLabelConstraints), null, null, composer, 0);
+                    SensorLabelKt.SensorLabel(axle11, I1.p_2.a(modifier, rearLabelRef, (Function1) rearLabelConstraints), null, null, composer, 0);
                     Axle axle12 = new Axle(rearPosition);
                     composer.R(-497589637);
                     boolean rearButtonChanged = composer.f(rearTyreRef);
@@ -803,7 +806,7 @@ public final class VehicleDiagramScreen extends y6.k implements x6.f_2 {
                         composer.d0(rearButtonConstraints);
                     }
                     composer.r(false);
-                    SensorButtonsKt.BindSensorButtonWithViewModel(axle12, I1.p_2.a(modifier, rearButtonRef, (x6.d_2) rearButtonConstraints), null, null, composer, 0);
+                    SensorButtonsKt.BindSensorButtonWithViewModel(axle12, I1.p_2.a(modifier, rearButtonRef, (Function1) rearButtonConstraints), null, null, composer, 0);
                     composer.r(false);
                     // This closes the group opened at 1746921785.
                     composer.r(false);

@@ -1,7 +1,7 @@
 package app.vehicle.ui;
 
-import R6.n0_2;
-import R6.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -13,14 +13,14 @@ import app.alerting.StateHolder;
  * state.
  */
 public final class VehicleViewModel extends ViewModel implements StateHolder {
-    public final p0_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public VehicleViewModel(AlertState alertState) {
         this.stateFlow = R6.c0_2.b(alertState);
     }
 
     @Override
-    public final n0_2 getState() {
+    public final StateFlow getState() {
         return this.stateFlow;
     }
 }

@@ -1,10 +1,12 @@
 package app.vehicle.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument factory that builds a view model for itemKey, with mode choosing which: 0 sensor
  * binding, 1 tyre detail, any other value atmosphere.
  */
-public final class ViewModelFactoryLambda implements x6.d_2 {
+public final class ViewModelFactoryLambda implements Function1 {
     public final int mode;
     public final N5.VehicleProvider repository;
     public final C5.Position itemKey;
@@ -16,7 +18,7 @@ public final class ViewModelFactoryLambda implements x6.d_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         E2.c_2 viewModelScope = (E2.c_2) obj;
         switch (mode) {

@@ -2,7 +2,7 @@ package app.vehicle.ui2;
 
 import java.util.UUID;
 
-import y6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two keys are equal exactly when their uuids are equal, and the hash uses only the uuid to stay

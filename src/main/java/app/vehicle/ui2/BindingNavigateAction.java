@@ -4,9 +4,9 @@ import B0.e0_2;
 
 import I2.A_2;
 
-import k6.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import x6.Function0;
 
 /**
  * Id 0 opens the binding method screen and every other id opens the vehicle status screen.

@@ -8,10 +8,10 @@ import J3.J2_2;
 
 import K5.F_2;
 
-import k6.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import x6.Function1;
-import x6.Function2;
 
 import z0.b0_2;
 

@@ -3,9 +3,9 @@ package app.vehicle.ui2;
 import app.scan.ScanScreen;
 import app.scan.ScanSettingsScreen;
 
-import k6.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-import x6.Function4;
 
 import z0.Q1_2;
 

@@ -14,11 +14,11 @@ import app.vehicle.VehicleProvider;
 
 import java.util.UUID;
 
-import k6.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import m0.Q_2;
 
-import x6.Function1;
 
 import z0.Q1_2;
 

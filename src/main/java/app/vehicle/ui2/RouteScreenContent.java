@@ -2,9 +2,9 @@ package app.vehicle.ui2;
 
 import app.scan.ScanResultScreen;
 
-import k6.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-import x6.Function4;
 
 /**
  * Shows the scan result screen for its route and always recomposes, because no change flags are

@@ -12,11 +12,12 @@ import java.util.UUID;
 
 import app.vehicle.VehicleProvider;
 
-import k6.Unit;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import x6.Function0;
 
-import y6.Intrinsics;
 
 /**
  * Id 0 opens the detail route and id 1 opens the kind route; every other id pops the back stack
@@ -52,14 +53,14 @@ public final class RouteUpdateAction implements Function0 {
                 UUID path3 = this.vehicleProvider.getVehicle().uuid;
                 String route = VehicleKey.vehiclePath(path3);
                 A_2 controller = this.navController;
-                l6.k backQueue = controller.g_2;
+                ArrayDeque backQueue = controller.g_2;
                 boolean empty = backQueue.isEmpty();
                 boolean popped = false;
                 if (!empty) {
                     ArrayList popOperations = new ArrayList<>();
                     // Walks backwards from the top of the back queue, so the search stops at the
                     // nearest matching entry.
-                    ListIterator listIterator = backQueue.listIterator(backQueue.c());
+                    ListIterator listIterator = backQueue.listIterator(backQueue.size());
                     I2.v_2 popOperationDestination;
                     Object entry;
                     int matched;

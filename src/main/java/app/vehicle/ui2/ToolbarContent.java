@@ -12,9 +12,9 @@ import X0.z_2;
 
 import java.util.ArrayList;
 
-import k6.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import x6.Function2;
 
 import z0.n0_2;
 import z0.s2_2;

@@ -11,10 +11,10 @@ import java.util.UUID;
 
 import app.vehicle.VehicleProvider;
 
-import k6.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import x6.Function0;
-import x6.Function4;
 
 /**
  * The constructor's argument order sets the id, giving id 0 for the binding method screen and id 1

@@ -1,6 +1,4 @@
 // Stand-in for the kotlinx.coroutines builder facades under their R8 name (launch, withContext, CoroutineScope, SupervisorJob, coroutineScope).
-@file:JvmName("D_2")
-
 package O6
 
 import kotlin.coroutines.CoroutineContext
@@ -13,23 +11,30 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** launch$default: bit 1 of [mask] means the context was left out, bit 2 the start. */
-fun s(
-    scope: CoroutineScope,
-    context: CoroutineContext?,
-    start: CoroutineStart?,
-    block: suspend CoroutineScope.() -> Unit,
-    mask: Int,
-): Job = scope.launch(
-    if (mask and 1 != 0) EmptyCoroutineContext else context!!,
-    if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
-    block,
-)
+object D_2 {
+    /** launch$default: bit 1 of [mask] means the context was left out, bit 2 the start. */
+    @JvmStatic
+    fun s(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend CoroutineScope.() -> Unit,
+        mask: Int,
+    ): Job = scope.launch(
+        if (mask and 1 != 0) EmptyCoroutineContext else context!!,
+        if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
+        block,
+    )
 
-suspend fun B(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = withContext(context, block)
+    @JvmStatic
+    suspend fun B(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = withContext(context, block)
 
-fun a(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+    @JvmStatic
+    fun a(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
 
-fun b(): CompletableJob = SupervisorJob(null)
+    @JvmStatic
+    fun b(): CompletableJob = SupervisorJob(null)
 
-suspend fun <R> e(block: suspend CoroutineScope.() -> R): R = kotlinx.coroutines.coroutineScope(block)
+    @JvmStatic
+    suspend fun <R> e(block: suspend CoroutineScope.() -> R): R = kotlinx.coroutines.coroutineScope(block)
+}

@@ -1,11 +1,10 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt and StateFlowKt under their R8 name, with the constants R8 dropped put back.
-@file:JvmName("c0_2")
-
 package R6
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
@@ -24,24 +23,35 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
-fun <T> b(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+object c0_2 {
+    @JvmStatic
+    fun <T> b(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
-fun <T> e(block: suspend ProducerScope<T>.() -> Unit): Flow<T> = callbackFlow(block)
+    @JvmStatic
+    fun <T> e(block: suspend ProducerScope<T>.() -> Unit): Flow<T> = callbackFlow(block)
 
-@OptIn(FlowPreview::class)
-@JvmName("h")
-fun <T> h(flow: Flow<T>, timeout: Duration): Flow<T> = flow.debounce(timeout)
+    @OptIn(FlowPreview::class)
+    @JvmStatic
+    @JvmName("h")
+    fun <T> h(flow: Flow<T>, timeout: Duration): Flow<T> = flow.debounce(timeout)
 
-fun <T> i(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+    @JvmStatic
+    fun <T> i(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 
-fun <T> n(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+    @JvmStatic
+    fun <T> n(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
 
-fun <T> p(flow: Flow<T>, scope: CoroutineScope): Job = flow.launchIn(scope)
+    @JvmStatic
+    fun <T> p(flow: Flow<T>, scope: CoroutineScope): Job = flow.launchIn(scope)
 
-fun <T> q(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted): SharedFlow<T> = flow.shareIn(scope, started, 0)
+    @JvmStatic
+    fun <T> q(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted): SharedFlow<T> = flow.shareIn(scope, started, 0)
 
-fun <T> r(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
-    flow.stateIn(scope, started, initialValue)
+    @JvmStatic
+    fun <T> r(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
+        flow.stateIn(scope, started, initialValue)
 
-@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-fun <T, R> s(flow: Flow<T>, transform: suspend FlowCollector<R>.(T) -> Unit): Flow<R> = flow.transformLatest(transform)
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun <T, R> s(flow: Flow<T>, transform: suspend FlowCollector<R>.(T) -> Unit): Flow<R> = flow.transformLatest(transform)
+}

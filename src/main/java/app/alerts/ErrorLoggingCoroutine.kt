@@ -4,6 +4,7 @@ import app.logging.ErrorLogger
 import app.pairing.PairingError
 import app.status.StatusUnavailable
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 /**
  * Records the error, then emits the fallback value selected by [switchId].
@@ -11,6 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ErrorLoggingCoroutine(
     private val switchId: Int,
 ) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+
+    /** The constructor the Java callers use, shaped like a compiled suspend lambda; the completion is not used. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(arity: Int, completion: Continuation<*>?, switchId: Int) : this(switchId)
 
     /**
      * Every branch records the throwable before emitting, so the fallback follows logging. Any

@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.sync.withLock
 import java.util.UUID
+import kotlin.coroutines.Continuation
 
 /**
  * Flow steps sharing one class: [switchId] selects the step, [capturedArg] holds what the step works on.
@@ -52,6 +53,10 @@ internal class MonitorCoroutine(
     private val switchId: Int,
     private val capturedArg: Any?,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+    /** The constructor the Java callers use, shaped like a compiled suspend lambda; the completion is not used. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(completion: Continuation<*>?, capturedArg: Any?, switchId: Int) : this(switchId, capturedArg)
 
     /**
      * Each branch casts value and capturedArg to the types its step expects, so a switchId paired

@@ -5,12 +5,17 @@ import app.sensor.Vehicle
 import app.session.TaggedDelegate
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlin.coroutines.Continuation
 
 internal class ServiceStartCoroutine(
     private val service: Service,
     private val scope: ServiceListener,
     private val config: Vehicle,
 ) : suspend (ProducerScope<Any?>) -> Unit {
+
+    /** The constructor the Java callers use, shaped like a compiled suspend lambda; the completion is not used. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(service: Service, scope: ServiceListener, config: Vehicle, completion: Continuation<*>?) : this(service, scope, config)
 
     /**
      * The delegate is built before suspending. awaitClose suspends until the channel is closed or

@@ -2,6 +2,8 @@ package app.bluetooth;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -15,7 +17,6 @@ import android.content.Context;
 import android.os.ParcelUuid;
 
 import app.relay.FlowRelay;
-import app.sensor.flow.SensorFlow;
 import app.tyres.FlowHandler;
 import app.vehicle2.SensorDataSource;
 
@@ -35,9 +36,9 @@ public final class BluetoothProvider
 
     public final Context context;
 
-    public final SensorFlow statusFlow;
+    public final Flow statusFlow;
 
-    public final SensorFlow dataFlow;
+    public final Flow dataFlow;
 
     public final boolean ready;
 
@@ -71,15 +72,15 @@ public final class BluetoothProvider
      * Turns a cold scan flow into a shared flow in a scope on the M_2.a dispatcher, so one
      * upstream scan serves all collectors.
      */
-    public static SensorFlow stateIn(BluetoothFlow bluetoothFlow) {
+    public static Flow stateIn(BluetoothFlow bluetoothFlow) {
         FlowRelay relay = new FlowRelay(bluetoothFlow, null);
-        SensorFlow source = new SensorFlow(relay);
+        Flow source = FlowKt.flow(relay);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         o6.j.X.g(dispatcher);
         SharedFlow shared = c0_2.q(source, new ContextScope(dispatcher), f0_2.a());
         FlowHandler taskMode = new FlowHandler(3, null, 1);
         D_2 guarded = new D_2(shared, taskMode, null);
-        return new SensorFlow(guarded);
+        return FlowKt.flow(guarded);
     }
 
     public final BluetoothFlow scanFlow(int mode) {

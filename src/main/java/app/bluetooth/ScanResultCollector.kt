@@ -40,6 +40,9 @@ import kotlinx.coroutines.flow.emitAll
 
 @OptIn(ExperimentalStdlibApi::class)
 class ScanResultCollector(val downstream: FlowCollector<Any?>, val stateId: Int) : FlowCollector<Any?> {
+    /** [emit] under the name the Java continuation classes re-enter it by. */
+    suspend fun p(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         val downstream = downstream
         when (stateId) {

@@ -2,7 +2,6 @@ package app.collection
 
 import androidx.compose.runtime.collection.IdentityArraySet
 import f0.w_2
-import l6.d_2
 
 /**
  * Read-only iterator over one of several kinds of sources, selected by [kind].
@@ -24,7 +23,7 @@ internal class ReadOnlyIterator(
     override fun hasNext(): Boolean = when (kind) {
         IDENTITY_SET -> index < (source as IdentityArraySet<*>).size
         INDEXED_LIST -> index < (source as w_2<*>).f()
-        READ_ONLY_LIST -> index < (source as d_2<*>).c()
+        READ_ONLY_LIST -> index < (source as List<*>).size
         else -> index < (source as Array<*>).size
     }
 
@@ -37,7 +36,7 @@ internal class ReadOnlyIterator(
                 // Checked first so past the end this throws NoSuchElementException without reading
                 // the list or moving index.
                 if (hasNext().not()) throw NoSuchElementException()
-                (source as d_2<*>)[index++]
+                (source as List<*>)[index++]
             }
 
             else -> try {

@@ -110,7 +110,7 @@ import app.tyre.VehicleFlowHolder;
 import vision.Checks;
 import app.scan.ErrorCode;
 import app.scan.ErrorEvent;
-import vision.Failures;
+import kotlin.ResultKt;
 import vision.FrameInfo;
 import vision.PenType;
 import vision.SurfaceInfoSource;
@@ -486,7 +486,7 @@ public final class CompatDelegate implements ResultSupplier, TaskCompletionListe
                 ((CancellableContinuation) this.value).resumeWith(taskResult.getResult());
             }
         } else {
-            ((CancellableContinuation) this.value).resumeWith(Failures.wrap(exception));
+            ((CancellableContinuation) this.value).resumeWith(ResultKt.createFailure(exception));
         }
     }
 

@@ -6,10 +6,15 @@ import android.content.IntentFilter
 import app.bluetooth.ScanResultCollector
 import app.receiver.BroadcastFlowBlock
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class BluetoothStateReceiver(
     private val emitter: StateEmitter,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The constructor the Java callers use, shaped like a compiled suspend lambda; the completion is not used. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(emitter: StateEmitter, completion: Continuation<*>?) : this(emitter)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Only adapter on/off state change broadcasts pass this filter.
         val filter = IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED")

@@ -1,15 +1,15 @@
 package app.reveal
 
-import R6.p0_2
 import androidx.lifecycle.B_2
 import app.actions.ForwardingObserver
 import app.vehicle.ui.StateActionLambda
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class LifecycleObserverCollector(
     private val lifecycle: B_2,
-    private val emitter: p0_2,
+    private val emitter: MutableStateFlow<Any?>,
 ) : suspend (ProducerScope<*>) -> Unit {
     override suspend fun invoke(flow: ProducerScope<*>) {
         val observer = ForwardingObserver(27, emitter)

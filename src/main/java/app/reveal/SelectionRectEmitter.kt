@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.gestures.RoundRectTapHandler
+import kotlin.coroutines.Continuation
 
 internal class SelectionRectEmitter(
     private val offset: Offset,
@@ -13,6 +14,10 @@ internal class SelectionRectEmitter(
     private val sizeProvider: () -> Unit,
     private val endProvider: () -> Unit,
 ) : suspend (PointerInputScope) -> Unit {
+    /** The constructor the Java callers use, shaped like a compiled suspend lambda; the completion is not used. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(offset: Offset, inset: Float, sizeProvider: () -> Unit, endProvider: () -> Unit, completion: Continuation<*>?) : this(offset, inset, sizeProvider, endProvider)
+
     /**
      * Builds a square of side 2 * inset centred on offset. Example: offset (10, 10), inset 4 gives
      * (6, 6)-(14, 14) with corner radius 4.

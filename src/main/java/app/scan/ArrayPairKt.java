@@ -10,7 +10,7 @@ public abstract class ArrayPairKt {
      */
     public static final Object[] insertPair(Object[] arr, int insertTopicAt, Object topicKey, Object callback) {
         Object[] newRow = new Object[arr.length + 2];
-        ArraysKt.copyIntoDefault(arr, newRow, 0, insertTopicAt, 6);
+        ArraysKt.copyInto(arr, newRow, 0, 0, insertTopicAt);
         ArraysKt.copyInto(arr, newRow, insertTopicAt + 2, insertTopicAt, arr.length);
         newRow[insertTopicAt] = topicKey;
         newRow[insertTopicAt + 1] = callback;
@@ -23,7 +23,7 @@ public abstract class ArrayPairKt {
      */
     public static final Object[] removePair(Object[] arr, int removeTopicAt) {
         Object[] dstArray = new Object[arr.length - 2];
-        ArraysKt.copyIntoDefault(arr, dstArray, 0, removeTopicAt, 6);
+        ArraysKt.copyInto(arr, dstArray, 0, 0, removeTopicAt);
         ArraysKt.copyInto(arr, dstArray, removeTopicAt, removeTopicAt + 2, arr.length);
         return dstArray;
     }

@@ -15,7 +15,7 @@ public abstract class UndispatchedRunnerKt {
     public static Object runUndispatched(ScopeCoroutine scope, ScopeCoroutine receiver, Function2 block) {
         Object invocationResult;
         try {
-            TypeIntrinsics.checkArity(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             invocationResult = block.invoke(receiver, scope);
         } catch (Throwable failure) {
             invocationResult = new CompletedExceptionally(failure, false);
@@ -25,7 +25,7 @@ public abstract class UndispatchedRunnerKt {
         if (invocationResult == launcher) {
             return launcher;
         }
-        Object enclosingJob = scope.makeCompletingOnce(invocationResult);
+        Object enclosingJob = scope.makeCompletingOnce$kotlinx_coroutines_core(invocationResult);
         // If children are still running, completion is deferred and the caller sees suspension.
         if (enclosingJob != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             if (enclosingJob instanceof CompletedExceptionally) {

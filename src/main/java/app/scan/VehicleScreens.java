@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
+import I3.X7;
 
 /**
  * Compose screens for one vehicle: the home screen, the vehicle root that provides locals, and the

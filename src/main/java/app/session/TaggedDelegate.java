@@ -247,7 +247,7 @@ public class TaggedDelegate implements InstanceProvider, ResultCallback, Preview
     public void saveStateProperty(final SaveableOwner f, final KProperty property) {
         y6.j.f(property, "property");
         final StringBuilder sb = new StringBuilder("saveable_");
-        sb.append(((y6.c_2) property).f0);
+        sb.append(property.getName());
         final String string = sb.toString();
         if (f.getRegistry().getProvider(string) == null) {
             f.getRegistry().registerProvider(string, (SavedStateSource) this.value);

@@ -1,7 +1,6 @@
 package app.tyre;
 
 import app.sensor.Vehicle;
-import app.sensor.flow.ColdFlow;
 import app.sensor.flow.MappedFlow;
 import app.vehicle.VehicleProvider;
 import app.vehicle.VehicleProviderFactory;
@@ -13,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import driver.SqlDriver;
-import flow.Flows;
-import flow.TransformingFlow;
 import mapping.ContextualFlow;
 import sqldb.Query;
 import sqldb.SimpleQuery;
 import sqlflow.QueryFlows;
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * State flow of the current favourite vehicle, kept in step with the Vehicle table and exposed
@@ -47,20 +46,20 @@ public final class FavouriteVehicleState implements StateFlow {
                 mapper);
         VehicleProviderFactory factory = VehicleProvider.INSTANCE;
         // Starts with the favourite read synchronously, then follows query changes
-        MutableStateFlow state2 = Flows.mutableStateFlow(factory.forVehicle((Vehicle) query.execute()));
+        MutableStateFlow state2 = StateFlowKt.MutableStateFlow(factory.forVehicle((Vehicle) query.execute()));
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         CoroutineDispatcher context = Dispatchers.getIO();
         Intrinsics.checkNotNullParameter(context, "context");
         // Query changes are observed on the IO scheduler, so database reads run off the caller's
         // thread.
-        ColdFlow queryFlow = QueryFlows.asFlow(query);
+        Flow queryFlow = QueryFlows.asFlow(query);
         ContextualFlow mapped = new ContextualFlow(queryFlow, context, 1);
         MappedFlow stored = new MappedFlow(mapped, state2, 3);
         MappedFlow providers = new MappedFlow(stored, factory, 4);
         StateUpdater updater = new StateUpdater(state2, (Continuation) null);
         // Launched in the global scope, so the updates outlive any caller and are never cancelled
         // here.
-        Flows.launchIn(new TransformingFlow(providers, updater), GlobalScope.INSTANCE);
+        FlowKt.launchIn(FlowKt.onEach(providers, updater), GlobalScope.INSTANCE);
         // Wrapped read-only so only the updater can change the value.
         this.state = FlowKt.asStateFlow(state2);
         this.vehicleDatabase = database;

@@ -2,19 +2,16 @@ package app.tyre;
 
 import app.sensor.Position;
 import app.sensor.Vehicle;
-import app.sensor.flow.ColdFlow;
 import app.vehicle2.TyreStore;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import config.BufferConfig;
-import flow.CatchBlock;
-import flow.Flows;
-import flow.SharingModes;
-import flow.TransformingFlow;
 import source.FlowSourceBuilder;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Listens to one position of one vehicle, turning scan results into shared, error-guarded updates.
@@ -32,18 +29,18 @@ public final class ListenTyreUseCase implements TyreSource {
         // The scan is taken once here, at construction, not per collector.
         Flow scanned = scanner.flow();
         ScanResultHandler handler = new ScanResultHandler(this, (Continuation) null);
-        TransformingFlow handled = new TransformingFlow(scanned, handler);
+        Flow handled = FlowKt.onEach(scanned, handler);
         FlowSourceBuilder builder = new FlowSourceBuilder(handled, (Continuation) null);
         // One scan is shared in the given scope among all collectors
-        SharedFlow shared = Flows.shareIn(new ColdFlow(builder), scope, SharingModes.defaultMode());
+        SharedFlow shared = FlowKt.shareIn(FlowKt.flow(builder), scope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), 0);
         BufferConfig errorHandler = new BufferConfig(3, (Continuation) null, 1);
         // Errors from the shared flow are caught here instead of reaching collectors.
-        CatchBlock catchBlock = new CatchBlock(shared, errorHandler, (Continuation) null);
-        ColdFlow guarded = new ColdFlow(catchBlock);
+        R6.D_2 catchBlock = new R6.D_2(shared, errorHandler, (Continuation) null);
+        Flow guarded = FlowKt.flow(catchBlock);
         SourceContinuation onStart = new SourceContinuation(this, (Continuation) null);
         // The start step runs before the guarded updates, and the whole chain runs on the IO
         // scheduler.
-        this.updates = Flows.flowOn(new TransformingFlow(onStart, guarded), Dispatchers.getIO());
+        this.updates = FlowKt.flowOn(FlowKt.onStart(guarded, onStart), Dispatchers.getIO());
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.tyre;
 
-import app.sensor.flow.ColdFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Tyre source whose flow is cold: each collector starts its own scan.
@@ -19,6 +19,6 @@ public final class ScanTyreSource implements TyreSource {
     @Override
     public final Flow flow() {
         // Nothing runs until the flow is collected.
-        return new ColdFlow(new ScanSourceContinuation(this, (Continuation) null));
+        return FlowKt.flow(new ScanSourceContinuation(this, (Continuation) null));
     }
 }

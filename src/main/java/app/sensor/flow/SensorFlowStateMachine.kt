@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.sensor.flow
 
 import app.rebinding.Rebinding
@@ -23,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
@@ -31,7 +34,7 @@ import kotlin.jvm.internal.Ref
  * [receiver] and [captured] hold what that behaviour works on.
  */
 @Suppress("UNCHECKED_CAST")
-class SensorFlow : FlowCollector<Any?> {
+class SensorFlowStateMachine : FlowCollector<Any?> {
     @JvmField val kind: Int
     @JvmField val receiver: Any?
     @JvmField val captured: Any?
@@ -76,6 +79,9 @@ class SensorFlow : FlowCollector<Any?> {
             }
         }
     }
+
+    /** [emit] under the name the Java continuation classes re-enter it by. */
+    suspend fun p(value: Any?) = emit(value)
 
     override suspend fun emit(value: Any?) {
         when (kind) {
@@ -176,7 +182,7 @@ class SensorFlow : FlowCollector<Any?> {
                     (captured as Ref.ObjectRef<Any?>).element = value
                     // Collection ends by throwing; the owner must catch this exception and read
                     // the matched value from the ref, which stays unset if nothing matched.
-                    throw S6.a_2(this)
+                    throw AbortFlowException(this)
                 }
             }
             11 -> {

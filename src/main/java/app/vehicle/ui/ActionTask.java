@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 
@@ -25,7 +26,6 @@ import app.dialog.DialogClosed;
 import app.dialog.DialogViewModel;
 import app.readings.ReadingSources;
 import app.reveal.ContextLauncher;
-import app.sensor.flow.WrappedFlow;
 import app.storage.BindingStore;
 import app.streams.ReadingStream;
 import app.sync.CyraRixViewModel;
@@ -134,9 +134,9 @@ public final class ActionTask extends y6.g implements Function0 {
                         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                         y6.j.f(ioDispatcher, "context");
-                        WrappedFlow queryFlow = y6_2.a(query);
+                        Flow queryFlow = y6_2.a(query);
                         X2.e_2 queryOnIo = new X2.e_2(queryFlow, ioDispatcher, 0);
-                        WrappedFlow bindings = ((BindingStore) bindingSource.store).bindings;
+                        Flow bindings = ((BindingStore) bindingSource.store).bindings;
                         BindingFlow bindingFlow = new BindingFlow(bindings, 0);
                         ArrayList list = new ArrayList<>();
                         CombineStep listStep = new CombineStep(3, null, 4);
@@ -172,7 +172,7 @@ public final class ActionTask extends y6.g implements Function0 {
                         CombinedFlow screenState = new CombinedFlow(combinedReadings, vehicleState, screenStep, 2);
                         MapStateStep mapStep = new MapStateStep(3, null, 0);
                         R6.D_2 mapped = new R6.D_2(screenState, mapStep, null);
-                        WrappedFlow wrapped = new WrappedFlow(mapped);
+                        Flow wrapped = FlowKt.flow(mapped);
                         ErrorLoggingCoroutine errorHandler = new ErrorLoggingCoroutine(3, null, 2);
                         R6.w_2 guarded = new R6.w_2(wrapped, errorHandler);
                         StateUpdater updater = new StateUpdater(viewModel, null);

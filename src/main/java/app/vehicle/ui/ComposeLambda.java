@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import z0.s2_2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * One Function3 that renders several composable bodies; variant picks the body and fixes what
@@ -57,7 +59,7 @@ public final class ComposeLambda implements Function3 {
      * Sets variant 3, the default branch: options list, selection callback, label function and the
      * expanded state it closes. Note that label goes into fourth and the state into third.
      */
-    public ComposeLambda(I6.c_2 options, Function1 onSelect, Function1 label, B0.e0_2 expandedState) {
+    public ComposeLambda(ImmutableList options, Function1 onSelect, Function1 label, B0.e0_2 expandedState) {
         this.variant = 3;
         this.first = options;
         this.second = onSelect;
@@ -146,49 +148,7 @@ public final class ComposeLambda implements Function3 {
                     boolean expanded = (Boolean) expandedState.getValue();
                     Collection collection = selection.vehicles;
                     // Turn the vehicles into a persistent list for the menu
-                    I6.b_2 persistentList = collection instanceof I6.b_2 ? (I6.b_2) collection : null;
-                    if (persistentList == null) {
-                        J6.a_2 persistentListBuilder = collection instanceof J6.a_2 ? (J6.a_2) collection : null;
-                        if (persistentListBuilder == null) {
-                            I6.d_2 listBuilder = collection instanceof I6.d_2 ? (I6.d_2) collection : null;
-                            persistentList = listBuilder != null ? ((J6.e_2) listBuilder).f() : null;
-                            if (persistentList == null) {
-                                J6.h_2 persistentVector = J6.h_2.Y;
-                                Intrinsics.checkNotNullParameter(persistentVector, "<this>");
-                                Object[] objArr = persistentVector.X;
-                                int length = objArr.length;
-                                // Up to 32 elements fit in a single tail array, so a flat copy
-                                // suffices; larger inputs go through the builder, which splits
-                                // them into a trie.
-                                if (collection.size() + length <= 32) {
-                                    Object[] copyOf = Arrays.copyOf(objArr, collection.size() + objArr.length);
-                                    Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
-                                    int length2 = objArr.length;
-                                    Iterator it = collection.iterator();
-                                    while (it.hasNext()) {
-                                        copyOf[length2] = it.next();
-                                        length2++;
-                                    }
-                                    persistentList = new J6.h_2(copyOf);
-                                } else {
-                                    Intrinsics.checkNotNullParameter(objArr, "vectorTail");
-                                    J6.e_2 persistentVectorBuilder = new J6.e_2();
-                                    persistentVectorBuilder.X = persistentVector;
-                                    persistentVectorBuilder.Y = null;
-                                    persistentVectorBuilder.Z = objArr;
-                                    persistentVectorBuilder.f0 = 0;
-                                    persistentVectorBuilder.g0 = new N6.b_2();
-                                    persistentVectorBuilder.h0 = null;
-                                    persistentVectorBuilder.i0 = objArr;
-                                    persistentVectorBuilder.j0 = persistentVector.c();
-                                    persistentVectorBuilder.addAll(collection);
-                                    persistentList = persistentVectorBuilder.f();
-                                }
-                            }
-                        } else {
-                            persistentList = persistentListBuilder;
-                        }
-                    }
+                    ImmutableList persistentList = ExtensionsKt.toImmutableList(collection);
                     composer.R(480687251);
                     Object dismissValue = composer.H();
                     // Remembered once per position; the dismiss callback depends only on the
@@ -233,7 +193,7 @@ public final class ComposeLambda implements Function3 {
                     composer.R(2061994597);
                     // Variant 1 expects a persistent vehicle list first, the add action second,
                     // dismiss third and the select callback fourth.
-                    Iterator iterator = ((I6.b_2) first).iterator();
+                    Iterator iterator = ((ImmutableList) first).iterator();
                     Function0 onDismiss;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -395,7 +355,7 @@ public final class ComposeLambda implements Function3 {
                         remembered = ExtensionsKt.toImmutableMap(map);
                         composer.d0(remembered);
                     }
-                    I6.f_2 positionStyles = (I6.f_2) remembered;
+                    ImmutableMap positionStyles = (ImmutableMap) remembered;
                     composer.r(false);
                     N0.o_2 layoutModifier = androidx.compose.foundation.layout.a_2.h(companion, 0.0F, spacing, 0.0F, spacing, 5);
                     c1_2 minimumInteractiveLocal = z0.p0_2.a;
@@ -413,7 +373,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     // Default variant: one menu item per option, with the text from the label
                     // function.
-                    for (Enum option : (Iterable<Enum>) (I6.c_2) first) {
+                    for (Enum option : (Iterable<Enum>) (ImmutableList) first) {
                         m0.S_2 contentPadding = z0.b0_2.b;
                         Function1 label = (Function1) fourth;
                         J0.d_2 text = J0.i_2.b(composer, 1414136853, new ItemLabel(label, 5, option));

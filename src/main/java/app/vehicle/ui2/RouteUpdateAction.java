@@ -103,7 +103,7 @@ public final class RouteUpdateAction implements Function0 {
                                                 if (matchingDeepLink.X.g0.get(key) != null) {
                                                     throw new ClassCastException();
                                                 }
-                                            } while (Intrinsics.areEqual(null, null));
+                                            } while (Intrinsics.areEqual((Object) null, null));
                                         }
                                     }
                                 }

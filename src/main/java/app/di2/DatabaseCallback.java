@@ -1,5 +1,7 @@
 package app.di2;
 
+import app.cash.sqldelight.db.AfterVersion;
+import app.db.SqliteDatabase;
 import app.vehicle3.SensorLinks;
 
 import y6.j;
@@ -9,7 +11,7 @@ public final class DatabaseCallback extends Z2.d_2 {
 
     public final Z2.d_2 helper;
 
-    public DatabaseCallback(Y2.a_2[] migrations) {
+    public DatabaseCallback(AfterVersion[] migrations) {
         super(migrations);
         v_2.a(SensorLinks.class);
 
@@ -17,7 +19,7 @@ public final class DatabaseCallback extends Z2.d_2 {
     }
 
     @Override
-    public final void b(O2.a_2 db) {
+    public final void b(SqliteDatabase db) {
         j.f(db, "db");
         this.helper.getClass();
         // Applied on each open: foreign keys are enforced, write-ahead logging is on, and

@@ -10,9 +10,9 @@ import parcel.ParcelCreator;
  */
 public final class Axle implements Position {
 
-    public final VehicleDatabase axle;
+    public final AxleKind axle;
 
-    public Axle(final VehicleDatabase axle) {
+    public Axle(final AxleKind axle) {
         this.axle = axle;
     }
 

@@ -10,9 +10,9 @@ import parcel.ParcelCreator;
  */
 public final class Side implements Position {
 
-    public final WheelSide side;
+    public final SideKind side;
 
-    public Side(final WheelSide side) {
+    public Side(final SideKind side) {
         this.side = side;
     }
 

@@ -14,7 +14,7 @@ import parcel.ParcelCreator;
 public final class Vehicle implements Parcelable {
 
     public final UUID uuid;
-    public final VehicleKind kind;
+    public final VehicleConfig kind;
     public final String name;
     public final float lowPressure;
     public final float highPressure;
@@ -23,7 +23,7 @@ public final class Vehicle implements Parcelable {
     public final float highTemp;
     public final boolean backgroundMonitor;
 
-    public Vehicle(final UUID uuid, final VehicleKind kind, final String name, final float lowPressure,
+    public Vehicle(final UUID uuid, final VehicleConfig kind, final String name, final float lowPressure,
                           final float highPressure, final float lowTemp, final float normalTemp,
                           final float highTemp, final boolean backgroundMonitor) {
         // uuid, kind and name are rejected if null, so equals, hashCode and writeToParcel can use

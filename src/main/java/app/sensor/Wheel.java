@@ -19,7 +19,7 @@ public final class Wheel implements Position {
     /**
      * @return the axle the given location belongs to
      */
-    public static VehicleDatabase axleOf(final SensorLocation location) {
+    public static AxleKind axleOf(final SensorLocation location) {
         // A null location throws here.
         return location.axle;
     }

@@ -5,6 +5,8 @@ import app.sensor.VehicleConfig;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +40,7 @@ public final class CursorMapper implements Function1 {
                 // Reads every row into (location, name) pairs, where column 0 is an ordinal into
                 // SensorLocation.ENTRIES.
                 while (((Boolean) cursor.e().b).booleanValue()) {
-                    r6.a_2 entries = SensorLocation.ENTRIES;
+                    EnumEntries entries = SensorLocation.entries;
                     Long locOrdinal = cursor.c(0);
                     Intrinsics.checkNotNull(locOrdinal);
                     // An ordinal outside ENTRIES throws, so stored values must match the enum
@@ -48,7 +50,7 @@ public final class CursorMapper implements Function1 {
                     Intrinsics.checkNotNull(name);
                     result.add(new Pair(location, name));
                 }
-                return new Y2.d_2(l6.m_2.C(result));
+                return new Y2.d_2(CollectionsKt.toList(result));
             }
         }
     }

@@ -1,21 +1,21 @@
 package app.vehicle3;
 
-import J3.w_2;
+import kotlin.comparisons.ComparisonsKt;
 
-import Y2.a_2;
+import app.cash.sqldelight.db.AfterVersion;
 
 import java.util.Comparator;
 
 /**
- * Both arguments must be a_2 instances, or the casts throw ClassCastException; the result comes
+ * Both arguments must be AfterVersion instances, or the casts throw ClassCastException; the result comes
  * from constants only.
  */
 public final class EntityComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        ((a_2) first).getClass();
+        ((AfterVersion) first).getClass();
         Long l = 3L;
-        ((a_2) second).getClass();
-        return w_2.a(l, 3L);
+        ((AfterVersion) second).getClass();
+        return ComparisonsKt.compareValues(l, 3L);
     }
 }

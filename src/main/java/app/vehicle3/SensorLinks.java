@@ -1,16 +1,16 @@
 package app.vehicle3;
 
-import B0.v_2;
+import app.tyre.db.TyreAdapters;
 
 import B2.n_2;
 
-import schema.VehicleDatabaseSchema;
+import app.vehicle.db.adapters.VehicleAdapters;
 
 import Z2.i_2;
 
 import app.vehicle.db.VehicleDatabase;
 
-import adapter.QueryAdapter;
+import app.sensor.db.SensorAdapters;
 
 public final class SensorLinks extends n_2 {
     public final VehicleDatabase primary;
@@ -23,7 +23,7 @@ public final class SensorLinks extends n_2 {
      * All three share this driver and schema. They differ only in the second argument given to
      * VehicleDatabase and where it goes.
      */
-    public SensorLinks(i_2 sqlDriver, QueryAdapter queryAdapter, v_2 rememberManager, VehicleDatabaseSchema vehicleDatabaseSchema) {
+    public SensorLinks(i_2 sqlDriver, SensorAdapters queryAdapter, TyreAdapters rememberManager, VehicleAdapters vehicleDatabaseSchema) {
         super(sqlDriver);
         primary = new VehicleDatabase(sqlDriver, queryAdapter, vehicleDatabaseSchema);
         secondary = new VehicleDatabase(sqlDriver, rememberManager, vehicleDatabaseSchema);

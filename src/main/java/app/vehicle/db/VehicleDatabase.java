@@ -1,15 +1,15 @@
 package app.vehicle.db;
 
-import app.db.core.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 import app.sensor.db.SensorAdapters;
 import app.vehicle.db.adapters.VehicleAdapters;
-import app.vehicle.db.impl.VehicleDatabaseImpl;
+import B2.n_2;
 
 /**
  * Holds the driver and two adapter sets: factory for Vehicle columns, adapters for the table this
  * instance serves. Callers cast adapters to the type they expect.
  */
-public final class VehicleDatabase extends VehicleDatabaseImpl {
+public final class VehicleDatabase extends n_2 {
     public final VehicleAdapters factory;
     public final Object adapters;
 

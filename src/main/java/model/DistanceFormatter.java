@@ -1,0 +1,30 @@
+package model;
+
+import java.util.Locale;
+
+import units.DistanceUnit;
+
+/**
+ * Shows a pressure, stored in kPa, in the chosen unit: 1 bar is 100 kPa and 1 psi is 6.895 kPa,
+ * the factors the settings use to turn an entered value back into kPa.
+ */
+public final class DistanceFormatter {
+    private DistanceFormatter() {
+    }
+
+    public static float convert(float kiloPascals, DistanceUnit unit) {
+        switch (unit) {
+            case KPA:
+                return kiloPascals;
+            case BAR:
+                return kiloPascals / 100;
+            default:
+                return kiloPascals / 6.895f;
+        }
+    }
+
+    public static String format(float kiloPascals, DistanceUnit unit) {
+        String symbol = unit == DistanceUnit.KPA ? "kPa" : unit == DistanceUnit.BAR ? "bar" : "psi";
+        return String.format(Locale.ROOT, unit == DistanceUnit.BAR ? "%.2f %s" : "%.1f %s", convert(kiloPascals, unit), symbol);
+    }
+}

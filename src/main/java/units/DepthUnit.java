@@ -1,0 +1,9 @@
+package units;
+
+/**
+ * The unit a temperature is shown and entered in; stored values are degrees Celsius.
+ */
+public enum DepthUnit {
+    CELSIUS,
+    FAHRENHEIT
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics as R8 named it: hands on to the real class (a areEqual, c checkNotNull, e checkNotNullExpressionValue, f checkNotNullParameter, g compare).
+package y6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j {
+    private j() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String parameterName) {
+        Intrinsics.checkNotNullParameter(value, parameterName);
+    }
+
+    public static int g(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+}

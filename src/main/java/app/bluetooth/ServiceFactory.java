@@ -5,9 +5,14 @@ import J3.C2_2;
 import android.content.Context;
 
 import app.alerts.MigrationBlock;
-import app.db.CarDatabase;
+import app.cash.sqldelight.db.AfterVersion;
+import app.db.DatabaseConfiguration;
+import app.db.OpenHelper;
+import app.db.OpenHelperFactory;
+import app.di2.DatabaseCallback;
 import app.usecase.DatabaseUseCase;
 import app.vehicle2.VehicleQueries;
+import app.vehicle3.SensorLinks;
 
 import io.requery.android.database.sqlite.RequerySQLiteOpenHelperFactory;
 
@@ -47,27 +52,27 @@ public final class ServiceFactory
             }
             case 1: {
                 DatabaseUseCase useCase = (DatabaseUseCase) this.provider.get();
-                i4.e_2 migrationStep = new i4.e_2(2);
+                shape.VehicleDatabase migrationStep = new shape.VehicleDatabase(2);
                 Intrinsics.checkNotNullParameter(useCase, "useCase");
-                Y2.a_2[] callbacks = new Y2.a_2[1];
-                Reflection.getOrCreateKotlinClass(CarDatabase.class);
+                AfterVersion[] callbacks = new AfterVersion[1];
+                Reflection.getOrCreateKotlinClass(SensorLinks.class);
                 Context context = C2_2.a();
                 // Reads the use case's dependency value before the database is opened, so it is
                 // created first.
                 useCase.dependency.getValue();
-                O2.d_2 factory = new RequerySQLiteOpenHelperFactory();
-                Reflection.getOrCreateKotlinClass(CarDatabase.class);
+                OpenHelperFactory factory = new RequerySQLiteOpenHelperFactory();
+                Reflection.getOrCreateKotlinClass(SensorLinks.class);
                 // Adds the migration step to the open callbacks; the array has one slot, so a
                 // second callback needs a larger array.
                 MigrationBlock block = new MigrationBlock(4, migrationStep);
-                callbacks[0] = new Y2.a_2(block);
-                B5.f_2 callback = new B5.f_2(callbacks);
-                O2.e_2 openHelper = factory.create(new O2.c_2(context, "car.db", callback, false));
+                callbacks[0] = new AfterVersion(3L, block);
+                DatabaseCallback callback = new DatabaseCallback(callbacks);
+                OpenHelper openHelper = factory.create(new DatabaseConfiguration(context, "car.db", callback, false));
                 return new Z2.i_2(openHelper, null, 20, null);
             }
             default: {
                 Object value = this.provider.get();
-                object = new VehicleQueries((CarDatabase) value);
+                object = new VehicleQueries((SensorLinks) value);
                 return object;
             }
         }

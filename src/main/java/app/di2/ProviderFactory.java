@@ -13,7 +13,10 @@ import O6.Z_2;
 
 import Z2.i_2;
 
-import y4.o_2;
+import app.cash.sqldelight.EnumColumnAdapter;
+import app.sensor.db.SensorAdapters;
+import app.tyre.db.TyreAdapters;
+import app.vehicle.db.adapters.VehicleAdapters;
 
 import y6.j;
 
@@ -51,16 +54,16 @@ public final class ProviderFactory implements g6.b_2, U5.b_2, w5.b_2 {
                 // Each get() creates fresh adapters. The same instances are shared among tag,
                 // analyzer and t, and reducer and logicReducer fill several slots.
                 v_2 queriesFactory = new v_2(3);
-                i4.e_2 loggingQueriesFactory = new i4.e_2(2);
+                shape.VehicleDatabase loggingQueriesFactory = new shape.VehicleDatabase(2);
                 i5.b_2 reducer = new i5.b_2(2);
                 j5.a_2 logicReducer = new j5.a_2();
                 s3.g extraAdapter = new s3.g(2);
                 j.f(driver, "driver");
                 VehicleConfig[] configs = VehicleConfig.values();
-                h5.c_2 configAdapter = new h5.c_2(configs);
-                D4.d_2 tag = new D4.d_2(queriesFactory, reducer, reducer, logicReducer, logicReducer, logicReducer, configAdapter, 0x5);
-                o_2 analyzer = new o_2(loggingQueriesFactory, queriesFactory);
-                B0.v_2 t = new B0.v_2(loggingQueriesFactory, reducer, logicReducer, extraAdapter, queriesFactory, 0x11);
+                EnumColumnAdapter configAdapter = new EnumColumnAdapter(configs);
+                VehicleAdapters tag = new VehicleAdapters(queriesFactory, reducer, reducer, logicReducer, logicReducer, logicReducer, configAdapter);
+                SensorAdapters analyzer = new SensorAdapters(loggingQueriesFactory, queriesFactory);
+                TyreAdapters t = new TyreAdapters(loggingQueriesFactory, reducer, logicReducer, extraAdapter, queriesFactory);
                 y6.v_2.a(SensorLinks.class);
                 return new SensorLinks(driver, analyzer, t, tag);
             default:

@@ -202,13 +202,19 @@ public class TaggedDelegate implements InstanceProvider, ResultCallback, Preview
 
     @Override
     public Object get() {
-        // Kind 0 yields the model's session config and rejects null. Every other kind builds a
-        // LocalSettings from the provided context.
+        // Kind 0 yields the model's session config and rejects null, kind 23 the database use
+        // case. Every other kind builds a LocalSettings from the provided context.
         switch (kind) {
             case 0: {
                 SessionConfig config = ((ComponentHolder) value).modelProvider.provide();
                 Checks.checkNotNull(config);
                 return config;
+            }
+            case 23: {
+                // The data component's use case: its dependency loads the native SQLite library
+                // before the database opens.
+                Context context = (Context) ((app.di2.DelegatingProvider) value).get();
+                return new app.usecase.DatabaseUseCase(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new app.vehicle.ui.NativeLibraryLoader(context, 2)));
             }
             default: {
                 Context context = ((ContextHolder) value).contextProvider.provide();

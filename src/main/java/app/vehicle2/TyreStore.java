@@ -1,6 +1,6 @@
 package app.vehicle2;
 
-import app.data.Database;
+import app.vehicle3.SensorLinks;
 import app.vehicle.db.VehicleDatabase;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TyreStore {
     public final VehicleDatabase dao;
 
-    public TyreStore(Database db) {
+    public TyreStore(SensorLinks db) {
         Intrinsics.checkNotNullParameter(db, "database");
-        this.dao = db.tyreDao;
+        this.dao = db.secondary;
     }
 }

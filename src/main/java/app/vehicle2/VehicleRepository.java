@@ -1,6 +1,6 @@
 package app.vehicle2;
 
-import app.data.Database;
+import app.vehicle3.SensorLinks;
 import app.sensor.SensorInfo;
 import app.vehicle.db.RowMapper;
 import app.vehicle.db.SensorByVehicleQuery;
@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Repository that wraps the vehicle and sensor query objects of one Database.
  */
 public final class VehicleRepository {
-    public final Database database;
+    public final SensorLinks database;
     public final VehicleDatabase sensorDao;
     public final VehicleDatabase vehicleDao;
 
-    public VehicleRepository(Database database) {
+    public VehicleRepository(SensorLinks database) {
         Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
-        this.sensorDao = database.sensorDao;
-        this.vehicleDao = database.vehicleDao;
+        this.sensorDao = database.primary;
+        this.vehicleDao = database.reverse;
     }
 
     /**

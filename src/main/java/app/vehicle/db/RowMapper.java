@@ -1,8 +1,8 @@
 package app.vehicle.db;
 
-import app.db.adapters.IntAdapter;
-import app.db.core.ColumnAdapter;
-import app.db.core.SqlCursor;
+import app.cash.sqldelight.adapter.primitive.IntColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.db.SqlCursor;
 import app.sensor.Position;
 import app.sensor.SensorInfo;
 import app.sensor.db.SensorAdapters;
@@ -45,7 +45,7 @@ public final class RowMapper implements Function1 {
      */
     private static SensorInfo mapSensorInfo(VehicleDatabase vehicleDatabase, SqlCursor sqlCursor) {
         Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
-        IntAdapter intAdapter = IntAdapter.INSTANCE;
+        IntColumnAdapter intAdapter = IntColumnAdapter.INSTANCE;
         Long l = sqlCursor.getLong(0);
         // A NULL id or location throws here instead of producing a SensorInfo with a missing
         // field.

@@ -1,10 +1,9 @@
 package app.vehicle.db;
 
-import app.db.core.Query;
-import app.db.core.QueryListener;
-import app.db.core.QueryResult;
-import app.db.core.SqlDriver;
-import app.vehicle.db.impl.VehicleDatabaseImpl;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlDriver;
+import B2.n_2;
 import app.vehicle.ui.ActionDispatcher;
 import app.vehicle.ui.MultiCaseLambda;
 
@@ -56,13 +55,13 @@ public final class SensorByVehicleQuery extends Query {
         // change whenever the SQL text changes.
         switch (this.variant) {
             case 0:
-                VehicleDatabaseImpl vehicleDatabaseImpl = this.database;
+                n_2 vehicleDatabaseImpl = this.database;
                 return ((SqlDriver) vehicleDatabaseImpl.driver).executeQuery(-546513454, "SELECT COUNT(Sensor.rowid) FROM Sensor\nINNER JOIN Vehicle ON Sensor.vehicleId = Vehicle.uuid\nWHERE Vehicle.uuid = ?", function1, 1, new MultiCaseLambda(vehicleDatabaseImpl, 11, this));
             case 1:
-                VehicleDatabaseImpl vehicleDatabaseImpl2 = this.database;
+                n_2 vehicleDatabaseImpl2 = this.database;
                 return ((SqlDriver) vehicleDatabaseImpl2.driver).executeQuery(1026520554, "SELECT Sensor.id, Sensor.location, Sensor.vehicleId FROM Sensor WHERE Sensor.vehicleId = ?", function1, 1, new MultiCaseLambda(vehicleDatabaseImpl2, 14, this));
             default:
-                VehicleDatabaseImpl vehicleDatabaseImpl3 = this.database;
+                n_2 vehicleDatabaseImpl3 = this.database;
                 // Returns sensors on every other vehicle; a uuid that matches nothing returns all
                 // sensors.
                 return ((SqlDriver) vehicleDatabaseImpl3.driver).executeQuery(1504286390, "SELECT Sensor.id, Sensor.location, Sensor.vehicleId FROM Sensor WHERE Sensor.vehicleId != ?", function1, 1, new MultiCaseLambda(vehicleDatabaseImpl3, 15, this));
@@ -70,7 +69,7 @@ public final class SensorByVehicleQuery extends Query {
     }
 
     @Override // app.db.core.Query
-    public void addListener(QueryListener queryListener) {
+    public void addListener(Query.Listener queryListener) {
         // Listener tables must match the tables each SELECT reads, or the query will not refresh
         // when a table it depends on changes.
         switch (this.variant) {
@@ -90,7 +89,7 @@ public final class SensorByVehicleQuery extends Query {
     }
 
     @Override // app.db.core.Query
-    public void removeListener(QueryListener queryListener) {
+    public void removeListener(Query.Listener queryListener) {
         // removeListener must use the same table list as addListener for that variant, so that the
         // listener is really removed.
         switch (this.variant) {

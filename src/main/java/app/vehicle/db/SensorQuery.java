@@ -1,10 +1,9 @@
 package app.vehicle.db;
 
-import app.db.core.Query;
-import app.db.core.QueryListener;
-import app.db.core.QueryResult;
-import app.db.core.SqlDriver;
-import app.vehicle.db.impl.VehicleDatabaseImpl;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlDriver;
+import B2.n_2;
 import app.vehicle.ui.MultiCaseLambda;
 
 import kotlin.jvm.functions.Function1;
@@ -16,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SensorQuery extends Query {
     public final int variant;
-    public final VehicleDatabaseImpl database;
+    public final n_2 database;
     public final int id;
 
-    public SensorQuery(VehicleDatabaseImpl vehicleDatabaseImpl, int i, Function1 function1, int i2) {
+    public SensorQuery(n_2 vehicleDatabaseImpl, int i, Function1 function1, int i2) {
         super(function1);
         this.variant = i2;
         this.database = vehicleDatabaseImpl;
@@ -41,7 +40,7 @@ public final class SensorQuery extends Query {
     }
 
     @Override // app.db.core.Query
-    public void addListener(QueryListener queryListener) {
+    public void addListener(Query.Listener queryListener) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(queryListener, "listener");
@@ -55,7 +54,7 @@ public final class SensorQuery extends Query {
     }
 
     @Override // app.db.core.Query
-    public void removeListener(QueryListener queryListener) {
+    public void removeListener(Query.Listener queryListener) {
         switch (this.variant) {
             case 0:
                 ((SqlDriver) ((VehicleDatabase) this.database).driver).removeListener(new String[]{"Sensor"}, queryListener);

@@ -1,11 +1,10 @@
 package app.vehicle.db;
 
-import app.db.core.Query;
-import app.db.core.QueryListener;
-import app.db.core.QueryResult;
-import app.db.core.SqlDriver;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlDriver;
 import app.sensor.Position;
-import app.vehicle.db.impl.VehicleDatabaseImpl;
+import B2.n_2;
 import app.vehicle.ui.MultiCaseLambda;
 
 import java.util.UUID;
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TyreQuery extends Query {
     public final int variant;
-    public final VehicleDatabaseImpl database;
+    public final n_2 database;
     public final Position location;
     public final UUID vehicleId;
 
@@ -60,7 +59,7 @@ public final class TyreQuery extends Query {
     }
 
     @Override // app.db.core.Query
-    public void addListener(QueryListener queryListener) {
+    public void addListener(Query.Listener queryListener) {
         // Variant 0 watches Sensor, variant 1 watches Tyre, and both also watch Vehicle because of
         // the join.
         switch (this.variant) {
@@ -76,7 +75,7 @@ public final class TyreQuery extends Query {
     }
 
     @Override // app.db.core.Query
-    public void removeListener(QueryListener queryListener) {
+    public void removeListener(Query.Listener queryListener) {
         switch (this.variant) {
             case 0:
                 ((SqlDriver) ((VehicleDatabase) this.database).driver).removeListener(new String[]{"Sensor", "Vehicle"}, queryListener);

@@ -1,8 +1,8 @@
 package app.vehicle.db;
 
-import app.db.adapters.IntAdapter;
-import app.db.core.ColumnAdapter;
-import app.db.core.SqlStatementBinder;
+import app.cash.sqldelight.adapter.primitive.IntColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.sensor.Position;
 import app.sensor.Pressure;
 import app.sensor.Temperature;
@@ -46,10 +46,10 @@ public final class VehicleInsertBinder implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SqlStatementBinder sqlStatementBinder = (SqlStatementBinder) obj;
+        SqlPreparedStatement sqlStatementBinder = (SqlPreparedStatement) obj;
         Intrinsics.checkNotNullParameter(sqlStatementBinder, "$this$execute");
         VehicleDatabase vehicleDatabase = this.database;
-        IntAdapter intAdapter = IntAdapter.INSTANCE;
+        IntColumnAdapter intAdapter = IntColumnAdapter.INSTANCE;
         sqlStatementBinder.bindLong(0, (Long) intAdapter.encode(Integer.valueOf(this.id)));
         sqlStatementBinder.bindDouble(1, Double.valueOf(this.timestamp));
         // Requires that adapters be a TyreAdapters, or this cast fails when the statement is
@@ -63,7 +63,7 @@ public final class VehicleInsertBinder implements Function1 {
         sqlStatementBinder.bindDouble(5, (Double) ((ColumnAdapter) tyreAdapters.temperatureAdapter).encode(new Temperature(this.temperature)));
         // The short is treated as unsigned, so a battery value above 32767 arrives here negative
         // and is encoded as an unsigned value.
-        sqlStatementBinder.bindLong(6, (Long) ((ColumnAdapter) tyreAdapters.batteryAdapter).encode(new UShort(this.battery)));
+        sqlStatementBinder.bindLong(6, (Long) ((ColumnAdapter) tyreAdapters.batteryAdapter).encode(this.battery));
         sqlStatementBinder.bindBoolean(7, Boolean.valueOf(this.isAlarm));
         sqlStatementBinder.bindString(8, (String) ((ColumnAdapter) tyreAdapters.uuidAdapter).encode(this.vehicleId));
         return Unit.INSTANCE;

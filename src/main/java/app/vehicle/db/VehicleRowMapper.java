@@ -1,6 +1,6 @@
 package app.vehicle.db;
 
-import adapter.KindAdapter;
+import app.cash.sqldelight.EnumColumnAdapter;
 import app.cash.sqldelight.ColumnAdapter;
 import app.cash.sqldelight.db.SqlCursor;
 import app.sensor.Pressure;
@@ -9,7 +9,7 @@ import app.sensor.Vehicle;
 import app.sensor.VehicleConfig;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import schema.VehicleDatabaseSchema;
+import app.vehicle.db.adapters.VehicleAdapters;
 
 import java.util.UUID;
 
@@ -52,7 +52,7 @@ public final class VehicleRowMapper implements Function1 {
                 // Column 2 is read only to require it non-null; its value is dropped because
                 // Vehicle has no favourite field.
                 Intrinsics.checkNotNull(cursor.getBoolean(2));
-                VehicleDatabaseSchema adapters = vehicleDatabase.factory;
+                VehicleAdapters adapters = vehicleDatabase.factory;
                 ColumnAdapter lowPressureAdapter = (ColumnAdapter) adapters.lowPressureAdapter;
                 // Columns 3 to 7 are the five limits in the order low pressure, high pressure, low
                 // temp, normal temp, high temp; each adapter must match its column or values land
@@ -76,7 +76,7 @@ public final class VehicleRowMapper implements Function1 {
                 Intrinsics.checkNotNull(kindText);
                 // The kind column is decoded by KindAdapter rather than a generic ColumnAdapter,
                 // and the result is cast to VehicleConfig below.
-                Object kindValue = ((KindAdapter) adapters.kindAdapter).decode(kindText);
+                Object kindValue = ((EnumColumnAdapter) adapters.kindAdapter).decode(kindText);
                 // Column 9 is checked non-null but otherwise ignored, so a row's deleting state
                 // does not show in the returned Vehicle.
                 Intrinsics.checkNotNull(cursor.getBoolean(9));
@@ -152,7 +152,7 @@ public final class VehicleRowMapper implements Function1 {
                 String name = cursor.getString(1);
                 Intrinsics.checkNotNull(name);
                 Intrinsics.checkNotNull(cursor.getBoolean(2));
-                VehicleDatabaseSchema adapters = vehicleDatabase.factory;
+                VehicleAdapters adapters = vehicleDatabase.factory;
                 ColumnAdapter lowPressureAdapter = (ColumnAdapter) adapters.lowPressureAdapter;
                 Double lowPressureColumn = cursor.getDouble(3);
                 Intrinsics.checkNotNull(lowPressureColumn);
@@ -171,7 +171,7 @@ public final class VehicleRowMapper implements Function1 {
                 Object highTempValue = ((ColumnAdapter) adapters.highTempAdapter).decode(highTempColumn);
                 String kindText = cursor.getString(8);
                 Intrinsics.checkNotNull(kindText);
-                Object kindValue = ((KindAdapter) adapters.kindAdapter).decode(kindText);
+                Object kindValue = ((EnumColumnAdapter) adapters.kindAdapter).decode(kindText);
                 Intrinsics.checkNotNull(cursor.getBoolean(9));
                 Boolean backgroundMonitorColumn = cursor.getBoolean(10);
                 Intrinsics.checkNotNull(backgroundMonitorColumn);
@@ -198,7 +198,7 @@ public final class VehicleRowMapper implements Function1 {
                 String name = cursor.getString(1);
                 Intrinsics.checkNotNull(name);
                 Intrinsics.checkNotNull(cursor.getBoolean(2));
-                VehicleDatabaseSchema adapters = vehicleDatabase.factory;
+                VehicleAdapters adapters = vehicleDatabase.factory;
                 ColumnAdapter lowPressureAdapter = (ColumnAdapter) adapters.lowPressureAdapter;
                 Double lowPressureColumn = cursor.getDouble(3);
                 Intrinsics.checkNotNull(lowPressureColumn);
@@ -217,7 +217,7 @@ public final class VehicleRowMapper implements Function1 {
                 Object highTempValue = ((ColumnAdapter) adapters.highTempAdapter).decode(highTempColumn);
                 String kindText = cursor.getString(8);
                 Intrinsics.checkNotNull(kindText);
-                Object kindValue = ((KindAdapter) adapters.kindAdapter).decode(kindText);
+                Object kindValue = ((EnumColumnAdapter) adapters.kindAdapter).decode(kindText);
                 Intrinsics.checkNotNull(cursor.getBoolean(9));
                 Boolean backgroundMonitorColumn = cursor.getBoolean(10);
                 Intrinsics.checkNotNull(backgroundMonitorColumn);

@@ -1,7 +1,7 @@
 package app.vehicle.db;
 
-import app.db.core.ColumnAdapter;
-import app.db.core.SqlStatementBinder;
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import java.util.UUID;
 
@@ -28,13 +28,13 @@ public final class VehicleUuidBinder implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                SqlStatementBinder sqlStatementBinder = (SqlStatementBinder) obj;
+                SqlPreparedStatement sqlStatementBinder = (SqlPreparedStatement) obj;
                 Intrinsics.checkNotNullParameter(sqlStatementBinder, "$this$execute");
                 // Encodes with the Vehicle adapters (factory), not the per-table adapters object.
                 sqlStatementBinder.bindString(0, (String) ((ColumnAdapter) this.database.factory.uuidAdapter).encode(this.uuid));
                 return Unit.INSTANCE;
             case 1:
-                SqlStatementBinder sqlStatementBinder2 = (SqlStatementBinder) obj;
+                SqlPreparedStatement sqlStatementBinder2 = (SqlPreparedStatement) obj;
                 Intrinsics.checkNotNullParameter(sqlStatementBinder2, "$this$execute");
                 // TRUE fills the first placeholder, so the statement must have its flag column
                 // before the uuid condition.
@@ -42,7 +42,7 @@ public final class VehicleUuidBinder implements Function1 {
                 sqlStatementBinder2.bindString(1, (String) ((ColumnAdapter) this.database.factory.uuidAdapter).encode(this.uuid));
                 return Unit.INSTANCE;
             default:
-                SqlStatementBinder sqlStatementBinder3 = (SqlStatementBinder) obj;
+                SqlPreparedStatement sqlStatementBinder3 = (SqlPreparedStatement) obj;
                 Intrinsics.checkNotNullParameter(sqlStatementBinder3, "$this$execute");
                 sqlStatementBinder3.bindBoolean(0, Boolean.TRUE);
                 sqlStatementBinder3.bindString(1, (String) ((ColumnAdapter) this.database.factory.uuidAdapter).encode(this.uuid));

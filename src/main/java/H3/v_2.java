@@ -1,0 +1,26 @@
+package H3;
+
+import java.util.UUID;
+
+import app.cash.sqldelight.ColumnAdapter;
+
+/**
+ * The column adapter of vehicle ids (kind 3): a UUID stored as its text.
+ */
+public final class v_2 implements ColumnAdapter {
+    public final int kind;
+
+    public v_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object decode(Object databaseValue) {
+        return UUID.fromString((String) databaseValue);
+    }
+
+    @Override
+    public Object encode(Object value) {
+        return ((UUID) value).toString();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap (obfuscated): holds the real map.
+package B0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public class p0_2 implements runtime.CompositionLocalMap, runtime.CompositionLocalScope {
+    public final CompositionLocalMap real;
+
+    public p0_2(CompositionLocalMap real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Vertical (obfuscated).
+package N0;
+
+public interface f_2 extends androidx.compose.ui.Alignment.Vertical {
+}

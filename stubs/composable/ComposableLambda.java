@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambda (style A name); J0.d_2 is one.
+package composable;
+
+public interface ComposableLambda {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues (obfuscated).
+package m0;
+
+public interface Q_2 extends androidx.compose.foundation.layout.PaddingValues {
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.layout.RowScope (obfuscated), with weight(1f) flattened to a().
+package m0;
+
+public interface X_2 extends androidx.compose.foundation.layout.RowScope {
+    /** Modifier.weight(1f) */
+    static N0.o_2 a() {
+        return (N0.o_2) screen.ModifierChainKt.element(androidx.compose.ui.Modifier.Companion, "weight", 1f);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Modifier (style A name).
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -2,7 +2,8 @@
 package screen
 
 /** One element on screen: its kind, what it shows and what it does when used. */
-class UiNode(var kind: String) {
+class UiNode(kind: String) {
+    var kind: String = kind
     var text: String? = null
     var contentDescription: String? = null
     var testTag: String? = null

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.graphics.vector.ImageVector (obfuscated).
+package X0;
+
+public class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+    public f_2(String name) {
+        super(name);
+    }
+}

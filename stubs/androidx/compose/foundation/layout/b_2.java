@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated): a(modifier, alignment) is align.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    public N0.o_2 a(Object modifier, Object alignment) {
+        return (N0.o_2) BoxScopeInstance.INSTANCE.align(screen.Args.modifier(modifier), (androidx.compose.ui.Alignment) alignment);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for androidx.compose.ui.layout's LayoutModifierKt and OnGloballyPositionedModifierKt (obfuscated, merged).
+package androidx.compose.ui.layout;
+
+import screen.Args;
+import screen.ModifierChainKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.layout(measure): recorded (no layout here). */
+    public static N0.o_2 b(Object modifier, Object measure) {
+        return (N0.o_2) ModifierChainKt.element(Args.modifier(modifier), "layout", measure);
+    }
+
+    /** Modifier.onGloballyPositioned(onPositioned): recorded (no layout here, so it is not called). */
+    public static N0.o_2 d(Object modifier, Object onPositioned) {
+        return (N0.o_2) ModifierChainKt.element(Args.modifier(modifier), "onGloballyPositioned", onPositioned);
+    }
+}

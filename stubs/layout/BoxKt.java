@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.layout.RowKt (style A name, misnamed): rowMeasurePolicy.
+package layout;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return new screen.LayoutPolicy("Row");
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.layout.RowKt (obfuscated): rowMeasurePolicy names the node a Row.
+package m0;
+
+public final class W_2 {
+    private W_2() {
+    }
+
+    public static g1.I_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return new screen.LayoutPolicy("Row");
+    }
+}

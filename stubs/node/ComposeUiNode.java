@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode (style A name): Companion is its companion.
+package node;
+
+public interface ComposeUiNode {
+    Object Companion = new Object();
+}

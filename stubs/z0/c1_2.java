@@ -1,0 +1,5 @@
+// Stands for androidx.compose.material3.Shapes (obfuscated): a value passed to the theme.
+package z0;
+
+public class c1_2 {
+}

@@ -1,9 +1,6 @@
-// Stands for androidx.compose.ui.Modifier.Companion (obfuscated): the empty modifier.
+// Stands for androidx.compose.ui.Modifier.Companion (obfuscated): a is the empty modifier, typed by this name.
 package N0;
 
-public final class l_2 {
-    public static final o_2 a = androidx.compose.ui.Modifier.Companion;
-
-    private l_2() {
-    }
+public interface l_2 extends o_2 {
+    l_2 a = (l_2) androidx.compose.ui.Modifier.Companion;
 }

@@ -30,4 +30,4 @@ object RectangleShape : Shape {
 
 interface Brush
 
-class SolidColor(val color: Color) : Brush
+open class SolidColor(val color: Color) : Brush

@@ -1,0 +1,10 @@
+// Stands for androidx.navigation.Navigator (obfuscated): known by its name.
+package I2;
+
+public class G_2 {
+    public final String name;
+
+    public G_2(String name) {
+        this.name = name;
+    }
+}

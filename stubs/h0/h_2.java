@@ -1,0 +1,7 @@
+// Stands for androidx.compose.animation.AnimatedContentScope (obfuscated): the receiver of a navigation route's content.
+package h0;
+
+public interface h_2 {
+    h_2 INSTANCE = new h_2() {
+    };
+}

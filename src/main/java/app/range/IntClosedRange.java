@@ -36,6 +36,14 @@ public final class IntClosedRange extends IntRangeBase implements ClosedRange {
         return lower + ".." + upper;
     }
 
+    public final Integer getStart() {
+        return this.lower;
+    }
+
+    public final Integer getEndInclusive() {
+        return this.upper;
+    }
+
     public IntClosedRange(int first, int last, int step) {
         super(first, last, step);
     }

@@ -4,5 +4,5 @@ public abstract class GestureCallback {
     /**
      * Implementations receive the new x and y offset with the path.
      */
-    public abstract void onOffsetChanged(i4.u_2 path, float x, float y);
+    public abstract void onOffsetChanged(shape.ShapePath path, float x, float y);
 }

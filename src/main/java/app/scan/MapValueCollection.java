@@ -13,7 +13,7 @@ public final class MapValueCollection extends AbstractCollection {
     public final int kind;
     public final AbstractMap source;
 
-    public MapValueCollection(CompactMap compactMap) {
+    public MapValueCollection(IndexedHashMap compactMap) {
         this.kind = 0;
         this.source = compactMap;
     }
@@ -66,10 +66,10 @@ public final class MapValueCollection extends AbstractCollection {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                CompactMap compactMap = (CompactMap) this.source;
+                IndexedHashMap compactMap = (IndexedHashMap) this.source;
                 Map backing = compactMap.delegateMap();
                 // Without a delegate map, the CompactMap's own iterator supplies the values.
-                return backing != null ? backing.values().iterator() : new CompactMapIterator(compactMap, 2);
+                return backing != null ? backing.values().iterator() : new CollectionIterator(compactMap, 2);
             default:
                 return new EntryValueIterator(this.source.entrySet().iterator());
         }

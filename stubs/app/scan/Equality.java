@@ -1,0 +1,10 @@
+// Stand-in for Guava Objects.equal.
+package app.scan;
+
+import java.util.Objects;
+
+public final class Equality {
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

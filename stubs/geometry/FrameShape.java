@@ -1,0 +1,5 @@
+// Stand-in for datatransport CCT GlobalMetrics (a value type the ClientMetrics holder keeps).
+package geometry;
+
+public final class FrameShape {
+}

@@ -1,11 +1,5 @@
-// Stand-in for androidx.core ColorUtils.setAlphaComponent.
+// Stand-in for androidx.core ColorUtils under a second name; its members are colors.ColorMath's.
 package app.color;
 
-public final class ColorHelper {
-    public static int withAlpha(int color, int alpha) {
-        if (alpha < 0 || alpha > 255) {
-            throw new IllegalArgumentException("alpha must be between 0 and 255.");
-        }
-        return (color & 0x00ffffff) | (alpha << 24);
-    }
+public final class ColorHelper extends colors.ColorMath {
 }

@@ -1,0 +1,5 @@
+// Stand-in for Material ShapeAppearanceModel (a type the shape state keeps).
+package shape;
+
+public final class ShapeAppearanceModel {
+}

@@ -8,7 +8,20 @@ import static org.junit.Assert.fail;
 
 import android.util.Size;
 import app.compat.AspectRatios;
+import C.E0_2;
+import C.J0_2;
+import C.K_2;
+import C.S_2;
+import C.h_2;
+import C.j0_2;
+import android.util.Range;
 import camera.config.ErrorInfo;
+import camera.config.GuardedCallback;
+import camera.config.SessionConfigBuilder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import camera.config.TimestampProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +41,51 @@ public class CameraPiecesTest {
         assertSame(A.p0_2.e, policy.b(unavailable));
         assertEquals(0, new ErrorInfo(0L, new RuntimeException()).errorType);
         assertEquals(6000L, policy.a());
+    }
+
+    static E0_2 config(int template, Range frameRate, S_2 output, S_2 captured, List errors) {
+        j0_2 options = j0_2.n();
+        if (frameRate != null) {
+            options.v(K_2.j, frameRate);
+        }
+        K_2 repeating = new K_2(Collections.singletonList(captured), options, template, new ArrayList(), new J0_2());
+        GuardedCallback listener = new GuardedCallback(errors::add);
+        return new E0_2(Collections.singletonList(new h_2(output)), new ArrayList(), new ArrayList(), new ArrayList(),
+                repeating, listener, null, null);
+    }
+
+    @Test
+    public void sessionConfigMerge() {
+        S_2 preview = new S_2(null);
+        S_2 video = new S_2(android.media.MediaCodec.class);
+        List errors = new ArrayList();
+        SessionConfigBuilder builder = new SessionConfigBuilder();
+        builder.merge(config(1, new Range<>(15, 30), preview, preview, errors));
+        E0_2 second = config(3, null, video, video, errors);
+        builder.merge(second);
+        E0_2 merged = builder.build();
+        assertEquals(3, merged.g.c);
+        assertEquals(new Range<>(15, 30), merged.g.b.d(K_2.j));
+        assertEquals(2, merged.a.size());
+        merged.f.onSessionConfigured(merged);
+        assertEquals(2, errors.size());
+        ((GuardedCallback) second.f).disable();
+        merged.f.onSessionConfigured(merged);
+        assertEquals(3, errors.size());
+
+        builder.merge(config(1, new Range<>(30, 30), preview, preview, errors));
+        try {
+            builder.build();
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        SessionConfigBuilder strayCapture = new SessionConfigBuilder();
+        strayCapture.merge(config(1, null, preview, video, errors));
+        try {
+            strayCapture.build();
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
     }
 
     @Test

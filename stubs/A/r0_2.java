@@ -1,51 +1,47 @@
-// Stand-in for androidx.camera.core.impl.CaptureConfig.Builder under its R8 name.
+// Stand-in for CameraX CaptureConfig.Builder (R8 name A.r0_2): X template, Z surfaces, f0 implementation
+// options, h0 tag bundle; d/f add capture callbacks, g adds implementation options, h builds.
 package A;
 
-import androidx.camera.core.impl.Config;
+import C.J0_2;
+import C.K_2;
+import C.j0_2;
+import C.l0_2;
+import C.o0_2;
+
 import java.util.ArrayList;
-import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 public final class r0_2 {
-    /** mTemplateType (-1: none). */
     public int X = -1;
-    /** mSurfaces. */
-    public HashSet<C.S_2> Z = new HashSet<>();
-    /** mImplementationOptions. */
-    public C.j0_2 f0 = C.j0_2.n();
-    /** mMutableTagBundle. */
-    public C.l0_2 h0 = new C.l0_2();
-    private final List<C.M_2> callbacks = new ArrayList<>();
+    public final HashSet Z = new HashSet();
+    public o0_2 f0 = j0_2.n();
+    public final Object h0 = new l0_2();
+    public final ArrayList callbacks = new ArrayList();
 
-    /** addAllCameraCaptureCallbacks. */
-    public void d(Collection<C.M_2> cameraCaptureCallbacks) {
-        for (C.M_2 callback : cameraCaptureCallbacks) {
+    public void d(List cameraCaptureCallbacks) {
+        for (Object callback : cameraCaptureCallbacks) {
             f(callback);
         }
     }
 
-    /** addCameraCaptureCallback. */
-    public void f(C.M_2 callback) {
-        if (!callbacks.contains(callback)) {
-            callbacks.add(callback);
+    public void f(Object cameraCaptureCallback) {
+        if (!callbacks.contains(cameraCaptureCallback)) {
+            callbacks.add(cameraCaptureCallback);
         }
     }
 
-    /** addCameraCaptureCallback, under the overloaded name the call sites use. */
-    public void g(C.M_2 callback) {
-        f(callback);
-    }
-
-    /** addImplementationOptions: each option of the config replaces the one stored. */
-    public void g(Config config) {
-        for (C.c_2 option : config.listOptions()) {
-            f0.v(option, config.retrieveOption(option));
+    /** addImplementationOptions: later values win. */
+    public void g(o0_2 config) {
+        for (Map.Entry<C.c_2, Object> entry : config.a.entrySet()) {
+            ((j0_2) f0).v(entry.getKey(), entry.getValue());
         }
     }
 
-    /** build. */
-    public C.K_2 h() {
-        return new C.K_2(new ArrayList<>(Z), C.o0_2.i(f0), X, new ArrayList<>(callbacks), C.J0_2.b(h0));
+    public K_2 h() {
+        Map tags = new HashMap(((J0_2) h0).a);
+        return new K_2(new ArrayList(Z), o0_2.i(f0), X, new ArrayList(callbacks), new J0_2(tags));
     }
 }

@@ -1,18 +1,17 @@
-// Stand-in for androidx.camera.core.impl.TagBundle under its R8 name.
+// Stand-in for CameraX TagBundle (R8 name C.J0_2): a = the tag map.
 package C;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public class J0_2 {
-    public final Map<String, Object> a;
+    public final Map a;
 
-    public J0_2(Map<String, Object> tags) {
+    public J0_2(Map tags) {
         this.a = tags;
     }
 
-    /** TagBundle.from: a copy. */
-    public static J0_2 b(J0_2 source) {
-        return new J0_2(new LinkedHashMap<>(source.a));
+    public J0_2() {
+        this(new HashMap());
     }
 }

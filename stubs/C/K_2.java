@@ -1,25 +1,19 @@
-// Stand-in for androidx.camera.core.impl.CaptureConfig under its R8 name.
+// Stand-in for CameraX CaptureConfig (R8 name C.K_2): a surfaces, b implementation options, c template,
+// d capture callbacks, f tag bundle; j = OPTION_RESOLVED_FRAME_RATE; a()/b() preview/video stabilization.
 package C;
 
-import android.util.Range;
 import java.util.List;
 
 public final class K_2 {
-    /** OPTION_RESOLVED_FRAME_RATE. */
-    public static final c_2 j = c_2.a("camerax.core.captureConfig.resolvedFrameRate", Range.class);
+    public static final c_2 j = c_2.a("camerax.core.captureConfig.resolvedFrameRate", android.util.Range.class);
 
-    /** mSurfaces. */
-    public final List<S_2> a;
-    /** mImplementationOptions. */
+    public final List a;
     public final o0_2 b;
-    /** mTemplateType. */
     public final int c;
-    /** mCameraCaptureCallbacks. */
-    public final List<M_2> d;
-    /** mTagBundle. */
+    public final List d;
     public final J0_2 f;
 
-    public K_2(List<S_2> surfaces, o0_2 implementationOptions, int templateType, List<M_2> callbacks, J0_2 tagBundle) {
+    public K_2(List surfaces, o0_2 implementationOptions, int templateType, List callbacks, J0_2 tagBundle) {
         this.a = surfaces;
         this.b = implementationOptions;
         this.c = templateType;
@@ -27,13 +21,11 @@ public final class K_2 {
         this.f = tagBundle;
     }
 
-    /** The video stabilization mode (0 when unspecified). */
     public int a() {
-        return (Integer) b.retrieveOption(O0_2.E, 0);
+        return (Integer) b.g(O0_2.E, 0);
     }
 
-    /** The preview stabilization mode (0 when unspecified). */
     public int b() {
-        return (Integer) b.retrieveOption(O0_2.F, 0);
+        return (Integer) b.g(O0_2.F, 0);
     }
 }

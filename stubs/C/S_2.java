@@ -1,15 +1,15 @@
-// Stand-in for androidx.camera.core.impl.DeferrableSurface under its R8 name: a surface that can be closed once.
+// Stand-in for CameraX DeferrableSurface (R8 name C.S_2): the use-case class it belongs to; a() = close.
 package C;
 
 public class S_2 {
-    private boolean closed;
+    public final Class containerClass;
+    public boolean closed;
 
-    /** close. */
-    public void a() {
-        closed = true;
+    public S_2(Class containerClass) {
+        this.containerClass = containerClass;
     }
 
-    public boolean isClosed() {
-        return closed;
+    public void a() {
+        closed = true;
     }
 }

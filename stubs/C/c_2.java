@@ -1,39 +1,31 @@
-// Stand-in for androidx.camera.core.impl.Config.Option under its R8 name: an option key.
+// Stand-in for CameraX Config.Option (R8 name C.c_2): an option id and its value class; equal by id.
 package C;
 
-import java.util.Objects;
-
 public final class c_2 {
-    public final String id;
-    public final Class<?> valueClass;
-    public final Object token;
+    public final String a;
+    public final Class b;
 
-    public c_2(String id, Class<?> valueClass, Object token) {
-        this.id = id;
-        this.valueClass = valueClass;
-        this.token = token;
+    public c_2(String id, Class valueClass) {
+        this.a = id;
+        this.b = valueClass;
     }
 
-    public static c_2 a(String id, Class<?> valueClass) {
-        return new c_2(id, valueClass, null);
+    public static c_2 a(String id, Class valueClass) {
+        return new c_2(id, valueClass);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof c_2)) {
-            return false;
-        }
-        c_2 option = (c_2) other;
-        return id.equals(option.id) && valueClass.equals(option.valueClass) && Objects.equals(token, option.token);
+        return other instanceof c_2 && a.equals(((c_2) other).a);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, valueClass, token);
+        return a.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Option{id=" + id + ", valueClass=" + valueClass + ", token=" + token + "}";
+        return "Option{id=" + a + "}";
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for androidx.camera.core.impl.StreamSpec under its R8 name (only its constant is used).
+// Stand-in for CameraX StreamSpec constants (R8 name C.j): f = FRAME_RATE_RANGE_UNSPECIFIED.
 package C;
 
 import android.util.Range;
 
 public final class j {
-    /** FRAME_RATE_RANGE_UNSPECIFIED. */
-    public static final Range<Integer> f = new Range<>(0, 0);
-
-    private j() {
-    }
+    public static final Range f = new Range<>(0, 0);
 }

@@ -1,7 +1,6 @@
-// Stand-in for androidx.camera.core.impl.MutableOptionsBundle under its R8 name.
+// Stand-in for CameraX MutableOptionsBundle (R8 name C.j0_2): n() create, r(config) from, v insertOption.
 package C;
 
-import androidx.camera.core.impl.Config;
 import java.util.TreeMap;
 
 public final class j0_2 extends o0_2 {
@@ -9,22 +8,17 @@ public final class j0_2 extends o0_2 {
         super(options);
     }
 
-    /** MutableOptionsBundle.create. */
     public static j0_2 n() {
-        return new j0_2(new TreeMap<>(ID_COMPARE));
+        return new j0_2(new TreeMap<>(o0_2::compare));
     }
 
-    /** MutableOptionsBundle.from: a mutable copy. */
-    public static j0_2 r(Config config) {
-        j0_2 bundle = n();
-        for (c_2 option : config.listOptions()) {
-            bundle.options.put(option, config.retrieveOption(option));
-        }
-        return bundle;
+    public static j0_2 r(o0_2 config) {
+        TreeMap<c_2, Object> copy = new TreeMap<>(o0_2::compare);
+        copy.putAll(config.a);
+        return new j0_2(copy);
     }
 
-    /** insertOption. */
     public void v(c_2 option, Object value) {
-        options.put(option, value);
+        a.put(option, value);
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for androidx.camera.core.impl.MutableTagBundle under its R8 name.
+// Stand-in for CameraX MutableTagBundle (R8 name C.l0_2).
 package C;
 
-import java.util.LinkedHashMap;
-
 public final class l0_2 extends J0_2 {
-    public l0_2() {
-        super(new LinkedHashMap<>());
-    }
 }

@@ -1,51 +1,41 @@
-// Stand-in for androidx.camera.core.impl.OptionsBundle under its R8 name: options sorted by id.
+// Stand-in for CameraX OptionsBundle (R8 name C.o0_2): Z the empty bundle, d(option) retrieveOption,
+// i(config) a read-only copy.
 package C;
 
-import androidx.camera.core.impl.Config;
-import java.util.Collections;
-import java.util.Comparator;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.Map;
 import java.util.TreeMap;
 
-public class o0_2 implements Config {
-    static final Comparator<c_2> ID_COMPARE = Comparator.comparing((c_2 option) -> option.id);
-    /** EMPTY_BUNDLE. */
-    public static final o0_2 Z = new o0_2(new TreeMap<>(ID_COMPARE));
+public class o0_2 {
+    public static final o0_2 Z = new o0_2(new TreeMap<>(o0_2::compare));
 
-    protected final TreeMap<c_2, Object> options;
+    public final TreeMap<c_2, Object> a;
 
-    o0_2(TreeMap<c_2, Object> options) {
-        this.options = options;
+    protected o0_2(TreeMap<c_2, Object> options) {
+        this.a = options;
     }
 
-    /** OptionsBundle.from: an immutable copy, or the bundle itself when it already is one. */
-    public static o0_2 i(Config config) {
-        if (config.getClass() == o0_2.class) {
-            return (o0_2) config;
-        }
-        TreeMap<c_2, Object> copy = new TreeMap<>(ID_COMPARE);
-        for (c_2 option : config.listOptions()) {
-            copy.put(option, config.retrieveOption(option));
-        }
+    static int compare(c_2 left, c_2 right) {
+        return left.a.compareTo(right.a);
+    }
+
+    public static o0_2 i(o0_2 config) {
+        TreeMap<c_2, Object> copy = new TreeMap<>(o0_2::compare);
+        copy.putAll(config.a);
         return new o0_2(copy);
     }
 
-    @Override
-    public Set<c_2> listOptions() {
-        return Collections.unmodifiableSet(new LinkedHashSet<>(options.keySet()));
-    }
-
-    /** retrieveOption. */
     public Object d(c_2 option) {
-        return retrieveOption(option);
-    }
-
-    @Override
-    public Object retrieveOption(c_2 option) {
-        if (!options.containsKey(option)) {
+        if (!a.containsKey(option)) {
             throw new IllegalArgumentException("Option does not exist: " + option);
         }
-        return options.get(option);
+        return a.get(option);
+    }
+
+    public Object g(c_2 option, Object valueIfMissing) {
+        return a.containsKey(option) ? a.get(option) : valueIfMissing;
+    }
+
+    public Map<c_2, Object> options() {
+        return a;
     }
 }

@@ -1,16 +1,11 @@
-// Stand-in for androidx.camera.core.internal.utils.SizeUtil under its R8 name.
+// Stand-in for CameraX SizeUtil (R8 name K.b_2): a = RESOLUTION_ZERO, a(size) = getArea.
 package K;
 
 import android.util.Size;
 
 public final class b_2 {
-    /** RESOLUTION_VGA. */
-    public static final Size a = new Size(640, 480);
+    public static final Size a = new Size(0, 0);
 
-    private b_2() {
-    }
-
-    /** getArea. */
     public static int a(Size size) {
         return size.getWidth() * size.getHeight();
     }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat under a renamed package.
+// Stand-in for CameraX CameraCharacteristicsCompat: get(key) over the platform CameraCharacteristics.
 package compat;
 
 import android.hardware.camera2.CameraCharacteristics;
 
 public final class CharacteristicsCompat {
-    private final CameraCharacteristics characteristics;
+    public final CameraCharacteristics characteristics;
 
     public CharacteristicsCompat(CameraCharacteristics characteristics) {
         this.characteristics = characteristics;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.impl.EncoderProfilesProxy.AudioProfileProxy under a renamed package.
+// Stand-in for CameraX EncoderProfilesProxy.AudioProfileProxy (a value type).
 package encoder;
 
 public final class AudioProfileInfo {

@@ -1,16 +1,17 @@
-// Stand-in for androidx.camera.core.impl.ImmutableEncoderProfilesProxy under a renamed package.
+// Stand-in for CameraX ImmutableEncoderProfilesProxy: duration, file format and unmodifiable profile lists.
 package encoder;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class EncoderProfilesInfo {
     public final int defaultDurationSeconds;
     public final int recommendedFileFormat;
-    public final List<AudioProfileInfo> audioProfiles;
-    public final List<VideoProfileInfo> videoProfiles;
+    public final List audioProfiles;
+    public final List videoProfiles;
 
-    private EncoderProfilesInfo(int defaultDurationSeconds, int recommendedFileFormat, List<AudioProfileInfo> audioProfiles, List<VideoProfileInfo> videoProfiles) {
+    private EncoderProfilesInfo(int defaultDurationSeconds, int recommendedFileFormat, List audioProfiles, List videoProfiles) {
         this.defaultDurationSeconds = defaultDurationSeconds;
         this.recommendedFileFormat = recommendedFileFormat;
         this.audioProfiles = audioProfiles;
@@ -19,6 +20,7 @@ public final class EncoderProfilesInfo {
 
     public static EncoderProfilesInfo create(int defaultDurationSeconds, int recommendedFileFormat, List audioProfiles, List videoProfiles) {
         return new EncoderProfilesInfo(defaultDurationSeconds, recommendedFileFormat,
-                Collections.unmodifiableList(audioProfiles), Collections.unmodifiableList(videoProfiles));
+                Collections.unmodifiableList(new ArrayList(audioProfiles)),
+                Collections.unmodifiableList(new ArrayList(videoProfiles)));
     }
 }

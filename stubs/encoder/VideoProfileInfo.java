@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.impl.EncoderProfilesProxy.VideoProfileProxy under a renamed package.
+// Stand-in for CameraX EncoderProfilesProxy.VideoProfileProxy (a value type).
 package encoder;
 
 public final class VideoProfileInfo {
@@ -13,8 +13,8 @@ public final class VideoProfileInfo {
     public final int chromaSubsampling;
     public final int hdrFormat;
 
-    public VideoProfileInfo(int codec, String mediaType, int bitrate, int frameRate, int width, int height, int profile,
-            int bitDepth, int chromaSubsampling, int hdrFormat) {
+    public VideoProfileInfo(int codec, String mediaType, int bitrate, int frameRate, int width, int height,
+            int profile, int bitDepth, int chromaSubsampling, int hdrFormat) {
         this.codec = codec;
         this.mediaType = mediaType;
         this.bitrate = bitrate;

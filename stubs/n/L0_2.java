@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.ResourceManagerInternal under its R8 name: hands on to Context.getDrawable.
+// Stand-in for AppCompat ResourceManagerInternal (R8 name n.L0_2): get() and getDrawable(context, id).
 package n;
 
 import android.content.Context;
@@ -7,10 +7,6 @@ import android.graphics.drawable.Drawable;
 public final class L0_2 {
     private static L0_2 instance;
 
-    private L0_2() {
-    }
-
-    /** get. */
     public static synchronized L0_2 b() {
         if (instance == null) {
             instance = new L0_2();
@@ -18,8 +14,7 @@ public final class L0_2 {
         return instance;
     }
 
-    /** getDrawable. */
-    public Drawable c(Context context, int resId) {
+    public final Drawable c(Context context, int resId) {
         return context.getDrawable(resId);
     }
 }

@@ -1,25 +1,24 @@
-// Stand-in for androidx.camera.camera2.internal.compat.params.DynamicRangeConversions under a
-// renamed package: camera2 dynamic-range profiles to CameraX dynamic ranges.
+// Stand-in for CameraX DynamicRangeConversions: camera2 dynamic-range profile to DynamicRange.
 package range;
 
 import camera.DynamicRangeInfo;
+
 import java.util.HashMap;
 import java.util.Map;
 
 public final class RangeConversions {
-    public static final Map<Long, DynamicRangeInfo> profileToRange = new HashMap<>();
+    public static final Map profileToRange = new HashMap();
 
     static {
-        profileToRange.put(1L, new DynamicRangeInfo(1, 8));
-        profileToRange.put(2L, new DynamicRangeInfo(3, 10));
-        profileToRange.put(4L, new DynamicRangeInfo(4, 10));
-        profileToRange.put(8L, new DynamicRangeInfo(5, 10));
-        profileToRange.put(64L, new DynamicRangeInfo(6, 10));
-        profileToRange.put(128L, new DynamicRangeInfo(6, 10));
-        profileToRange.put(256L, new DynamicRangeInfo(6, 8));
-        profileToRange.put(512L, new DynamicRangeInfo(6, 8));
-    }
-
-    private RangeConversions() {
+        profileToRange.put(1L, DynamicRangeInfo.SDR);
+        profileToRange.put(2L, DynamicRangeInfo.HLG_10_BIT);
+        profileToRange.put(4L, DynamicRangeInfo.HDR10_10_BIT);
+        profileToRange.put(8L, DynamicRangeInfo.HDR10_PLUS_10_BIT);
+        for (long profile : new long[] {16L, 32L, 64L, 128L}) {
+            profileToRange.put(profile, DynamicRangeInfo.DOLBY_VISION_10_BIT);
+        }
+        for (long profile : new long[] {256L, 512L, 1024L, 2048L}) {
+            profileToRange.put(profile, DynamicRangeInfo.DOLBY_VISION_8_BIT);
+        }
     }
 }

@@ -1,9 +1,5 @@
-// Stand-in for com.google.android.material.shape.ShapePath under a renamed package: the start
-// point and the line ends of an edge or corner path.
+// Stand-in for Material ShapePath (also R8 name i4.u_2): records the start point and the line ends.
 package shape;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class ShapePath {
     public float startX;
@@ -12,22 +8,19 @@ public class ShapePath {
     public float endY;
     public float currentShadowAngle;
     public float endShadowAngle;
-    public final List<float[]> lines = new ArrayList<>();
 
-    /** reset(startX, startY, startShadowAngle, sweepAngle) with the startX of 0 that R8 folded in. */
-    public void reset(float startY, float startShadowAngle, float sweepAngle) {
-        this.startX = 0;
+    /** reset(startX = 0, startY, shadowStartAngle, shadowSweepAngle); R8 dropped the constant 0. */
+    public void reset(float startY, float shadowStartAngle, float shadowSweepAngle) {
+        this.startX = 0.0F;
         this.startY = startY;
-        this.endX = 0;
+        this.endX = 0.0F;
         this.endY = startY;
-        this.currentShadowAngle = startShadowAngle;
-        this.endShadowAngle = (startShadowAngle + sweepAngle) % 360;
-        lines.clear();
+        this.currentShadowAngle = shadowStartAngle;
+        this.endShadowAngle = (shadowStartAngle + shadowSweepAngle) % 360.0F;
     }
 
     public void lineTo(float x, float y) {
-        lines.add(new float[] {endX, endY, x, y});
-        endX = x;
-        endY = y;
+        this.endX = x;
+        this.endY = y;
     }
 }

@@ -1,21 +1,21 @@
 package app.scan;
 
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.job.CompletedExceptionally;
-import coroutines.job.JobStates;
-import coroutines.scope.ScopeCoroutine;
-import functions.TwoArgFunction;
-import jvm.TypeChecks;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 public abstract class UndispatchedRunnerKt {
     /**
      * Runs the block in the current thread. A throw is captured as an exceptional result, not
      * propagated at once.
      */
-    public static Object runUndispatched(ScopeCoroutine scope, ScopeCoroutine receiver, TwoArgFunction block) {
+    public static Object runUndispatched(ScopeCoroutine scope, ScopeCoroutine receiver, Function2 block) {
         Object invocationResult;
         try {
-            TypeChecks.checkArity(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             invocationResult = block.invoke(receiver, scope);
         } catch (Throwable failure) {
             invocationResult = new CompletedExceptionally(failure, false);
@@ -25,14 +25,14 @@ public abstract class UndispatchedRunnerKt {
         if (invocationResult == launcher) {
             return launcher;
         }
-        Object enclosingJob = scope.makeCompletingOnce(invocationResult);
+        Object enclosingJob = scope.makeCompletingOnce$kotlinx_coroutines_core(invocationResult);
         // If children are still running, completion is deferred and the caller sees suspension.
-        if (enclosingJob != JobStates.COMPLETING_WAITING_CHILDREN) {
+        if (enclosingJob != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             if (enclosingJob instanceof CompletedExceptionally) {
                 // An exceptional final state is rethrown unchecked, with its original cause.
                 throw rethrow(((CompletedExceptionally) enclosingJob).cause);
             }
-            return JobStates.unboxState(enclosingJob);
+            return JobSupportKt.unboxState(enclosingJob);
         }
         return launcher;
     }

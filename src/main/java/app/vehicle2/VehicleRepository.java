@@ -1,6 +1,6 @@
 package app.vehicle2;
 
-import app.data.Database;
+import app.vehicle3.SensorLinks;
 import app.sensor.SensorInfo;
 import app.vehicle.db.RowMapper;
 import app.vehicle.db.SensorByVehicleQuery;
@@ -9,20 +9,22 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Repository that wraps the vehicle and sensor query objects of one Database.
  */
 public final class VehicleRepository {
-    public final Database database;
+    public final SensorLinks database;
     public final VehicleDatabase sensorDao;
     public final VehicleDatabase vehicleDao;
 
-    public VehicleRepository(Database database) {
+    public VehicleRepository(SensorLinks database) {
         Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
-        this.sensorDao = database.sensorDao;
-        this.vehicleDao = database.vehicleDao;
+        this.sensorDao = database.primary;
+        this.vehicleDao = database.reverse;
     }
 
     /**
@@ -37,9 +39,9 @@ public final class VehicleRepository {
     }
 
     public final Object insertSensor(SensorInfo sensor, UUID uuid, q6.c_2 continuation) {
-        V6.e_2 context = O6.M_2.a;
+        CoroutineDispatcher context = Dispatchers.getDefault();
         // Runs the insert transaction through O6.D_2.B on the V6.d_2.Z context.
-        Object result = O6.D_2.B(V6.d_2.Z, new InsertSensorTransaction(this, uuid, sensor, null), continuation);
+        Object result = O6.D_2.B(Dispatchers.getIO(), new InsertSensorTransaction(this, uuid, sensor, null), continuation);
         // Passes the suspend marker through; otherwise the caller gets Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

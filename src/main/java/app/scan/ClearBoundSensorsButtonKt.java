@@ -102,7 +102,7 @@ public abstract class ClearBoundSensorsButtonKt {
                 DispatchHelper initializer = new DispatchHelper(7);
                 initializer.addInitializer(Reflection.getOrCreateKotlinClass(BoundSensorsViewModel.class),
                         factory);
-                ViewModel vm = ViewModels.viewModel(kClass, owner, registryKey, initializer.build(),
+                ViewModel vm = I3.w0.b(kClass, owner, registryKey, initializer.build(),
                         owner instanceof HasDefaultViewModelProviderFactory ?
                                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : EmptyCreationExtras.INSTANCE, composer);

@@ -260,7 +260,7 @@ public abstract class SensorButtonsKt {
                 DispatchHelper initializer = new DispatchHelper(7);
                 initializer.addInitializer(Reflection.getOrCreateKotlinClass(CyraRixViewModel.class),
                         factory2);
-                ViewModel vm = ViewModels.viewModel(kClass, owner, registryKey, initializer.build(),
+                ViewModel vm = I3.w0.b(kClass, owner, registryKey, initializer.build(),
                         owner instanceof HasDefaultViewModelProviderFactory ?
                                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : EmptyCreationExtras.INSTANCE, composer);

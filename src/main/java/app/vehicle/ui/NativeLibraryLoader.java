@@ -110,7 +110,7 @@ public final class NativeLibraryLoader implements Function0 {
                                         if (secondaryAbi != null && secondaryAbi.length() != 0) {
                                             abis = new String[]{Build.CPU_ABI, secondaryAbi};
                                         } else {
-                                            abis = new String[]Build.CPU_ABI;
+                                            abis = new String[]{Build.CPU_ABI};
                                         }
                                     }
                                     String libraryFileName = System.mapLibraryName("sqlite3x");

@@ -35,6 +35,8 @@ object D_2 {
     @JvmStatic
     fun b(): CompletableJob = SupervisorJob(null)
 
+    /** [block] is a suspend CoroutineScope.() -> Any?, from Kotlin or a Java suspend lambda class. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    suspend fun <R> e(block: suspend CoroutineScope.() -> R): R = kotlinx.coroutines.coroutineScope(block)
+    suspend fun e(block: Any): Any? = kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
 }

@@ -27,8 +27,10 @@ object c0_2 {
     @JvmStatic
     fun <T> b(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
+    /** [block] is a suspend ProducerScope<*>.() -> Unit, from Kotlin or a Java suspend lambda class. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> e(block: suspend ProducerScope<T>.() -> Unit): Flow<T> = callbackFlow(block)
+    fun e(block: Any): Flow<Any?> = callbackFlow(block as suspend ProducerScope<Any?>.() -> Unit)
 
     @OptIn(FlowPreview::class)
     @JvmStatic

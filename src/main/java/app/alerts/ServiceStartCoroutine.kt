@@ -23,6 +23,6 @@ internal class ServiceStartCoroutine(
      */
     override suspend fun invoke(scopeValue: ProducerScope<Any?>) {
         val delegate = TaggedDelegate(service, scope, config, 1)
-        scopeValue.awaitClose(delegate)
+        scopeValue.awaitClose { delegate.invoke() }
     }
 }

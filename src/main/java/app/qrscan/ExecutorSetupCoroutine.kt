@@ -28,5 +28,5 @@ internal suspend fun executorSetupCoroutine(
         throw CameraSetupException(exception)
     }
     // Suspends until the channel closes; the ActionRunner is invoked on close.
-    scope.awaitClose(ActionRunner(2, controller))
+    scope.awaitClose { ActionRunner(2, controller).invoke() }
 }

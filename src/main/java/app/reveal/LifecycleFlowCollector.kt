@@ -19,6 +19,6 @@ internal class LifecycleFlowCollector : suspend (ProducerScope<Boolean>) -> Unit
 
         // Suspends until the flow is closed; the action then runs, which is expected to remove the
         // observer added above.
-        flow.awaitClose(action)
+        flow.awaitClose { action.invoke() }
     }
 }

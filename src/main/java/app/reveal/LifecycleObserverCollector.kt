@@ -19,6 +19,6 @@ internal class LifecycleObserverCollector(
         val action = StateActionLambda(lifecycle, 7, observer)
 
         // Keeps the producer open until closed, then runs the action to undo the registration.
-        flow.awaitClose(action)
+        flow.awaitClose { action.invoke() }
     }
 }

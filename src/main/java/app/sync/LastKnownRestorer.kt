@@ -5,7 +5,7 @@ import app.sensor.TyreAtmosphere
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
-internal class LastKnownCollector2(
+internal class LastKnownRestorer(
     private val handle: SavedStateHandle
 ) : suspend (FlowCollector<TyreAtmosphere>) -> Unit {
 

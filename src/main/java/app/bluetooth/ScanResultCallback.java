@@ -45,6 +45,6 @@ public final class ScanResultCallback extends ScanCallback {
         StringBuilder sb = new StringBuilder("Failure.Scan(reason=");
         sb.append(errorCode);
         sb.append(")");
-        ((SendChannel) this.scope).m0(new ScanFailure(sb.toString()));
+        ((SendChannel) this.scope).close(new ScanFailure(sb.toString()));
     }
 }

@@ -89,14 +89,14 @@ public final class ActionTask extends y6.g implements Function0 {
                     // Kinds 2 and 3 do the same thing: set the dialog state to DialogClosed.
                     MutableStateFlow dialogState = ((DialogViewModel) obj).dialogState;
                     dialogState.getClass();
-                    dialogState.j(null, closed);
+                    dialogState.setValue(closed);
                     return unit;
                 }
             case 3:
                 {
                     MutableStateFlow dialogState = ((DialogViewModel) obj).dialogState;
                     dialogState.getClass();
-                    dialogState.j(null, closed);
+                    dialogState.setValue(closed);
                     return unit;
                 }
             case 4:
@@ -108,7 +108,7 @@ public final class ActionTask extends y6.g implements Function0 {
                     // idle.
                     if (state.getValue() instanceof IdleState) {
                         O6.D_2.s(androidx.lifecycle.P_2.j(viewModel), null, null, new StartScanJob(viewModel, null), 3);
-                        state.j(null, ActiveState.INSTANCE);
+                        state.setValue(ActiveState.INSTANCE);
                     }
                     return unit;
                 }

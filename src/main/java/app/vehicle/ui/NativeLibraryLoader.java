@@ -34,7 +34,7 @@ public final class NativeLibraryLoader implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {

@@ -72,7 +72,7 @@ public final class StateActionLambda implements Function0 {
                 // Insertion order follows the layout's position order.
                 return ExtensionsKt.toImmutableMap(linkedHashMap);
             case 5:
-                ((Function1) this.target).n((C5.Position) this.source);
+                ((Function1) this.target).invoke((C5.Position) this.source);
                 return k6.m_2.a;
             case 6:
                 ((androidx.lifecycle.v_2) this.target).f((app.reveal.RevealEvent) this.source);

@@ -89,7 +89,7 @@ public final class MultiCaseLambda implements functions.DrawScopeAction {
                 // vehicle.
                 return new app.vehicle.VehicleSubcomponent(holder.component, vehicle);
             case 4:
-                compose.DisposableEffectScope disposableEffectScope = (compose.DisposableEffectScope) arg;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 checks.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 binding.LifecycleBinder lifecycleBinder = (binding.LifecycleBinder) this.first;
                 lifecycleBinder.getClass();
@@ -124,7 +124,7 @@ public final class MultiCaseLambda implements functions.DrawScopeAction {
                 ((events.EventSink) this.first).emit(((events.ValueHolder) this.second).value);
                 return core.Unit.INSTANCE;
             case 9:
-                compose.DisposableEffectScope disposableEffectScope2 = (compose.DisposableEffectScope) arg;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope2 = (androidx.compose.runtime.DisposableEffectScope) arg;
                 checks.Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 ((reveal.RevealController) this.first).listener = (callbacks.RevealCallback) this.second;
                 // Setting the listener happens on entry; the returned result gets the controller

@@ -1,0 +1,9 @@
+// Stands for material-icons' ArrowBackKt (obfuscated): a caches Icons.AutoMirrored.Filled.ArrowBack.
+package J3;
+
+public final class j3 {
+    public static X0.f_2 a;
+
+    private j3() {
+    }
+}

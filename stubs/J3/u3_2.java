@@ -1,0 +1,9 @@
+// Stands for material-icons' MoreVertKt (obfuscated): a caches Icons.Filled.MoreVert.
+package J3;
+
+public final class u3_2 {
+    public static X0.f_2 a;
+
+    private u3_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.unit.TextUnitKt (Int.sp), under the name the code gives it.
+package components;
+
+public final class TextSizes {
+    private TextSizes() {
+    }
+
+    public static long sp(int value) {
+        return I3.j0_2.b(value);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands for androidx.compose.ui.graphics.drawscope.DrawContext (obfuscated): size, canvas and transform (nothing is drawn).
+package S;
+
+public class n_2 {
+    private long size;
+    private final T0.p_2 canvas = new T0.p_2();
+    /** transform */
+    public Object Z_3;
+
+    /** getSize() */
+    public long r() {
+        return size;
+    }
+
+    /** setSize(size) */
+    public void C(long size) {
+        this.size = size;
+    }
+
+    /** getCanvas() */
+    public T0.p_2 o() {
+        return canvas;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (obfuscated): pointerInput(key1, block).
+package d1;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static N0.o_2 a(Object modifier, Object key1, Object block) {
+        return (N0.o_2) androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
+                screen.Args.modifier(modifier), key1, (kotlin.jvm.functions.Function2) block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.layout.LayoutCoordinates (obfuscated): s() is the packed size.
+package g1;
+
+public interface p_2 {
+    long s();
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.animation.core.AnimatableKt (obfuscated): a is Animatable(initialValue).
+package i0;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
+}

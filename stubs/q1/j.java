@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.text.MultiParagraph's paint (obfuscated): nothing is drawn.
+package q1;
+
+public final class j {
+    private j() {
+    }
+
+    public static void a(Object paragraph, Object canvas, long color, Object shadow, Object decoration, Object drawStyle,
+            int blendMode, int defaults) {
+    }
+}

@@ -23,10 +23,10 @@ public class p_2 {
     }
 
     /** Modifier.constrainAs(ref, block): runs block on the ref's constraints and records them. */
-    public static N0.o_2 a(Object modifier, h_2 ref, Object block) {
+    public static modifiers.Modifier a(Object modifier, h_2 ref, Object block) {
         g scope = new g(ref.id);
         ((Function1) block).invoke(scope);
-        return (N0.o_2) screen.ModifierChainKt.element(screen.Args.modifier(modifier), "constrainAs", "ref" + ref.id);
+        return (modifiers.Modifier) screen.ModifierChainKt.element(screen.Args.modifier(modifier), "constrainAs", "ref" + ref.id);
     }
 
     /** The references made by createRefs (ConstrainedLayoutReferences): Y is the scope. */

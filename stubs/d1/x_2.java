@@ -6,8 +6,8 @@ public final class x_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static N0.o_2 a(Object modifier, Object key1, Object block) {
-        return (N0.o_2) androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
+    public static modifiers.Modifier a(Object modifier, Object key1, Object block) {
+        return (modifiers.Modifier) androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
                 screen.Args.modifier(modifier), key1, (kotlin.jvm.functions.Function2) block);
     }
 }

@@ -5,7 +5,7 @@ public final class H_2 {
     private H_2() {
     }
 
-    public static N0.o_2 B(Object modifier, String tag) {
-        return (N0.o_2) androidx.compose.ui.platform.TestTagKt.testTag(screen.Args.modifier(modifier), tag);
+    public static modifiers.Modifier B(Object modifier, String tag) {
+        return (modifiers.Modifier) androidx.compose.ui.platform.TestTagKt.testTag(screen.Args.modifier(modifier), tag);
     }
 }

@@ -3,7 +3,7 @@ package m0;
 
 public interface X_2 extends androidx.compose.foundation.layout.RowScope {
     /** Modifier.weight(1f) */
-    static N0.o_2 a() {
-        return (N0.o_2) screen.ModifierChainKt.element(androidx.compose.ui.Modifier.Companion, "weight", 1f);
+    static modifiers.Modifier a() {
+        return (modifiers.Modifier) screen.ModifierChainKt.element(androidx.compose.ui.Modifier.Companion, "weight", 1f);
     }
 }

@@ -50,6 +50,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer, com
         end(node);
     }
 
+    /** consume(local) for a local held by a B0.c1_2 wrapper. */
+    public Object consume(B0.c1_2 local) {
+        return real.consume(local.real);
+    }
+
     public B0.p0_2 currentCompositionLocalMap() {
         return new B0.p0_2(getCurrentCompositionLocalMap());
     }

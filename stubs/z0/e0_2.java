@@ -9,7 +9,7 @@ public final class e0_2 implements androidx.compose.material3.ExposedDropdownMen
     public final Object i = null;
 
     /** Modifier.menuAnchor() */
-    public N0.o_2 a(Object modifier) {
-        return (N0.o_2) modifier;
+    public modifiers.Modifier a(Object modifier) {
+        return (modifiers.Modifier) modifier;
     }
 }

@@ -175,7 +175,7 @@ public final class RevealContent implements Function3 {
             }
             Function2 function22 = (Function2) rememberedValue5;
             composer.r(false);
-            Modifier box = d1.x_2.a(fillElement, unit, function22);
+            geometry.Modifier box = d1.x_2.a(fillElement, unit, function22);
             composer.R(-715634398);
             boolean changed4 = composer.e(center) | composer.h(animatedFloat) | composer.e(this.textOffset) | composer.f(textMeasurer) | composer.f(textStyle) | composer.f(this.annotatedText) | composer.d(maxLines);
             Object rememberedValue6 = composer.H();
@@ -187,7 +187,7 @@ public final class RevealContent implements Function3 {
             }
             Function1 drawer = (Function1) rememberedValue6;
             composer.r(false);
-            SubcomposeBox.compose(box, drawer, composer, 0);
+            SubcomposeBox.DrawBox(box, drawer, composer, 0);
         }
         return unit;
     }

@@ -69,7 +69,7 @@ public abstract class ClearBoundSensorsButtonKt {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             // When defaults already exist and are still valid, the stored provider and view model
             // are reused.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {

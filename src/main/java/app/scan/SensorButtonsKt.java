@@ -91,7 +91,7 @@ public abstract class SensorButtonsKt {
             // open. It survives recomposition because it is created only when the slot is empty.
             composer.startReplaceableGroup(86486042);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = LaunchedEffectRunner.mutableStateOf(null, EmptyMarker.defaultPolicy);
                 composer.updateRememberedValue(rememberedValue);
@@ -100,7 +100,7 @@ public abstract class SensorButtonsKt {
             composer.end(false);
             // The test tag includes the position, so each button can be found separately, for
             // example "bindSensorButton_" followed by the position text.
-            Modifier layoutModifier = ViewModelHelper.testTag(modifier,
+            Modifier layoutModifier = j1.H_2.B(modifier,
                     "bindSensorButton_" + position);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
@@ -219,7 +219,7 @@ public abstract class SensorButtonsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             // Bit 1 of i means the defaults were already computed by an earlier pass. In that case
             // the stored values are kept unless the defaults are invalidated.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -317,7 +317,7 @@ public abstract class SensorButtonsKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier dialogModifier = ViewModelHelper.testTag(ModifierKt.INSTANCE,
+            Modifier dialogModifier = j1.H_2.B(ModifierKt.INSTANCE,
                     "BindSensorTags_Dialog_root");
             Dialogs.alertDialog(onDismiss,
                     ComposableLambdaKt.composableLambda(composer, 1701301376,

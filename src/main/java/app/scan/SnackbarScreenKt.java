@@ -78,7 +78,7 @@ public abstract class SnackbarScreenKt {
             // or cached values would be handed to the wrong cast.
             composer.startReplaceableGroup(-3687241);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             // Created only on first composition; later passes reuse the same Measurer.
             if (rememberedValue == empty) {
                 rememberedValue = new Measurer();
@@ -139,7 +139,7 @@ public abstract class SnackbarScreenKt {
             composer.startReplaceableGroup(-270267587);
             composer.startReplaceableGroup(-3687241);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = new Measurer();
                 composer.updateRememberedValue(rememberedValue);
@@ -220,7 +220,7 @@ public abstract class SnackbarScreenKt {
             composer.startReplaceableGroup(-270267587);
             composer.startReplaceableGroup(-3687241);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = new Measurer();
                 composer.updateRememberedValue(rememberedValue);
@@ -273,7 +273,7 @@ public abstract class SnackbarScreenKt {
             composer.startReplaceableGroup(-270267587);
             composer.startReplaceableGroup(-3687241);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = new Measurer();
                 composer.updateRememberedValue(rememberedValue);
@@ -325,7 +325,7 @@ public abstract class SnackbarScreenKt {
             composer.startReplaceableGroup(-270267587);
             composer.startReplaceableGroup(-3687241);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = new Measurer();
                 composer.updateRememberedValue(rememberedValue);
@@ -442,13 +442,13 @@ public abstract class SnackbarScreenKt {
             UiNode.Companion.getClass();
             NodeFactory factory = LayoutNode.Constructor;
             ComposableLambda composableLambda = SurfaceKt.materializerOf(modifier);
-            composer.useNode();
+            composer.startReusableNode();
             // A new node is created only while inserting; on later passes the existing one is
             // kept.
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             LaunchedEffectRunner.set(composer, rememberBoxMeasurePolicy, LayoutNode.SetMeasurePolicy);
             LaunchedEffectRunner.set(composer, currentCompositionLocalScope, LayoutNode.SetResolvedCompositionLocals);

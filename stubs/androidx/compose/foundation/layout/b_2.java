@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public N0.o_2 a(Object modifier, Object alignment) {
-        return (N0.o_2) BoxScopeInstance.INSTANCE.align(screen.Args.modifier(modifier), (androidx.compose.ui.Alignment) alignment);
+    public modifiers.Modifier a(Object modifier, Object alignment) {
+        return (modifiers.Modifier) BoxScopeInstance.INSTANCE.align(screen.Args.modifier(modifier), (androidx.compose.ui.Alignment) alignment);
     }
 }

@@ -13,22 +13,22 @@ public final class c_2 {
     }
 
     /** fillMaxWidth() */
-    public static N0.o_2 c(Object modifier) {
-        return (N0.o_2) LayoutKt.fillMaxWidth(Args.modifier(modifier), 1f);
+    public static modifiers.Modifier c(Object modifier) {
+        return (modifiers.Modifier) LayoutKt.fillMaxWidth(Args.modifier(modifier), 1f);
     }
 
     /** fillMaxWidth(fraction) */
-    public static N0.o_2 d(Object modifier, float fraction) {
-        return (N0.o_2) LayoutKt.fillMaxWidth(Args.modifier(modifier), fraction);
+    public static modifiers.Modifier d(Object modifier, float fraction) {
+        return (modifiers.Modifier) LayoutKt.fillMaxWidth(Args.modifier(modifier), fraction);
     }
 
     /** height(dp) */
-    public static N0.o_2 e(Object modifier, float height) {
-        return (N0.o_2) LayoutKt.height(Args.modifier(modifier), new Dp(height));
+    public static modifiers.Modifier e(Object modifier, float height) {
+        return (modifiers.Modifier) LayoutKt.height(Args.modifier(modifier), new Dp(height));
     }
 
     /** Modifier.width(dp) */
-    public static N0.o_2 l(float width) {
-        return (N0.o_2) LayoutKt.width(Modifier.Companion, new Dp(width));
+    public static modifiers.Modifier l(float width) {
+        return (modifiers.Modifier) LayoutKt.width(Modifier.Companion, new Dp(width));
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static N0.o_2 a(Object modifier, Object onDraw) {
-        return (N0.o_2) DrawModifierKt.drawBehind(screen.Args.modifier(modifier), onDraw);
+    public static modifiers.Modifier a(Object modifier, Object onDraw) {
+        return (modifiers.Modifier) DrawModifierKt.drawBehind(screen.Args.modifier(modifier), onDraw);
     }
 }

@@ -9,12 +9,12 @@ public final class a_2 {
     }
 
     /** Modifier.layout(measure): recorded (no layout here). */
-    public static N0.o_2 b(Object modifier, Object measure) {
-        return (N0.o_2) ModifierChainKt.element(Args.modifier(modifier), "layout", measure);
+    public static modifiers.Modifier b(Object modifier, Object measure) {
+        return (modifiers.Modifier) ModifierChainKt.element(Args.modifier(modifier), "layout", measure);
     }
 
     /** Modifier.onGloballyPositioned(onPositioned): recorded (no layout here, so it is not called). */
-    public static N0.o_2 d(Object modifier, Object onPositioned) {
-        return (N0.o_2) ModifierChainKt.element(Args.modifier(modifier), "onGloballyPositioned", onPositioned);
+    public static modifiers.Modifier d(Object modifier, Object onPositioned) {
+        return (modifiers.Modifier) ModifierChainKt.element(Args.modifier(modifier), "onGloballyPositioned", onPositioned);
     }
 }

@@ -75,7 +75,7 @@ public abstract class ClearBoundSensorsButtonKt {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                vehicleProvider = (VehicleProvider) composer.consume(SensorDefaults.localVehicleProvider);
+                vehicleProvider = (VehicleProvider) composer.consume(SensorDefaults.defaultComposition);
                 // There is one view model per vehicle id within the store owner.
                 String registryKey = "ClearBoundSensorsButton_" +
                         vehicleProvider.getVehicle().id;

@@ -16,7 +16,6 @@ import app.vehicle.ui.ActionRunner;
 import app.vehicle.ui.ActionTask;
 import app.vehicle.ui.DialogButtonContent;
 import app.vehicle.ui.ResetStateAction;
-import app.vehicle.ui.RestartLambda;
 import app.vehicle.ui.ScreenActionLambda;
 import app.vehicle.ui.SensorButtonSingletons;
 import app.vehicle.ui.SensorDefaults;
@@ -186,8 +185,8 @@ public abstract class SensorButtonsKt {
         // invalidated. The original flags i are passed, not dirty.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(position, state,
-                    onShowDialog, modifier, i, 1);
+            scope.updateBlock = new ScreenActionLambda(position, modifier,
+                    state, onShowDialog, i, 1);
         }
     }
 
@@ -228,7 +227,7 @@ public abstract class SensorButtonsKt {
                 // flags for them are not trusted.
                 dirty &= -8065;
             } else {
-                vehicleProvider = (VehicleProvider) composer.consume(SensorDefaults.localVehicleProvider);
+                vehicleProvider = (VehicleProvider) composer.consume(SensorDefaults.defaultComposition);
                 // The key holds both the vehicle id and the position, so each vehicle and position
                 // pair gets its own view model instance within the store owner.
                 String registryKey = "BindSensorButtonViewModel_" +
@@ -289,7 +288,7 @@ public abstract class SensorButtonsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(
+            scope.updateBlock = new ScreenActionLambda(
                     position, modifier, vehicleProvider, onSubmit, i, 0);
         }
     }

@@ -478,7 +478,7 @@ public abstract class SnackbarScreenKt {
             composer.endReplaceableGroup(false);
             // Horizontal padding 12 and vertical 4 on the button.
             PaddingValues padding = new PaddingValues(12, 4, 12, 4);
-            ButtonKt.TextButton(painter, null, false, null, null, null, null, padding, null, DescriptorHolderA.content, composer, 805306368, 382);
+            ButtonKt.TextButton(painter, null, false, null, null, null, null, padding, null, DescriptorHolderA.descriptor, composer, 805306368, 382);
             // Closes the node opened above; it must pair with the earlier build so the tree stays
             // balanced.
             ComposableCache.endNode(composer, false, true, false, false);

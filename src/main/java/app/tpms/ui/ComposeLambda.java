@@ -11,7 +11,7 @@ import app.scan.VehicleScreens;
 
 import app.content.ContentState;
 
-import app.reveal.RevealModel;
+import app.reveal.BluetoothState;
 
 import app.status.StatusState;
 
@@ -76,12 +76,12 @@ public final class ComposeLambda implements Function2 {
                 changed.getClass();
                 int flags2 = r_2.Q(this.changedFlags | 1);
                 J0.d_2 content = (J0.d_2) this.secondArg;
-                BleScreens.scaffold((o_2) this.firstArg, content, composer, flags2);
+                BleScreens.ScanPermissionGateDefault((o_2) this.firstArg, content, composer, flags2);
                 return m_2.a;
             case 2:
                 changed.getClass();
                 int flags3 = r_2.Q(this.changedFlags | 1);
-                BleScreens.revealContent((RevealModel) this.secondArg, (o_2) this.firstArg, composer, flags3);
+                BleScreens.BluetoothDisabledMessage((BluetoothState) this.secondArg, (o_2) this.firstArg, composer, flags3);
                 return m_2.a;
             case 3:
                 // Unboxing also rejects a null changed argument.
@@ -102,17 +102,17 @@ public final class ComposeLambda implements Function2 {
             case 6:
                 changed.getClass();
                 int flags7 = r_2.Q(this.changedFlags | 1);
-                VehicleScreens.vehicleHome((UUID) this.firstArg, (HomeViewModel) this.secondArg, composer, flags7);
+                VehicleScreens.HomeScreen((UUID) this.firstArg, (HomeViewModel) this.secondArg, composer, flags7);
                 return m_2.a;
             case 7:
                 changed.getClass();
                 int flags8 = r_2.Q(this.changedFlags | 1);
-                VehicleScreens.vehicleEditor((VehicleProvider) this.secondArg, (VehicleViewModel) this.firstArg, composer, flags8);
+                VehicleScreens.VehicleRoot((VehicleProvider) this.secondArg, (VehicleViewModel) this.firstArg, composer, flags8);
                 return m_2.a;
             default:
                 changed.getClass();
                 int flags9 = r_2.Q(this.changedFlags | 1);
-                VehicleScreens.vehicleLayout((o_2) this.firstArg, (o_2) this.secondArg, composer, flags9);
+                VehicleScreens.VehicleNavHost((o_2) this.firstArg, (o_2) this.secondArg, composer, flags9);
                 return m_2.a;
         }
     }

@@ -7,18 +7,18 @@ import N0.o_2;
 
 import app.scan.BleScreens;
 import app.scan.ClearBoundSensorsButtonKt;
-import components.ScanStatusKt;
+import app.scan.VehicleDropdownKt;
 import app.scan.SensorButtonsKt;
 import components.SensorGridKt;
 import components.SensorPositionLabelKt;
 import components.SyncStatusKt;
-import components.TpmsSensorsKt;
+import app.scan.SnackbarScreenKt;
 import components.VehicleSetupScreen;
 
 import app.alerting.AlertState;
 import app.alerting.Reading;
-import data.SensorTags;
-import app.sensor.VehicleConfig;
+import app.alerting.SensorStateKind;
+import app.alerting.ScanViewModel;
 
 import java.util.UUID;
 
@@ -108,7 +108,7 @@ public final class DelegatingLambda implements Function2 {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = r_2.Q(this.changedFlags | 1);
-                SensorButtonsKt.SensorButtons((SensorTags) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
+                SensorButtonsKt.BindSensorTagsDialog((SensorStateKind) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -125,7 +125,7 @@ public final class DelegatingLambda implements Function2 {
                 Function2 function2 = (Function2) this.third;
                 // Argument order here differs from the fields: second goes first, then third, then
                 // the modifier in first.
-                ScanStatusKt.ScanStatus((Function0) this.second, function2, (o_2) this.first, composer, flags);
+                VehicleDropdownKt.AddVehicleDropdown((Function0) this.second, function2, (o_2) this.first, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -142,14 +142,14 @@ public final class DelegatingLambda implements Function2 {
                 int flags = r_2.Q(this.changedFlags | 1);
                 // Unlike most cases, the modifier in first is passed second, after the value held
                 // in second.
-                BleScreens.BleScreen((J0.d_2) this.second, (o_2) this.first, (VehicleConfig) this.third, composer, flags);
+                BleScreens.ScanPermissionGate((J0.d_2) this.second, (o_2) this.first, (ScanViewModel) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = r_2.Q(this.changedFlags | 1);
-                TyreScreenKt.TyreScreen((AlertState) this.second, (Q1_2) this.third, (o_2) this.first, composer, flags);
+                TyreScreenKt.TyreCardContent((AlertState) this.second, (Q1_2) this.third, (o_2) this.first, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -163,7 +163,7 @@ public final class DelegatingLambda implements Function2 {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = r_2.Q(this.changedFlags | 1);
-                TpmsSensorsKt.TpmsSensors((VehicleProvider) this.second, (Q1_2) this.third, (o_2) this.first, composer, flags);
+                SnackbarScreenKt.SnackbarForState((VehicleProvider) this.second, (material.SnackbarHostState) this.third, (geometry.Modifier) this.first, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {

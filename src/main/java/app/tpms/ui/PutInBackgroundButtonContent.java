@@ -67,7 +67,7 @@ public final class PutInBackgroundButtonContent implements Function3 {
         Function0 onClick = (Function0) rememberedValue;
         composer.r(false);
         // The test tag lets UI tests find this button by id.
-        T_2.k(onClick, H_2.B(this.modifier, "put_in_background_button"), false, null, null, MonitoringButtons.enableMonitoringButton, composer, 196608, 28);
+        T_2.k(onClick, H_2.B(this.modifier, "put_in_background_button"), false, null, null, MonitoringButtons.ENABLE_ICON, composer, 196608, 28);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import N0.o_2;
 
 import q1.B_2;
 
-import reveal.RevealConfig;
+import app.reveal.BluetoothState;
 
 import T0.K_2;
 
@@ -99,7 +99,7 @@ public final class TpmsScreenContent implements Function3 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.r(false);
-                T_2.k(onClick, H_2.B((o_2) this.second, "cancel_background_button"), false, null, null, MonitoringButtons.cancelMonitoringButton, composer, 196608, 28);
+                T_2.k(onClick, H_2.B((o_2) this.second, "cancel_background_button"), false, null, null, MonitoringButtons.CANCEL_ICON, composer, 196608, 28);
                 return unit;
             }
             case 1: {
@@ -134,7 +134,7 @@ public final class TpmsScreenContent implements Function3 {
                 if ((changed & 19) != 18 || !composer.z()) {
                     o_2 modifier = androidx.compose.foundation.layout.a_2.e((o_2) this.second, paddingValues)
                             .k(androidx.compose.foundation.layout.c_2.b);
-                    BleScreens.RevealScreen((RevealConfig) this.first, modifier, composer, 0);
+                    BleScreens.BluetoothDisabledMessage((BluetoothState) this.first, modifier, composer, 0);
                     return unit;
                 }
                 composer.M();

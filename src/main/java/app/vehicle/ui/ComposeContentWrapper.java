@@ -1,6 +1,6 @@
 package app.vehicle.ui;
 
-import app.scan.VehicleListScreenKt;
+import app.scan.VehicleDropdownKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class ComposeContentWrapper implements Function2 {
         int changedFlags = B0.r_2.Q(this.changed | 1);
         Function0 shape = this.shape;
         N0.o_2 onConfirm = this.onConfirm;
-        VehicleListScreenKt.SelectionSheet(this.composer, this.onSelect, this.onDismiss, this.state, this.emit, shape, onConfirm, composer, changedFlags);
+        VehicleDropdownKt.VehicleDropdownMenu(this.composer, this.onSelect, this.onDismiss, this.state, this.emit, shape, onConfirm, composer, changedFlags);
         return k6.m_2.a;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.time.DurationUnit;
 import kotlinx.collections.immutable.ExtensionsKt;
 import app.scan.SensorIdFormatter;
 import app.scan.TextStyles;
-import app.scan.VehicleDropdownMenu;
+import app.scan.VehicleDropdownKt;
 import app.sensor.Position;
 import app.sensor.CyraRix;
 import app.sensor.SensorInfo;
@@ -180,7 +180,7 @@ public final class ComposeLambda implements Function3 {
                     composer.r(false);
                     // The mask keeps only the scope-change bits from intValue and passes them on
                     // to the menu.
-                    VehicleDropdownMenu.render(menuBoxScope, expanded, persistentList, onDismiss, onSelect, onAdd, null, composer, 0x30c00 | intValue & 0xe);
+                    VehicleDropdownKt.VehicleDropdownMenu(menuBoxScope, expanded, persistentList, onDismiss, onSelect, onAdd, null, composer, 0x30c00 | intValue & 0xe);
                 }
                 return unit;
             }

@@ -1,11 +1,11 @@
 package app.vehicle.ui;
 
 import app.scan.ScanActionsKt;
-import app.scan.ScanHeaderKt;
+import app.scan.SnackbarScreenKt;
 import app.scan.ScanResultsKt;
 import app.scan.ScanStatusKt;
 import app.scan.SensorDetailKt;
-import app.scan.VehicleListScreenKt;
+import app.scan.VehicleDropdownKt;
 import app.tyre.ui.TyreScreenKt;
 
 import app.util.InfoPanelKt;
@@ -36,13 +36,13 @@ public final class ComposeRender implements Function2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 0 of the changed flags before the recompose call forces it.
                 int flags = B0.r_2.Q(this.changedFlags | 1);
-                VehicleListScreenKt.EmptyState((N0.o_2) this.payload, composer, flags);
+                VehicleDropdownKt.VehicleDropdownScreen((N0.o_2) this.payload, composer, flags);
                 return k6.m_2.a;
             case 1:
                 B0.p_2 composer2 = (B0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = B0.r_2.Q(this.changedFlags | 1);
-                ScanHeaderKt.ScanHeader((N0.o_2) this.payload, composer2, flags2);
+                SnackbarScreenKt.BackgroundImageScreen((geometry.Modifier) this.payload, composer2, flags2);
                 return k6.m_2.a;
             case 2:
                 B0.p_2 composer3 = (B0.p_2) obj;

@@ -1,6 +1,6 @@
 package app.vehicle.ui;
 
-import app.scan.VehicleListScreenKt;
+import app.scan.VehicleDropdownKt;
 import app.sync.VehicleListViewModel;
 import kotlin.jvm.functions.Function2;
 
@@ -30,11 +30,11 @@ public final class ComposeRenderAlt implements Function2 {
                 // Bit 0 is forced on in the recompose flags, as in the other render lambdas.
                 int flags = B0.r_2.Q(this.unchanged | 1);
                 VehicleListViewModel vehicleListViewModel = this.viewModel;
-                VehicleListScreenKt.VehicleList(this.composer, vehicleListViewModel, composer, flags);
+                VehicleDropdownKt.VehicleDropdownContent(this.composer, vehicleListViewModel, composer, flags);
                 return k6.m_2.a;
             default:
                 int flags2 = B0.r_2.Q(this.unchanged | 1);
-                VehicleListScreenKt.VehicleList(this.composer, this.viewModel, composer, flags2);
+                VehicleDropdownKt.VehicleDropdownContent(this.composer, this.viewModel, composer, flags2);
                 return k6.m_2.a;
         }
     }

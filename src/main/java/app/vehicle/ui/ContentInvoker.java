@@ -33,7 +33,7 @@ public final class ContentInvoker implements Function2 {
         // Setting bit 0 of the captured changed mask before Q marks this call as forced, so the
         // restarted TyreScreen does not skip itself.
         int updatedChanged = B0.r_2.Q(this.changed | 1);
-        TyreScreenKt.TyreScreen(this.state, this.colors, this.label, this.action, this.callbacks, composer, updatedChanged, this.changedBits);
+        TyreScreenKt.TyreCard(this.state, this.colors, this.label, this.action, this.callbacks, composer, updatedChanged, this.changedBits);
         return k6.m_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class ResetStateAction implements Function0 {
                 return unit;
             default:
                 this.onDismiss.invoke();
-                ArgbEvaluator argbEvaluator = TyreScreenKt.argbEvaluator;
+                ArgbEvaluator argbEvaluator = TyreScreenKt.getArgbEvaluator();
                 this.visibleState.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -2,7 +2,7 @@ package app.vehicle.ui;
 
 import I3.ScanResultKt;
 import I3.ScanScreenKt;
-import I3.SensorButtonsKt;
+import app.scan.SensorButtonsKt;
 import I3.VehicleCardKt;
 
 import J3.ConfirmationKt;

@@ -1,6 +1,6 @@
 package app.vehicle.ui;
 
-import I3.B5_2;
+import app.scan.SnackbarScreenKt;
 import I3.P5_2;
 
 import z0.Q1_2;
@@ -36,32 +36,32 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                B5_2.c(this.theme, this.modifier, composer, updatedChanged);
+                SnackbarScreenKt.SnackbarContent((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
                 break;
             case 1:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                B5_2.b(this.theme, this.modifier, composer, updatedChanged);
+                SnackbarScreenKt.ErrorSnackbar((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
                 break;
             case 2:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                B5_2.f(this.theme, this.modifier, composer, updatedChanged);
+                SnackbarScreenKt.SuccessSnackbar((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
                 break;
             case 3:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                B5_2.d(this.theme, this.modifier, composer, updatedChanged);
+                SnackbarScreenKt.DefaultSnackbar((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
                 break;
             case 4:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                B5_2.g(this.theme, this.modifier, composer, updatedChanged);
+                SnackbarScreenKt.InfoSnackbar((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
                 break;
             case 5:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                B5_2.e(this.theme, this.modifier, composer, updatedChanged);
+                SnackbarScreenKt.WarningSnackbar((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
                 break;
             default:

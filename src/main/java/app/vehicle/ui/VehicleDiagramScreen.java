@@ -143,7 +143,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                         composer.d0(frontLeftTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(wheel, this.state, I1.p_2.a(modifier, frontLeftTyreRef, (Function1) frontLeftTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreCard(wheel, this.state, I1.p_2.a(modifier, frontLeftTyreRef, (Function1) frontLeftTyreConstraints), null, null, composer, 0, 24);
                     // The tyre, label and button each get their own Wheel object, all built from
                     // the same location.
                     Wheel wheel2 = new Wheel(sensorLocation);
@@ -180,7 +180,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                         composer.d0(frontRightTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(wheel4, this.state, I1.p_2.a(modifier, frontRightTyreRef, (Function1) frontRightTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreCard(wheel4, this.state, I1.p_2.a(modifier, frontRightTyreRef, (Function1) frontRightTyreConstraints), null, null, composer, 0, 24);
                     Wheel wheel5 = new Wheel(sensorLocation2);
                     composer.R(1582244271);
                     boolean frontRightLabelChanged = composer.f(frontRightTyreRef);
@@ -213,7 +213,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                         composer.d0(rearLeftTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(wheel7, this.state, I1.p_2.a(modifier, rearLeftTyreRef, (Function1) rearLeftTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreCard(wheel7, this.state, I1.p_2.a(modifier, rearLeftTyreRef, (Function1) rearLeftTyreConstraints), null, null, composer, 0, 24);
                     Wheel wheel8 = new Wheel(sensorLocation3);
                     composer.R(1582275237);
                     boolean rearLeftLabelChanged = composer.f(rearLeftTyreRef);
@@ -246,7 +246,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                         composer.d0(rearRightTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(wheel10, this.state, I1.p_2.a(modifier, rearRightTyreRef, (Function1) rearRightTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreCard(wheel10, this.state, I1.p_2.a(modifier, rearRightTyreRef, (Function1) rearRightTyreConstraints), null, null, composer, 0, 24);
                     Wheel wheel11 = new Wheel(sensorLocation4);
                     composer.R(1582307795);
                     boolean rearRightLabelChanged = composer.f(rearRightTyreRef);
@@ -330,7 +330,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                         composer.d0(frontTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(axle, this.state, I1.p_2.a(modifier, frontTyreRef, (Function1) frontTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreCard(axle, this.state, I1.p_2.a(modifier, frontTyreRef, (Function1) frontTyreConstraints), null, null, composer, 0, 24);
                     Axle axle2 = new Axle(frontPosition);
                     composer.R(-554374897);
                     boolean frontLabelChanged = composer.f(frontTyreRef);
@@ -363,7 +363,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                         composer.d0(rearLeftTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(wheel13, this.state, I1.p_2.a(modifier, rearLeftTyreRef, (Function1) rearLeftTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreCard(wheel13, this.state, I1.p_2.a(modifier, rearLeftTyreRef, (Function1) rearLeftTyreConstraints), null, null, composer, 0, 24);
                     Wheel wheel14 = new Wheel(sensorLocation5);
                     composer.R(-554340941);
                     boolean rearLeftLabelChanged = composer.f(rearLeftTyreRef);
@@ -396,7 +396,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                         composer.d0(rearRightTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(wheel16, this.state, I1.p_2.a(modifier, rearRightTyreRef, (Function1) rearRightTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreCard(wheel16, this.state, I1.p_2.a(modifier, rearRightTyreRef, (Function1) rearRightTyreConstraints), null, null, composer, 0, 24);
                     Wheel wheel17 = new Wheel(sensorLocation6);
                     composer.R(-554308383);
                     boolean rearRightLabelChanged = composer.f(rearRightTyreRef);
@@ -485,7 +485,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                         composer.d0(frontTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(axle4, this.state, I1.p_2.a(modifier, frontTyreRef, (Function1) frontTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreCard(axle4, this.state, I1.p_2.a(modifier, frontTyreRef, (Function1) frontTyreConstraints), null, null, composer, 0, 24);
                     Axle axle5 = new Axle(frontPosition);
                     composer.R(-2132719572);
                     // Both calls are evaluated with the non-short-circuit `|`, so composer.f runs
@@ -523,7 +523,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                         composer.d0(rearTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(axle7, this.state, I1.p_2.a(modifier, rearTyreRef, (Function1) rearTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreCard(axle7, this.state, I1.p_2.a(modifier, rearTyreRef, (Function1) rearTyreConstraints), null, null, composer, 0, 24);
                     Axle axle8 = new Axle(rearPosition);
                     composer.R(-2132684437);
                     // As for the front label, both composer.f calls run on every pass so the slot
@@ -603,7 +603,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                     // A Side value is passed where the other branches pass a Wheel or an Axle.
                     // TyreScreen, SensorLabel and the button binding all accept each of these
                     // kinds.
-                    TyreScreenKt.TyreScreen(side, this.state, I1.p_2.a(modifier, leftTyreRef, (Function1) leftTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreCard(side, this.state, I1.p_2.a(modifier, leftTyreRef, (Function1) leftTyreConstraints), null, null, composer, 0, 24);
                     Side side2 = new Side(leftPosition);
                     composer.R(1138639257);
                     boolean leftLabelChanged = composer.f(leftTyreRef);
@@ -636,7 +636,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                         composer.d0(rightTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(side4, this.state, I1.p_2.a(modifier, rightTyreRef, (Function1) rightTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreCard(side4, this.state, I1.p_2.a(modifier, rightTyreRef, (Function1) rightTyreConstraints), null, null, composer, 0, 24);
                     Side side5 = new Side(rightPosition);
                     composer.R(1138677096);
                     boolean rightLabelChanged = composer.f(rightTyreRef);
@@ -718,7 +718,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                         composer.d0(frontLeftTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(wheel19, this.state, I1.p_2.a(modifier, frontLeftTyreRef, (Function1) frontLeftTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreCard(wheel19, this.state, I1.p_2.a(modifier, frontLeftTyreRef, (Function1) frontLeftTyreConstraints), null, null, composer, 0, 24);
                     Wheel wheel20 = new Wheel(sensorLocation7);
                     composer.R(-497668379);
                     boolean frontLeftLabelChanged = composer.f(frontLeftTyreRef);
@@ -751,7 +751,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                         composer.d0(frontRightTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(wheel22, this.state, I1.p_2.a(modifier, frontRightTyreRef, (Function1) frontRightTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreCard(wheel22, this.state, I1.p_2.a(modifier, frontRightTyreRef, (Function1) frontRightTyreConstraints), null, null, composer, 0, 24);
                     Wheel wheel23 = new Wheel(sensorLocation8);
                     composer.R(-497633630);
                     boolean frontRightLabelChanged = composer.f(frontRightTyreRef);
@@ -786,7 +786,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                         composer.d0(rearTyreConstraints);
                     }
                     composer.r(false);
-                    TyreScreenKt.TyreScreen(axle10, this.state, I1.p_2.a(modifier, rearTyreRef, (Function1) rearTyreConstraints), null, null, composer, 0, 24);
+                    TyreScreenKt.TyreCard(axle10, this.state, I1.p_2.a(modifier, rearTyreRef, (Function1) rearTyreConstraints), null, null, composer, 0, 24);
                     Axle axle11 = new Axle(rearPosition);
                     composer.R(-497600143);
                     boolean rearLabelChanged = composer.f(rearTyreRef);

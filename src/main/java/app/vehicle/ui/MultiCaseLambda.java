@@ -97,7 +97,7 @@ public final class MultiCaseLambda implements Function1 {
                 // vehicle.
                 return new app.vehicle.VehicleSubcomponent(holder.component, vehicle);
             case 4:
-                compose.DisposableEffectScope disposableEffectScope = (compose.DisposableEffectScope) arg;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 binding.LifecycleBinder lifecycleBinder = (binding.LifecycleBinder) this.first;
                 lifecycleBinder.getClass();
@@ -132,7 +132,7 @@ public final class MultiCaseLambda implements Function1 {
                 ((events.EventSink) this.first).emit(((events.ValueHolder) this.second).value);
                 return Unit.INSTANCE;
             case 9:
-                compose.DisposableEffectScope disposableEffectScope2 = (compose.DisposableEffectScope) arg;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope2 = (androidx.compose.runtime.DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 ((reveal.RevealController) this.first).listener = (callbacks.RevealCallback) this.second;
                 // Setting the listener happens on entry; the returned result gets the controller

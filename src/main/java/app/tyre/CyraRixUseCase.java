@@ -1,6 +1,6 @@
 package app.tyre;
 
-import J3.D2_2;
+import app.cash.sqldelight.coroutines.FlowQuery;
 
 import R6.X_2;
 import R6.c0_2;
@@ -55,6 +55,6 @@ public final class CyraRixUseCase {
         h0_2 sharingStarted = f0_2.a;
         // The query's current result, read now on the calling thread, is the initial value before
         // the flow emits.
-        this.vehicleState = c0_2.r(new ChoiceFlow(D2_2.a(tyreQuery), 2), contextHolder, sharingStarted, tyreQuery.d());
+        this.vehicleState = c0_2.r(new ChoiceFlow(FlowQuery.toFlow(tyreQuery), 2), contextHolder, sharingStarted, tyreQuery.executeAsOneOrNull());
     }
 }

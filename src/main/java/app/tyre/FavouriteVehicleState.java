@@ -11,7 +11,7 @@ import app.vehicle2.VehicleQueries;
 import concurrent.Dispatchers;
 import concurrent.GlobalScope;
 import coroutines.Continuation;
-import driver.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 import flow.FlowCollector;
 import flow.Flows;
 import flow.MutableStateFlow;
@@ -22,9 +22,10 @@ import jvm.Intrinsics;
 import mapping.ContextualFlow;
 import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
-import sqldb.Query;
-import sqldb.SimpleQuery;
-import sqlflow.QueryFlows;
+import app.cash.sqldelight.Query;
+import U2.d_2;
+import app.cash.sqldelight.coroutines.FlowQuery;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * State flow of the current favourite vehicle, kept in step with the Vehicle table and exposed
@@ -36,24 +37,24 @@ public final class FavouriteVehicleState implements StateFlow {
 
     public FavouriteVehicleState(VehicleQueries database) {
         Intrinsics.checkNotNullParameter(database, "database");
-        VehicleDatabase db = database.db;
+        VehicleDatabase db = database.database;
         // Listing the table means changes to Vehicle re-run the query.
         String[] tables = {"Vehicle"};
         VehicleRowMapper mapper = new VehicleRowMapper(db, 0);
         SqlDriver driver = (SqlDriver) db.driver;
         // Selects only a favourite not being deleted; the flow follows whichever row matches.
-        Query query = new SimpleQuery(-505991002, tables, driver, "currentFavourite",
+        Query query = new d_2(-505991002, tables, driver, "currentFavourite",
                 "SELECT Vehicle.uuid, Vehicle.name, Vehicle.isFavourite, Vehicle.lowPressure, Vehicle.highPressure, Vehicle.lowTemp, Vehicle.normalTemp, Vehicle.highTemp, Vehicle.kind, Vehicle.isDeleting, Vehicle.isBackgroundMonitor FROM Vehicle WHERE isFavourite = 1 AND isDeleting = 0",
                 mapper);
         VehicleProviderFactory factory = VehicleProvider.INSTANCE;
         // Starts with the favourite read synchronously, then follows query changes
-        MutableStateFlow state2 = Flows.mutableStateFlow(factory.forVehicle((Vehicle) query.execute()));
+        MutableStateFlow state2 = Flows.mutableStateFlow(factory.forVehicle((Vehicle) query.executeAsOne()));
         DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
         IoScheduler context = IoScheduler.INSTANCE;
         Intrinsics.checkNotNullParameter(context, "context");
         // Query changes are observed on the IO scheduler, so database reads run off the caller's
         // thread.
-        ColdFlow queryFlow = QueryFlows.asFlow(query);
+        Flow queryFlow = FlowQuery.toFlow(query);
         ContextualFlow mapped = new ContextualFlow(queryFlow, context, 1);
         MappedFlow stored = new MappedFlow(mapped, state2, 3);
         MappedFlow providers = new MappedFlow(stored, factory, 4);

@@ -41,16 +41,16 @@ public final class TyreStateViewModel {
         VehicleDatabase vehicleDatabase = vehicleQueries.database;
         Objects.requireNonNull(vehicleDatabase);
         // The trailing argument only selects the VehicleQuery constructor overload
-        Pressure pressure = (Pressure) new VehicleQuery(vehicleDatabase, uuid, new VehicleRowMapper(vehicleDatabase, 4), '\0').c();
+        Pressure pressure = (Pressure) new VehicleQuery(vehicleDatabase, uuid, new VehicleRowMapper(vehicleDatabase, 4), '\0').executeAsOne();
         // Each value is copied into a new wrapper before it becomes the initial state.
         this.firstPressure = c0_2.b(new Pressure(pressure.value));
-        Pressure pressure2 = (Pressure) new VehicleQuery(vehicleDatabase, uuid, new VehicleRowMapper(vehicleDatabase, 5)).c();
+        Pressure pressure2 = (Pressure) new VehicleQuery(vehicleDatabase, uuid, new VehicleRowMapper(vehicleDatabase, 5)).executeAsOne();
         this.secondPressure = c0_2.b(new Pressure(pressure2.value));
-        Temperature temperature = (Temperature) new VehicleQuery(vehicleDatabase, uuid, new VehicleRowMapper(vehicleDatabase, 3), 0).c();
+        Temperature temperature = (Temperature) new VehicleQuery(vehicleDatabase, uuid, new VehicleRowMapper(vehicleDatabase, 3), 0).executeAsOne();
         this.firstTemperature = c0_2.b(new Temperature(temperature.value));
-        Temperature temperature2 = (Temperature) new VehicleQuery(vehicleDatabase, uuid, new VehicleRowMapper(vehicleDatabase, 6), (short) 0).c();
+        Temperature temperature2 = (Temperature) new VehicleQuery(vehicleDatabase, uuid, new VehicleRowMapper(vehicleDatabase, 6), (short) 0).executeAsOne();
         this.secondTemperature = c0_2.b(new Temperature(temperature2.value));
-        Temperature temperature3 = (Temperature) new VehicleQuery(vehicleDatabase, uuid, new VehicleRowMapper(vehicleDatabase, 2), (byte) 0).c();
+        Temperature temperature3 = (Temperature) new VehicleQuery(vehicleDatabase, uuid, new VehicleRowMapper(vehicleDatabase, 2), (byte) 0).executeAsOne();
         this.thirdTemperature = c0_2.b(new Temperature(temperature3.value));
         int durationField = H6.a_2.f0;
         H6.c_2 milliseconds = H6.c_2.MILLISECONDS;

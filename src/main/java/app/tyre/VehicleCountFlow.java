@@ -1,6 +1,6 @@
 package app.tyre;
 
-import J3.D2_2;
+import app.cash.sqldelight.coroutines.FlowQuery;
 
 import R6.X_2;
 import R6.c0_2;
@@ -33,7 +33,7 @@ public final class VehicleCountFlow implements n0_2 {
         // dispatcher alone.
         T6.c_2 contextHolder = new T6.c_2(dispatcher);
         // The count read now is the initial value.
-        this.state = c0_2.r(new ChoiceFlow(D2_2.a(sqlQuery), 1), contextHolder, f0_2.a, sqlQuery.c());
+        this.state = c0_2.r(new ChoiceFlow(FlowQuery.toFlow(sqlQuery), 1), contextHolder, f0_2.a, sqlQuery.c());
     }
 
     @Override

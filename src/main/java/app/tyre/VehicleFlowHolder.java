@@ -2,6 +2,7 @@ package app.tyre;
 
 import R6.c0_2;
 
+import app.cash.sqldelight.coroutines.FlowQuery;
 import app.mapper.FlowMapper;
 import app.vehicle2.VehicleQueries;
 
@@ -15,6 +16,6 @@ public final class VehicleFlowHolder {
      */
     public VehicleFlowHolder(VehicleQueries vehicleQueries) {
         j.f(vehicleQueries, "database");
-        this.vehicles = c0_2.i(new FlowMapper(r5.b_2.a(vehicleQueries.selectAll()), 3));
+        this.vehicles = c0_2.i(new FlowMapper(FlowQuery.toFlow(vehicleQueries.selectAll()), 3));
     }
 }

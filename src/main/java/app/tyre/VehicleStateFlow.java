@@ -1,6 +1,7 @@
 package app.tyre;
 
-import J3.D2_2;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.coroutines.FlowQuery;
 
 import R6.X_2;
 import R6.c0_2;
@@ -35,9 +36,9 @@ public final class VehicleStateFlow implements n0_2 {
         // Sharing runs in the caller's scope on dispatcher Z.
         T6.c_2 contextHolder = new T6.c_2(coroutineScope.n().g(dispatcher));
         h0_2 sharingStarted = f0_2.a;
-        U2.c_2 query = (U2.c_2) observeVehicle.value;
+        Query query = (Query) observeVehicle.value;
         // The row read now, on the calling thread, is the initial value.
-        this.state = c0_2.r(new ChoiceFlow(D2_2.a(query), 1), contextHolder, sharingStarted, query.c());
+        this.state = c0_2.r(new ChoiceFlow(FlowQuery.toFlow(query), 1), contextHolder, sharingStarted, query.executeAsOne());
     }
 
     @Override

@@ -22,7 +22,7 @@ import Z2.i_2;
 
 import app.vehicle3.SensorLinks;
 
-import app.flow.QueryFlow;
+import app.cash.sqldelight.Query;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,18 +52,18 @@ public final class VehicleQueries {
         vehicleDatabase.notifyQueries(valueOf, new ActionDispatcher(27));
     }
 
-    public final QueryFlow selectAll() {
+    public final Query selectAll() {
         VehicleDatabase vehicleDatabase = this.database;
         vehicleDatabase.getClass();
         // Each emission lists only rows with isDeleting = 0, so a row marked for deletion drops
         // out at once, before the purge removes it.
-        return new QueryFlow(new d_2(1140153935, new String[]{"Vehicle"}, (i_2) vehicleDatabase.driver, "selectAll", "SELECT Vehicle.uuid, Vehicle.name, Vehicle.isFavourite, Vehicle.lowPressure, Vehicle.highPressure, Vehicle.lowTemp, Vehicle.normalTemp, Vehicle.highTemp, Vehicle.kind, Vehicle.isDeleting, Vehicle.isBackgroundMonitor FROM Vehicle WHERE isDeleting = 0", new VehicleRowMapper(vehicleDatabase, 8)));
+        return new d_2(1140153935, new String[]{"Vehicle"}, (i_2) vehicleDatabase.driver, "selectAll", "SELECT Vehicle.uuid, Vehicle.name, Vehicle.isFavourite, Vehicle.lowPressure, Vehicle.highPressure, Vehicle.lowTemp, Vehicle.normalTemp, Vehicle.highTemp, Vehicle.kind, Vehicle.isDeleting, Vehicle.isBackgroundMonitor FROM Vehicle WHERE isDeleting = 0", new VehicleRowMapper(vehicleDatabase, 8));
     }
 
-    public final QueryFlow selectByCode( int i) {
+    public final Query selectByCode( int i) {
         VehicleDatabase vehicleDatabase = this.database;
         vehicleDatabase.getClass();
-        return new QueryFlow(new SensorQuery(vehicleDatabase, i, new VehicleRowMapper(vehicleDatabase, 7), 1));
+        return new SensorQuery(vehicleDatabase, i, new VehicleRowMapper(vehicleDatabase, 7), 1);
     }
 
     public final TaggedDelegate observeVehicle( UUID uuid) {
@@ -74,10 +74,10 @@ public final class VehicleQueries {
         return new TaggedDelegate(22, new VehicleQuery(vehicleDatabase, uuid, new MultiCaseLambda(KIND_FACTORY, 18, vehicleDatabase)));
     }
 
-    public final QueryFlow selectDeletingUuids() {
+    public final Query selectDeletingUuids() {
         VehicleDatabase vehicleDatabase = this.database;
         vehicleDatabase.getClass();
         // Lists uuids still marked for deletion, the same rows the constructor purges.
-        return new QueryFlow(new d_2(1309355935, new String[]{"Vehicle"}, (i_2) vehicleDatabase.driver, "selectUuidIsDeleting", "SELECT uuid FROM Vehicle WHERE isDeleting = 1", new VehicleRowMapper(vehicleDatabase, 1)));
+        return new d_2(1309355935, new String[]{"Vehicle"}, (i_2) vehicleDatabase.driver, "selectUuidIsDeleting", "SELECT uuid FROM Vehicle WHERE isDeleting = 1", new VehicleRowMapper(vehicleDatabase, 1));
     }
 }

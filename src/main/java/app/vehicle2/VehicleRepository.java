@@ -1,6 +1,8 @@
 package app.vehicle2;
 
+import app.cash.sqldelight.coroutines.FlowQuery;
 import app.vehicle3.SensorLinks;
+import kotlinx.coroutines.flow.Flow;
 import app.sensor.SensorInfo;
 import app.vehicle.db.RowMapper;
 import app.vehicle.db.SensorByVehicleQuery;
@@ -28,12 +30,12 @@ public final class VehicleRepository {
     /**
      * Each call builds a new query object for the given vehicle and wraps it.
      */
-    public final r5.b_2 vehicleFlow(UUID uuid) {
+    public final Flow vehicleFlow(UUID uuid) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         VehicleDatabase queries = this.vehicleDao;
         queries.getClass();
         SensorByVehicleQuery query = new SensorByVehicleQuery(queries, uuid, new RowMapper(queries, 0));
-        return new r5.b_2(query);
+        return FlowQuery.toFlow(query);
     }
 
     public final Object insertSensor(SensorInfo sensor, UUID uuid, q6.c_2 continuation) {

@@ -2,9 +2,10 @@ package app.tpms.ui;
 
 import B0.e0_2;
 
-import database.VehicleDatabaseImpl;
+import B2.n_2;
 
-import adapter.SensorAdapter;
+import app.cash.sqldelight.ColumnAdapter;
+import app.sensor.db.SensorAdapters;
 
 import I3.l6_2;
 
@@ -194,8 +195,8 @@ public final class TaskLambda implements x6.d_2 {
                 VehicleDatabase vehicleDatabase = (VehicleDatabase) this.firstArg;
                 // Bind indices are zero-based: the vehicle id goes in slot 0 and the encoded
                 // location in slot 1, matching the DELETE below.
-                statement.bindString(0, (String) ((U2.a_2) ((SensorAdapter) vehicleDatabase.adapters).vehicleIdAdapter).b((UUID) this.secondArg));
-                statement.e(1, (Long) ((U2.a_2) ((SensorAdapter) vehicleDatabase.adapters).locationAdapter).b((Position) this.thirdArg));
+                statement.bindString(0, (String) ((ColumnAdapter) ((SensorAdapters) vehicleDatabase.adapters).uuidAdapter).encode((UUID) this.secondArg));
+                statement.e(1, (Long) ((ColumnAdapter) ((SensorAdapters) vehicleDatabase.adapters).locationAdapter).encode((Position) this.thirdArg));
                 return m_2.a;
             }
             default: {
@@ -209,7 +210,7 @@ public final class TaskLambda implements x6.d_2 {
                 y6.j.f(uuid, "uuid");
                 VehicleFactory vehicleFactory = new VehicleFactory(0);
                 // Loads the vehicle to check that the sensor's location is one its kind supports.
-                VehicleConfig kind = ((Vehicle) new VehicleQuery(sensorDao, uuid, new MultiCaseLambda(vehicleFactory, 18, sensorDao)).c()).kind;
+                VehicleConfig kind = ((Vehicle) new VehicleQuery(sensorDao, uuid, new MultiCaseLambda(vehicleFactory, 18, sensorDao)).executeAsOne()).kind;
                 Iterable iterable = (Iterable) kind.positions;
                 boolean isCollection = iterable instanceof Collection;
                 SensorInfo sensor = (SensorInfo) this.thirdArg;
@@ -219,7 +220,7 @@ public final class TaskLambda implements x6.d_2 {
                         // Only the first matching position is used; the method returns right after
                         // writing.
                         if (y6.j.a(candidate, sensor.location)) {
-                            VehicleDatabaseImpl vehicleDao = vehicleRepository.vehicleDao;
+                            n_2 vehicleDao = vehicleRepository.vehicleDao;
                             vehicleDao.getClass();
                             Position location = sensor.location;
                             y6.j.f(location, "location");

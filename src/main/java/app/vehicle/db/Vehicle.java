@@ -2,7 +2,7 @@ package app.vehicle.db;
 
 import app.sensor.Pressure;
 import app.sensor.Temperature;
-import app.sensor.VehicleKind;
+import app.sensor.VehicleConfig;
 import app.util.compose.ComposableCache;
 
 import java.util.UUID;
@@ -22,11 +22,11 @@ public final class Vehicle {
     public final float lowTemp;
     public final float normalTemp;
     public final float highTemp;
-    public final VehicleKind kind;
+    public final VehicleConfig kind;
     public final boolean isDeleting;
     public final boolean isBackgroundMonitor;
 
-    public Vehicle(UUID uuid, String name, boolean isFavourite, float lowPressure, float highPressure, float lowTemp, float normalTemp, float highTemp, VehicleKind kind, boolean isDeleting, boolean isBackgroundMonitor) {
+    public Vehicle(UUID uuid, String name, boolean isFavourite, float lowPressure, float highPressure, float lowTemp, float normalTemp, float highTemp, VehicleConfig kind, boolean isDeleting, boolean isBackgroundMonitor) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.uuid = uuid;
@@ -53,7 +53,7 @@ public final class Vehicle {
         Vehicle vehicle = (Vehicle) other;
         // Equality covers every column, isDeleting included, so a vehicle marked for deletion is
         // not equal to the same vehicle before marking.
-        return Intrinsics.areEqual(this.uuid, vehicle.uuid) && Intrinsics.areEqual(this.name, vehicle.name) && this.isFavourite == vehicle.isFavourite && Pressure.isEqual(this.lowPressure, vehicle.lowPressure) && Pressure.isEqual(this.highPressure, vehicle.highPressure) && Temperature.isEqual(this.lowTemp, vehicle.lowTemp) && Temperature.isEqual(this.normalTemp, vehicle.normalTemp) && Temperature.isEqual(this.highTemp, vehicle.highTemp) && this.kind == vehicle.kind && this.isDeleting == vehicle.isDeleting && this.isBackgroundMonitor == vehicle.isBackgroundMonitor;
+        return Intrinsics.areEqual(this.uuid, vehicle.uuid) && Intrinsics.areEqual(this.name, vehicle.name) && this.isFavourite == vehicle.isFavourite && Pressure.equal(this.lowPressure, vehicle.lowPressure) && Pressure.equal(this.highPressure, vehicle.highPressure) && Temperature.equal(this.lowTemp, vehicle.lowTemp) && Temperature.equal(this.normalTemp, vehicle.normalTemp) && Temperature.equal(this.highTemp, vehicle.highTemp) && this.kind == vehicle.kind && this.isDeleting == vehicle.isDeleting && this.isBackgroundMonitor == vehicle.isBackgroundMonitor;
     }
 
     @Override // java.lang.Object

@@ -5,12 +5,12 @@ import app.sensor.Temperature;
 import app.sensor.Vehicle;
 import app.sensor.VehicleConfig;
 import kotlin.jvm.internal.Intrinsics;
-import mapping.MapperFunction;
+import kotlin.jvm.functions.Function11;
 
 import java.util.UUID;
 
 /* Builds a row object from the eleven Vehicle columns; kind 0 keeps every column, the rest build the domain Vehicle. */
-public final class VehicleFactory implements MapperFunction {
+public final class VehicleFactory implements Function11<Object, String, Boolean, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     /**
      * 0 yields a VehicleRecord with all eleven columns; any other value yields a Vehicle that
      * drops isFavourite and isDeleting.
@@ -41,7 +41,7 @@ public final class VehicleFactory implements MapperFunction {
                 // point to the column at fault.
                 Intrinsics.checkNotNullParameter(uuidValue, "uuid_");
                 Intrinsics.checkNotNullParameter(vehicleConfig, "kind");
-                return new VehicleRecord(uuidValue, name, favourite, lowPressureValue.value, highPressureValue.value,
+                return new app.vehicle.db.Vehicle(uuidValue, name, favourite, lowPressureValue.value, highPressureValue.value,
                         lowTempValue.value, normalTempValue.value, highTempValue.value, vehicleConfig, deleting,
                         backgroundMonitor);
             }

@@ -7,7 +7,7 @@ import app.vehicle.ui.ActionDispatcher;
 import app.vehicle.ui.MultiCaseLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import storage.VehicleDatabaseImpl;
+import B2.n_2;
 
 import java.util.UUID;
 
@@ -117,35 +117,35 @@ public final class VehicleQuery extends Query {
     public final QueryResult execute(Function1 mapper) {
         switch (this.selector) {
             case 0: {
-                VehicleDatabaseImpl database = this.database;
+                n_2 database = this.database;
                 // Only selectByUuid filters out rows with isDeleting set; the column queries below
                 // still return a value for a vehicle being deleted.
                 return ((SqlDriver) database.driver).executeQuery(1764566340, "SELECT Vehicle.uuid, Vehicle.name, Vehicle.isFavourite, Vehicle.lowPressure, Vehicle.highPressure, Vehicle.lowTemp, Vehicle.normalTemp, Vehicle.highTemp, Vehicle.kind, Vehicle.isDeleting, Vehicle.isBackgroundMonitor FROM Vehicle WHERE uuid = ? AND isDeleting = 0", mapper, 1, new MultiCaseLambda(database, 20, this));
             }
             case 1: {
-                VehicleDatabaseImpl database = this.database;
+                n_2 database = this.database;
                 // The trailing 1 is the parameter count; the MultiCaseLambda binds this query's
                 // uuid to that single placeholder.
                 return ((SqlDriver) database.driver).executeQuery(-1152181257, "SELECT highPressure FROM Vehicle WHERE uuid = ?", mapper, 1, new MultiCaseLambda(database, 21, this));
             }
             case 2: {
-                VehicleDatabaseImpl database = this.database;
+                n_2 database = this.database;
                 return ((SqlDriver) database.driver).executeQuery(-1096456952, "SELECT highTemp FROM Vehicle WHERE uuid = ?", mapper, 1, new MultiCaseLambda(database, 22, this));
             }
             case 3: {
-                VehicleDatabaseImpl database = this.database;
+                n_2 database = this.database;
                 return ((SqlDriver) database.driver).executeQuery(-1107483408, "SELECT isBackgroundMonitor FROM Vehicle WHERE uuid = ?", mapper, 1, new MultiCaseLambda(database, 23, this));
             }
             case 4: {
-                VehicleDatabaseImpl database = this.database;
+                n_2 database = this.database;
                 return ((SqlDriver) database.driver).executeQuery(1997132777, "SELECT lowPressure FROM Vehicle WHERE uuid = ?", mapper, 1, new MultiCaseLambda(database, 24, this));
             }
             case 5: {
-                VehicleDatabaseImpl database = this.database;
+                n_2 database = this.database;
                 return ((SqlDriver) database.driver).executeQuery(1397351930, "SELECT lowTemp FROM Vehicle WHERE uuid = ?", mapper, 1, new MultiCaseLambda(database, 25, this));
             }
             default: {
-                VehicleDatabaseImpl database = this.database;
+                n_2 database = this.database;
                 return ((SqlDriver) database.driver).executeQuery(263651235, "SELECT normalTemp FROM Vehicle WHERE uuid = ?", mapper, 1, new MultiCaseLambda(database, 26, this));
             }
         }

@@ -131,51 +131,51 @@ public final class MultiCaseLambda implements functions.DrawScopeAction {
                 // so the effect's disposal can act on it.
                 return new effects.DisposableEffectResult(11, (reveal.RevealController) this.first);
             case 10:
-                sql.SqlStatementBinder sqlStatementBinder = (sql.SqlStatementBinder) arg;
+                app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 checks.Intrinsics.checkNotNullParameter(sqlStatementBinder, "$this$execute");
                 // Parameter index 0 receives the UUID encoded by the schema factory's adapter as a
                 // string.
-                sqlStatementBinder.bindString(0, (String) ((adapters.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode((UUID) this.second));
+                sqlStatementBinder.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode((UUID) this.second));
                 return core.Unit.INSTANCE;
             case 11:
-                sql.SqlStatementBinder sqlStatementBinder2 = (sql.SqlStatementBinder) arg;
+                app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder2 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 checks.Intrinsics.checkNotNullParameter(sqlStatementBinder2, "$this$executeQuery");
-                sqlStatementBinder2.bindString(0, (String) ((adapters.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.SensorByVehicleQuery) this.second).vehicleId));
+                sqlStatementBinder2.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.SensorByVehicleQuery) this.second).vehicleId));
                 return core.Unit.INSTANCE;
             case 12:
-                sql.SqlStatementBinder sqlStatementBinder3 = (sql.SqlStatementBinder) arg;
+                app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder3 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 checks.Intrinsics.checkNotNullParameter(sqlStatementBinder3, "$this$executeQuery");
                 app.vehicle.db.VehicleDatabase vehicleDatabase = (app.vehicle.db.VehicleDatabase) this.first;
-                ((mapping.VehicleAdapters) vehicleDatabase.adapters).getClass();
+                ((app.sensor.db.SensorAdapters) vehicleDatabase.adapters).getClass();
                 // The id goes through the shared id column adapter and is bound as a long.
-                sqlStatementBinder3.bindLong(0, (Long) columns.IdColumnAdapter.INSTANCE.encode(((app.vehicle.db.SensorQuery) this.second).id));
+                sqlStatementBinder3.bindLong(0, (Long) app.cash.sqldelight.adapter.primitive.IntColumnAdapter.INSTANCE.encode(((app.vehicle.db.SensorQuery) this.second).id));
                 return core.Unit.INSTANCE;
             case 13:
-                sql.SqlStatementBinder sqlStatementBinder4 = (sql.SqlStatementBinder) arg;
+                app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder4 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 checks.Intrinsics.checkNotNullParameter(sqlStatementBinder4, "$this$executeQuery");
                 app.vehicle.db.VehicleDatabase vehicleDatabase2 = (app.vehicle.db.VehicleDatabase) this.first;
-                sqlStatementBinder4.bindString(0, (String) ((adapters.ColumnAdapter) vehicleDatabase2.factory.uuidAdapter).encode(((app.vehicle.db.TyreQuery) this.second).vehicleId));
+                sqlStatementBinder4.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) vehicleDatabase2.factory.uuidAdapter).encode(((app.vehicle.db.TyreQuery) this.second).vehicleId));
                 // Parameter order matches the query: vehicle id at 0, location at 1.
-                sqlStatementBinder4.bindLong(1, (Long) ((adapters.ColumnAdapter) ((mapping.VehicleAdapters) vehicleDatabase2.adapters).longAdapter).encode(((app.vehicle.db.TyreQuery) this.second).location));
+                sqlStatementBinder4.bindLong(1, (Long) ((app.cash.sqldelight.ColumnAdapter) ((app.sensor.db.SensorAdapters) vehicleDatabase2.adapters).locationAdapter).encode(((app.vehicle.db.TyreQuery) this.second).location));
                 return core.Unit.INSTANCE;
             case 14:
-                sql.SqlStatementBinder sqlStatementBinder5 = (sql.SqlStatementBinder) arg;
+                app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder5 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 checks.Intrinsics.checkNotNullParameter(sqlStatementBinder5, "$this$executeQuery");
                 // Unlike cases 10, 11 and 13, this reads the UUID adapter from the adapters object
                 // instead of the factory.
-                sqlStatementBinder5.bindString(0, (String) ((adapters.ColumnAdapter) ((mapping.VehicleAdapters) ((app.vehicle.db.VehicleDatabase) this.first).adapters).uuidAdapter).encode(((app.vehicle.db.SensorByVehicleQuery) this.second).vehicleId));
+                sqlStatementBinder5.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.sensor.db.SensorAdapters) ((app.vehicle.db.VehicleDatabase) this.first).adapters).uuidAdapter).encode(((app.vehicle.db.SensorByVehicleQuery) this.second).vehicleId));
                 return core.Unit.INSTANCE;
             case 15:
-                sql.SqlStatementBinder sqlStatementBinder6 = (sql.SqlStatementBinder) arg;
+                app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder6 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 checks.Intrinsics.checkNotNullParameter(sqlStatementBinder6, "$this$executeQuery");
-                sqlStatementBinder6.bindString(0, (String) ((adapters.ColumnAdapter) ((mapping.VehicleAdapters) ((app.vehicle.db.VehicleDatabase) this.first).adapters).uuidAdapter).encode(((app.vehicle.db.SensorByVehicleQuery) this.second).vehicleId));
+                sqlStatementBinder6.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.sensor.db.SensorAdapters) ((app.vehicle.db.VehicleDatabase) this.first).adapters).uuidAdapter).encode(((app.vehicle.db.SensorByVehicleQuery) this.second).vehicleId));
                 return core.Unit.INSTANCE;
             case 16:
-                sql.SqlCursor sqlCursor = (sql.SqlCursor) arg;
+                app.cash.sqldelight.db.SqlCursor sqlCursor = (app.cash.sqldelight.db.SqlCursor) arg;
                 checks.Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
                 app.vehicle.db.VehicleDatabase vehicleDatabase3 = (app.vehicle.db.VehicleDatabase) this.second;
-                ((compose.SensorAdapters) vehicleDatabase3.adapters).getClass();
-                columns.IdColumnAdapter idColumnAdapter = columns.IdColumnAdapter.INSTANCE;
+                ((app.tyre.db.TyreAdapters) vehicleDatabase3.adapters).getClass();
+                app.cash.sqldelight.adapter.primitive.IntColumnAdapter idColumnAdapter = app.cash.sqldelight.adapter.primitive.IntColumnAdapter.INSTANCE;
                 // Column order is fixed: ids at 0 and 2, measurement at 1, then position,
                 // pressure, temperature, battery and flag at 3 to 7. A null in any of them fails
                 // the not-null check.
@@ -185,7 +185,7 @@ public final class MultiCaseLambda implements functions.DrawScopeAction {
                 Double rawMeasurement = sqlCursor.getDouble(1);
                 checks.Intrinsics.checkNotNull(rawMeasurement);
                 double measurement = rawMeasurement.doubleValue();
-                compose.SensorAdapters sensorAdapters = (compose.SensorAdapters) vehicleDatabase3.adapters;
+                app.tyre.db.TyreAdapters sensorAdapters = (app.tyre.db.TyreAdapters) vehicleDatabase3.adapters;
                 sensorAdapters.getClass();
                 Long rawSecondId = sqlCursor.getLong(2);
                 checks.Intrinsics.checkNotNull(rawSecondId);
@@ -194,16 +194,16 @@ public final class MultiCaseLambda implements functions.DrawScopeAction {
                 checks.Intrinsics.checkNotNull(rawPosition);
                 // The stored position is decoded but never used; the sample takes its location
                 // from the holder.
-                app.sensor.Position storedPosition = (app.sensor.Position) ((adapters.ColumnAdapter) sensorAdapters.positionAdapter).decode(rawPosition);
+                app.sensor.Position storedPosition = (app.sensor.Position) ((app.cash.sqldelight.ColumnAdapter) sensorAdapters.locationAdapter).decode(rawPosition);
                 Double rawPressure = sqlCursor.getDouble(4);
                 checks.Intrinsics.checkNotNull(rawPressure);
-                app.sensor.Pressure pressure = (app.sensor.Pressure) ((adapters.ColumnAdapter) sensorAdapters.pressureAdapter).decode(rawPressure);
+                app.sensor.Pressure pressure = (app.sensor.Pressure) ((app.cash.sqldelight.ColumnAdapter) sensorAdapters.pressureAdapter).decode(rawPressure);
                 Double rawTemperature = sqlCursor.getDouble(5);
                 checks.Intrinsics.checkNotNull(rawTemperature);
-                app.sensor.Temperature temperature = (app.sensor.Temperature) ((adapters.ColumnAdapter) sensorAdapters.temperatureAdapter).decode(rawTemperature);
+                app.sensor.Temperature temperature = (app.sensor.Temperature) ((app.cash.sqldelight.ColumnAdapter) sensorAdapters.temperatureAdapter).decode(rawTemperature);
                 Long rawBattery = sqlCursor.getLong(6);
                 checks.Intrinsics.checkNotNull(rawBattery);
-                core.Percentage percentage = (core.Percentage) ((adapters.ColumnAdapter) sensorAdapters.batteryAdapter).decode(rawBattery);
+                short percentage = (Short) ((app.cash.sqldelight.ColumnAdapter) sensorAdapters.batteryAdapter).decode(rawBattery);
                 Boolean rawFlag = sqlCursor.getBoolean(7);
                 checks.Intrinsics.checkNotNull(rawFlag);
                 app.vehicle2.LocationHolder locationHolder = (app.vehicle2.LocationHolder) this.first;
@@ -211,21 +211,21 @@ public final class MultiCaseLambda implements functions.DrawScopeAction {
                 checks.Intrinsics.checkNotNullParameter(storedPosition, "<unused var>");
                 // The id read from column 2 comes before the one from column 0 in the sample's
                 // arguments.
-                return new app.sensor.LocatedSample(measurement, secondId, firstId, pressure.value, temperature.value, percentage.value, rawFlag.booleanValue(), locationHolder.location);
+                return new app.sensor.LocatedSample(measurement, secondId, firstId, pressure.value, temperature.value, percentage, rawFlag.booleanValue(), locationHolder.location);
             case 17:
-                sql.SqlStatementBinder sqlStatementBinder7 = (sql.SqlStatementBinder) arg;
+                app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder7 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 checks.Intrinsics.checkNotNullParameter(sqlStatementBinder7, "$this$executeQuery");
                 app.vehicle.db.VehicleDatabase vehicleDatabase4 = (app.vehicle.db.VehicleDatabase) this.first;
                 // Here location is bound at 0 and vehicle id at 1, the reverse of case 13, so the
                 // two queries' parameters are not interchangeable.
-                sqlStatementBinder7.bindLong(0, (Long) ((adapters.ColumnAdapter) ((compose.SensorAdapters) vehicleDatabase4.adapters).positionAdapter).encode(((app.vehicle.db.TyreQuery) this.second).location));
-                sqlStatementBinder7.bindString(1, (String) ((adapters.ColumnAdapter) vehicleDatabase4.factory.uuidAdapter).encode(((app.vehicle.db.TyreQuery) this.second).vehicleId));
+                sqlStatementBinder7.bindLong(0, (Long) ((app.cash.sqldelight.ColumnAdapter) ((app.tyre.db.TyreAdapters) vehicleDatabase4.adapters).locationAdapter).encode(((app.vehicle.db.TyreQuery) this.second).location));
+                sqlStatementBinder7.bindString(1, (String) ((app.cash.sqldelight.ColumnAdapter) vehicleDatabase4.factory.uuidAdapter).encode(((app.vehicle.db.TyreQuery) this.second).vehicleId));
                 return core.Unit.INSTANCE;
             case 18:
-                sql.SqlCursor sqlCursor2 = (sql.SqlCursor) arg;
+                app.cash.sqldelight.db.SqlCursor sqlCursor2 = (app.cash.sqldelight.db.SqlCursor) arg;
                 checks.Intrinsics.checkNotNullParameter(sqlCursor2, "cursor");
                 app.vehicle.db.VehicleDatabase vehicleDatabase5 = (app.vehicle.db.VehicleDatabase) this.second;
-                adapters.ColumnAdapter uuidAdapter = (adapters.ColumnAdapter) vehicleDatabase5.factory.uuidAdapter;
+                app.cash.sqldelight.ColumnAdapter uuidAdapter = (app.cash.sqldelight.ColumnAdapter) vehicleDatabase5.factory.uuidAdapter;
                 // Eleven columns are read in a fixed order, each decoded by its own adapter and
                 // checked for null before the mapper gets them in that same order.
                 String rawUuid = sqlCursor2.getString(0);
@@ -235,28 +235,28 @@ public final class MultiCaseLambda implements functions.DrawScopeAction {
                 checks.Intrinsics.checkNotNull(text);
                 Boolean firstFlag = sqlCursor2.getBoolean(2);
                 checks.Intrinsics.checkNotNull(firstFlag);
-                adapters.ColumnAdapter pressureAdapter = (adapters.ColumnAdapter) vehicleDatabase5.factory.pressureAdapter;
+                app.cash.sqldelight.ColumnAdapter pressureAdapter = (app.cash.sqldelight.ColumnAdapter) vehicleDatabase5.factory.lowPressureAdapter;
                 Double rawDecodedPressure = sqlCursor2.getDouble(3);
                 checks.Intrinsics.checkNotNull(rawDecodedPressure);
                 Object decodedPressure = pressureAdapter.decode(rawDecodedPressure);
-                schema.VehicleDatabaseSchema factory = vehicleDatabase5.factory;
-                adapters.ColumnAdapter lowPressureAdapter = (adapters.ColumnAdapter) factory.lowPressureAdapter;
+                app.vehicle.db.adapters.VehicleAdapters factory = vehicleDatabase5.factory;
+                app.cash.sqldelight.ColumnAdapter lowPressureAdapter = (app.cash.sqldelight.ColumnAdapter) factory.highPressureAdapter;
                 Double rawLowPressure = sqlCursor2.getDouble(4);
                 checks.Intrinsics.checkNotNull(rawLowPressure);
                 Object lowPressure = lowPressureAdapter.decode(rawLowPressure);
-                adapters.ColumnAdapter highPressureAdapter = (adapters.ColumnAdapter) factory.highPressureAdapter;
+                app.cash.sqldelight.ColumnAdapter highPressureAdapter = (app.cash.sqldelight.ColumnAdapter) factory.lowTempAdapter;
                 Double rawHighPressure = sqlCursor2.getDouble(5);
                 checks.Intrinsics.checkNotNull(rawHighPressure);
                 Object highPressure = highPressureAdapter.decode(rawHighPressure);
-                adapters.ColumnAdapter lowTempAdapter = (adapters.ColumnAdapter) factory.lowTempAdapter;
+                app.cash.sqldelight.ColumnAdapter lowTempAdapter = (app.cash.sqldelight.ColumnAdapter) factory.normalTempAdapter;
                 Double rawLowTemp = sqlCursor2.getDouble(6);
                 checks.Intrinsics.checkNotNull(rawLowTemp);
                 Object lowTemp = lowTempAdapter.decode(rawLowTemp);
-                adapters.ColumnAdapter normalTempAdapter = (adapters.ColumnAdapter) factory.normalTempAdapter;
+                app.cash.sqldelight.ColumnAdapter normalTempAdapter = (app.cash.sqldelight.ColumnAdapter) factory.highTempAdapter;
                 Double rawNormalTemp = sqlCursor2.getDouble(7);
                 checks.Intrinsics.checkNotNull(rawNormalTemp);
                 Object normalTemp = normalTempAdapter.decode(rawNormalTemp);
-                kinds.KindAdapter kindAdapter = (kinds.KindAdapter) factory.kindAdapter;
+                app.cash.sqldelight.EnumColumnAdapter kindAdapter = (app.cash.sqldelight.EnumColumnAdapter) factory.kindAdapter;
                 String rawKind = sqlCursor2.getString(8);
                 checks.Intrinsics.checkNotNull(rawKind);
                 Object kind = kindAdapter.decode(rawKind);
@@ -264,47 +264,47 @@ public final class MultiCaseLambda implements functions.DrawScopeAction {
                 checks.Intrinsics.checkNotNull(secondFlag);
                 Boolean thirdFlag = sqlCursor2.getBoolean(10);
                 checks.Intrinsics.checkNotNull(thirdFlag);
-                return ((functions.MapperFunction) this.first).map(decodedUuid, text, firstFlag, decodedPressure, lowPressure, highPressure, lowTemp, normalTemp, kind, secondFlag, thirdFlag);
+                return ((kotlin.jvm.functions.Function11) this.first).invoke(decodedUuid, text, firstFlag, decodedPressure, lowPressure, highPressure, lowTemp, normalTemp, kind, secondFlag, thirdFlag);
             case 19:
-                sql.SqlStatementBinder sqlStatementBinder8 = (sql.SqlStatementBinder) arg;
+                app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder8 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 checks.Intrinsics.checkNotNullParameter(sqlStatementBinder8, "$this$executeQuery");
-                ((mapping.VehicleAdapters) ((app.vehicle.db.VehicleDatabase) this.first).adapters).getClass();
-                sqlStatementBinder8.bindLong(0, (Long) columns.IdColumnAdapter.INSTANCE.encode(((app.vehicle.db.SensorQuery) this.second).id));
+                ((app.sensor.db.SensorAdapters) ((app.vehicle.db.VehicleDatabase) this.first).adapters).getClass();
+                sqlStatementBinder8.bindLong(0, (Long) app.cash.sqldelight.adapter.primitive.IntColumnAdapter.INSTANCE.encode(((app.vehicle.db.SensorQuery) this.second).id));
                 return core.Unit.INSTANCE;
             case 20:
-                sql.SqlStatementBinder sqlStatementBinder9 = (sql.SqlStatementBinder) arg;
+                app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder9 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 checks.Intrinsics.checkNotNullParameter(sqlStatementBinder9, "$this$executeQuery");
-                sqlStatementBinder9.bindString(0, (String) ((adapters.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).vehicleUuid));
+                sqlStatementBinder9.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
                 return core.Unit.INSTANCE;
             case 21:
-                sql.SqlStatementBinder sqlStatementBinder10 = (sql.SqlStatementBinder) arg;
+                app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder10 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 checks.Intrinsics.checkNotNullParameter(sqlStatementBinder10, "$this$executeQuery");
-                sqlStatementBinder10.bindString(0, (String) ((adapters.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).vehicleUuid));
+                sqlStatementBinder10.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
                 return core.Unit.INSTANCE;
             case 22:
-                sql.SqlStatementBinder sqlStatementBinder11 = (sql.SqlStatementBinder) arg;
+                app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder11 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 checks.Intrinsics.checkNotNullParameter(sqlStatementBinder11, "$this$executeQuery");
-                sqlStatementBinder11.bindString(0, (String) ((adapters.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).vehicleUuid));
+                sqlStatementBinder11.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
                 return core.Unit.INSTANCE;
             case 23:
-                sql.SqlStatementBinder sqlStatementBinder12 = (sql.SqlStatementBinder) arg;
+                app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder12 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 checks.Intrinsics.checkNotNullParameter(sqlStatementBinder12, "$this$executeQuery");
-                sqlStatementBinder12.bindString(0, (String) ((adapters.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).vehicleUuid));
+                sqlStatementBinder12.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
                 return core.Unit.INSTANCE;
             case 24:
-                sql.SqlStatementBinder sqlStatementBinder13 = (sql.SqlStatementBinder) arg;
+                app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder13 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 checks.Intrinsics.checkNotNullParameter(sqlStatementBinder13, "$this$executeQuery");
-                sqlStatementBinder13.bindString(0, (String) ((adapters.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).vehicleUuid));
+                sqlStatementBinder13.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
                 return core.Unit.INSTANCE;
             case 25:
-                sql.SqlStatementBinder sqlStatementBinder14 = (sql.SqlStatementBinder) arg;
+                app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder14 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 checks.Intrinsics.checkNotNullParameter(sqlStatementBinder14, "$this$executeQuery");
-                sqlStatementBinder14.bindString(0, (String) ((adapters.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).vehicleUuid));
+                sqlStatementBinder14.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
                 return core.Unit.INSTANCE;
             default:
-                sql.SqlStatementBinder sqlStatementBinder15 = (sql.SqlStatementBinder) arg;
+                app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder15 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 checks.Intrinsics.checkNotNullParameter(sqlStatementBinder15, "$this$executeQuery");
-                sqlStatementBinder15.bindString(0, (String) ((adapters.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).vehicleUuid));
+                sqlStatementBinder15.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
                 return core.Unit.INSTANCE;
         }
     }

@@ -5,8 +5,10 @@ import I2.y_2;
 
 import J0.d_2;
 
-import app.adapter.VehicleAdapter;
-import app.data.VehicleDatabase;
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.adapter.primitive.IntColumnAdapter;
+import app.sensor.db.SensorAdapters;
+import app.vehicle.db.VehicleDatabase;
 import app.sensor.Position;
 import app.sensor.VehicleConfig;
 import app.scan.NavGraphHelpers;
@@ -89,20 +91,20 @@ public final class NavHostContent implements Function1 {
                 Z2.j statement = (Z2.j) receiver;
                 int intValue = ((Integer) this.first).intValue();
                 VehicleDatabase vehicleDatabase = (VehicleDatabase) this.second;
-                statement.e(0, ((Number) V2.a_2.X.b(intValue)).longValue());
-                statement.e(1, (Long) ((U2.a_2) ((VehicleAdapter) vehicleDatabase.vehicleAdapter).positionAdapter)
-                        .b((Position) this.third));
-                statement.bindString(2, (String) ((U2.a_2) ((VehicleAdapter) vehicleDatabase.vehicleAdapter).uuidAdapter)
-                        .b((UUID) this.fourth));
+                statement.e(0, ((Number) IntColumnAdapter.INSTANCE.encode(intValue)).longValue());
+                statement.e(1, (Long) ((ColumnAdapter) ((SensorAdapters) vehicleDatabase.adapters).locationAdapter)
+                        .encode((Position) this.third));
+                statement.bindString(2, (String) ((ColumnAdapter) ((SensorAdapters) vehicleDatabase.adapters).uuidAdapter)
+                        .encode((UUID) this.fourth));
                 break;
             default:
                 // Binds the uuid, the config, the string fourth and a true flag at indexes 0
                 // through 3.
                 Z2.j statement2 = (Z2.j) receiver;
                 VehicleDatabase vehicleDatabase2 = (VehicleDatabase) this.first;
-                statement2.bindString(0, (String) ((U2.a_2) vehicleDatabase2.adapters.uuidAdapter).b((UUID) this.second));
-                statement2.bindString(1, (String) ((h5.c_2) vehicleDatabase2.adapters.configAdapter)
-                        .b((VehicleConfig) this.third));
+                statement2.bindString(0, (String) ((ColumnAdapter) vehicleDatabase2.factory.uuidAdapter).encode((UUID) this.second));
+                statement2.bindString(1, (String) ((ColumnAdapter) vehicleDatabase2.factory.kindAdapter)
+                        .encode((VehicleConfig) this.third));
                 statement2.bindString(2, (String) this.fourth);
                 statement2.d(3, Boolean.TRUE);
                 break;

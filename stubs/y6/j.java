@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics as R8 named it: hands on to the real class (a areEqual, c checkNotNull, e checkNotNullExpressionValue, f checkNotNullParameter, g compare).
+// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name: hands each check on to the real one.
 package y6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,8 +19,8 @@ public final class j {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void f(Object value, String parameterName) {
-        Intrinsics.checkNotNullParameter(value, parameterName);
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static int g(int first, int second) {

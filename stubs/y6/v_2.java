@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection as R8 named it: a is getOrCreateKotlinClass.
+// Stand-in for kotlin.jvm.internal.Reflection under its R8 name.
 package y6;
 
 import kotlin.jvm.internal.Reflection;

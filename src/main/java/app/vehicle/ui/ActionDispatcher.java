@@ -13,8 +13,8 @@ import app.storage.DetailsRepository;
 import app.sync.VehicleListViewModel;
 import app.sync.VehicleListViewModelFactory;
 import app.tyre.TyreViewModelModule;
-import app.units.DepthUnit;
-import app.units.DistanceUnit;
+import units.DepthUnit;
+import units.DistanceUnit;
 import app.vehicle.VehicleViewModel;
 
 import java.util.Locale;

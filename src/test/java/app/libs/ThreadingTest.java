@@ -1,16 +1,23 @@
 package app.libs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
 import android.os.Looper;
 import app.compat.BitFlags;
+import app.threading.ThreadLocalSlot;
 import app.util.mainthread.MainThreadHandlerFactory;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.CoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L7: the async main handler. */
+/** L7: per-thread randoms and dispatchers, the async main handler. */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadingTest {
     @Test
@@ -19,5 +26,31 @@ public class ThreadingTest {
         assertSame(main, BitFlags.getMainHandler());
         assertSame(Looper.getMainLooper(), main.getLooper());
         assertSame(Looper.getMainLooper(), MainThreadHandlerFactory.INSTANCE.createHandler(Looper.getMainLooper()).getLooper());
+    }
+
+    @Test
+    public void perThreadSlots() throws Exception {
+        ThreadLocalSlot randoms = new ThreadLocalSlot(0);
+        ThreadLocalSlot executors = new ThreadLocalSlot(2);
+        ThreadLocalSlot dispatchers = new ThreadLocalSlot(3);
+        assertSame(randoms.get(), randoms.get());
+        assertEquals(0L, new ThreadLocalSlot(1).get());
+        assertSame(executors.get(), I3.u0_2.d());
+        assertTrue(dispatchers.get() instanceof CoroutineContext);
+        AtomicReference<Object[]> other = new AtomicReference<>();
+        Thread thread = new Thread(() -> {
+            Object failure;
+            try {
+                failure = dispatchers.get();
+            } catch (IllegalStateException e) {
+                failure = e.getMessage();
+            }
+            other.set(new Object[] {randoms.get(), executors.get(), failure});
+        });
+        thread.start();
+        thread.join();
+        assertNotSame(randoms.get(), other.get()[0]);
+        assertNull(other.get()[1]);
+        assertTrue(other.get()[2] instanceof String);
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for androidx.core Preconditions as CameraX carries it (R8 name I3.k7): b = checkArgument.
+// Stand-in for androidx.core.util.Preconditions under its R8 name.
 package I3;
 
 public final class k7 {
+    private k7() {
+    }
+
+    /** Preconditions.checkArgument. */
     public static void b(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

@@ -1,9 +1,13 @@
 package app.bluetooth;
 
-import O6.M_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.internal.ContextScope;
 
 import R6.D_2;
-import R6.W_2;
 import R6.c0_2;
 import R6.f0_2;
 
@@ -13,7 +17,6 @@ import android.content.Context;
 import android.os.ParcelUuid;
 
 import app.relay.FlowRelay;
-import app.sensor.flow.SensorFlow;
 import app.tyres.FlowHandler;
 import app.vehicle2.SensorDataSource;
 
@@ -33,9 +36,9 @@ public final class BluetoothProvider
 
     public final Context context;
 
-    public final SensorFlow statusFlow;
+    public final Flow statusFlow;
 
-    public final SensorFlow dataFlow;
+    public final Flow dataFlow;
 
     public final boolean ready;
 
@@ -69,19 +72,19 @@ public final class BluetoothProvider
      * Turns a cold scan flow into a shared flow in a scope on the M_2.a dispatcher, so one
      * upstream scan serves all collectors.
      */
-    public static SensorFlow stateIn(BluetoothFlow bluetoothFlow) {
+    public static Flow stateIn(BluetoothFlow bluetoothFlow) {
         FlowRelay relay = new FlowRelay(bluetoothFlow, null);
-        SensorFlow source = new SensorFlow(relay);
-        V6.e_2 dispatcher = M_2.a;
+        Flow source = FlowKt.flow(relay);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         o6.j.X.g(dispatcher);
-        W_2 shared = c0_2.q(source, new T6.c_2(dispatcher), f0_2.a());
+        SharedFlow shared = c0_2.q(source, new ContextScope(dispatcher), f0_2.a());
         FlowHandler taskMode = new FlowHandler(3, null, 1);
         D_2 guarded = new D_2(shared, taskMode, null);
-        return new SensorFlow(guarded);
+        return FlowKt.flow(guarded);
     }
 
     public final BluetoothFlow scanFlow(int mode) {
-        V6.e_2 dispatcher = M_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The inner BluetoothFlow uses kind 0 and the outer kind 1, so every element goes through
         // two ScanResultCollector modes.
         return new BluetoothFlow(
@@ -91,7 +94,7 @@ public final class BluetoothProvider
                                         c0_2.e(
                                                 new ScanProducer(this, mode, null)
                                         ),
-                                        T6.n_2.a
+                                        Dispatchers.getMain()
                                 ), 0
                         )
                 ), 1

@@ -47,10 +47,10 @@ import core.PreviewSurfaceProvider;
 import core.StreamState;
 import core.TaggedCallback;
 import core.TaggedTriple;
-import coroutine.IoContext;
-import coroutine.SchedulerDispatcher;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import datastore.TaggedFlow;
-import dispatch.DispatcherHolder;
 import event.SessionEvent;
 import flow.DataFlow;
 import focus.FocusRunnable;
@@ -83,7 +83,6 @@ import preview.TexturePreview;
 import preview.OverlayView;
 import provider.InstanceSource;
 import app.recording.CompatDelegate;
-import reflect.Property;
 import saveable.SaveableOwner;
 import saver.SavedStateSource;
 import settings.LocalSettings;
@@ -202,13 +201,19 @@ public class TaggedDelegate implements InstanceProvider, ResultCallback, Preview
 
     @Override
     public Object get() {
-        // Kind 0 yields the model's session config and rejects null. Every other kind builds a
-        // LocalSettings from the provided context.
+        // Kind 0 yields the model's session config and rejects null, kind 23 the database use
+        // case. Every other kind builds a LocalSettings from the provided context.
         switch (kind) {
             case 0: {
                 SessionConfig config = ((ComponentHolder) value).modelProvider.provide();
                 Checks.checkNotNull(config);
                 return config;
+            }
+            case 23: {
+                // The data component's use case: its dependency loads the native SQLite library
+                // before the database opens.
+                Context context = (Context) ((app.di2.DelegatingProvider) value).get();
+                return new app.usecase.DatabaseUseCase(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new app.vehicle.ui.NativeLibraryLoader(context, 2)));
             }
             default: {
                 Context context = ((ContextHolder) value).contextProvider.provide();
@@ -223,8 +228,8 @@ public class TaggedDelegate implements InstanceProvider, ResultCallback, Preview
     }
 
     public static TaggedFlow toFlow(TaggedDelegate delegate) {
-        SchedulerDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
-        IoContext context = IoContext.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher context = Dispatchers.getIO();
         y6.j.f(context, "context");
         DataFlow flow = StoreFlows.from((DataStoreHandle) delegate.value);
         return new TaggedFlow(flow, context, 1);
@@ -245,10 +250,10 @@ public class TaggedDelegate implements InstanceProvider, ResultCallback, Preview
      * The provider is registered only once per property name, so a repeat call does not replace an
      * existing provider.
      */
-    public void saveStateProperty(final SaveableOwner f, final Property property) {
+    public void saveStateProperty(final SaveableOwner f, final KProperty property) {
         y6.j.f(property, "property");
         final StringBuilder sb = new StringBuilder("saveable_");
-        sb.append(((y6.c_2) property).f0);
+        sb.append(property.getName());
         final String string = sb.toString();
         if (f.getRegistry().getProvider(string) == null) {
             f.getRegistry().registerProvider(string, (SavedStateSource) this.value);

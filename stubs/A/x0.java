@@ -18,6 +18,11 @@ public class x0 implements Saver<Object, Object> {
         this.second = second;
     }
 
+    /** Id 15: firebase-encoders FieldDescriptor.Builder for a field name. */
+    public x0(int id, String name) {
+        this(name, id, null);
+    }
+
     @Override
     public Object save(SaverScope scope, Object value) {
         return ((Function2) first).invoke(scope, value);

@@ -46,4 +46,14 @@ public final class b_2 {
     public static StringBuilder o(String start) {
         return new StringBuilder(start);
     }
+
+    /** The body R8 left in an encoder whose input type is never made: the error it throws. */
+    public static RuntimeException f(Object value) {
+        return new IllegalStateException("No encoder for " + (value == null ? null : value.getClass()));
+    }
+
+    /** A descriptor's property map, frozen as an unmodifiable copy. */
+    public static java.util.Map p(java.util.Map properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
 }

@@ -10,9 +10,9 @@ public abstract class ImplSelector {
 
     private static final a_2 selectImpl() {
         Integer sdkInt = u6.a_2.a;
-        // Uses RandomProvider only below 34; a null sdkInt or 34 and above selects C6.a_2.
+        // Uses RandomProvider only below 34; a null sdkInt or 34 and above selects CurrentRandom.
         return sdkInt != null && sdkInt.intValue() < 34
                 ? new RandomProvider()
-                : new C6.a_2();
+                : new random.CurrentRandom();
     }
 }

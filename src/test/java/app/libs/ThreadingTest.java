@@ -34,6 +34,9 @@ public class ThreadingTest {
         ThreadLocalSlot executors = new ThreadLocalSlot(2);
         ThreadLocalSlot dispatchers = new ThreadLocalSlot(3);
         assertSame(randoms.get(), randoms.get());
+        app.threading.RandomProvider provider = new app.threading.RandomProvider();
+        assertSame(provider.a(), provider.a());
+        assertTrue(app.threading.ImplSelector.IMPL instanceof random.CurrentRandom);
         assertEquals(0L, new ThreadLocalSlot(1).get());
         assertSame(executors.get(), I3.u0_2.d());
         assertTrue(dispatchers.get() instanceof CoroutineContext);

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.graphics.RectF;
+import app.dialog.TaggedHolder;
+import app.fragment.strict.FragmentStrictMode;
 import app.scan.ThemeColors;
+import org.robolectric.RuntimeEnvironment;
 import app.shadow.ShadowPaints;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +23,7 @@ import shape.ShapePath;
 import shape.ShapeAppearanceModel;
 import shape.SineEdgeTreatment;
 
-/** L6: Material shapes, shadow paints and theme colours. */
+/** L6: Material shapes, shadow paints, theme colours, the alert dialog builder, pointer ids, strict mode. */
 @RunWith(RobolectricTestRunner.class)
 public class UiHelpersTest {
     @Test
@@ -41,6 +44,34 @@ public class UiHelpersTest {
         assertNotSame(state.padding, copy.padding);
         assertEquals(state.padding, copy.padding);
         assertTrue(((MaterialShapeDrawable) copy.newDrawable()).pathDirty);
+    }
+
+    @Test
+    public void dialogAndHolders() {
+        TaggedHolder builder = new TaggedHolder(RuntimeEnvironment.getApplication());
+        ((i.b_2) builder.payload).d = "Title";
+        i.e_2 dialog = builder.build();
+        assertEquals("Title", dialog.h0.d);
+        TaggedHolder ids = new TaggedHolder(0, 0, new long[2]);
+        ids.addIfAbsent(5);
+        ids.addIfAbsent(7);
+        ids.addIfAbsent(5);
+        ids.addIfAbsent(9);
+        assertEquals(3, ids.size);
+        ids.removeAt(0);
+        ids.removeAt(5);
+        assertEquals(2, ids.size);
+        assertEquals(7L, ((long[]) ids.payload)[0]);
+        i0.k state = new i0.k();
+        assertEquals("AnimationResult(endReason=Finished, endState=" + state + ")", new TaggedHolder(2, 6, state).toString());
+        B2.z_2 fragment = new B2.z_2();
+        fragment.y0 = new B2.z_2();
+        FragmentStrictMode.reportFragmentReuse(fragment, "id");
+        try {
+            FragmentStrictMode.reportFragmentReuse(null, "id");
+            org.junit.Assert.fail();
+        } catch (NullPointerException expected) {
+        }
     }
 
     @Test

@@ -2,12 +2,14 @@ package app.scan;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.counter.DeltaCounter;
 import app.range.FloatClosedRange;
 import app.range.IntClosedRange;
+import app.range.IntProgressionIterator;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
@@ -35,6 +37,11 @@ public class TextNumberUtilsTest {
         assertEquals(Integer.valueOf(10), range.getEndInclusive());
         assertEquals(IntClosedRange.EMPTY, new IntClosedRange(5, 0, 1));
         assertEquals(-1, IntClosedRange.EMPTY.hashCode());
+        IntProgressionIterator down = new IntProgressionIterator(5, 1, -2);
+        assertEquals(5, down.nextInt());
+        assertEquals(3, down.nextInt());
+        assertEquals(1, down.nextInt());
+        assertFalse(down.hasNext());
         DeltaCounter three = new DeltaCounter();
         three.count = 3;
         assertEquals("DeltaCounter(count=3)", three.toString());

@@ -1,0 +1,5 @@
+// Stand-in for CameraX SurfaceRequest as Recorder.SetupVideoTask holds it (a type only).
+package base;
+
+public class ResultHandler {
+}

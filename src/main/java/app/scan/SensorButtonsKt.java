@@ -16,7 +16,6 @@ import app.vehicle.ui.ActionRunner;
 import app.vehicle.ui.ActionTask;
 import app.vehicle.ui.DialogButtonContent;
 import app.vehicle.ui.ResetStateAction;
-import app.vehicle.ui.RestartLambda;
 import app.vehicle.ui.ScreenActionLambda;
 import app.vehicle.ui.SensorButtonSingletons;
 import app.vehicle.ui.SensorDefaults;
@@ -91,7 +90,7 @@ public abstract class SensorButtonsKt {
             // open. It survives recomposition because it is created only when the slot is empty.
             composer.startReplaceableGroup(86486042);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = LaunchedEffectRunner.mutableStateOf(null, EmptyMarker.defaultPolicy);
                 composer.updateRememberedValue(rememberedValue);
@@ -100,7 +99,7 @@ public abstract class SensorButtonsKt {
             composer.end(false);
             // The test tag includes the position, so each button can be found separately, for
             // example "bindSensorButton_" followed by the position text.
-            Modifier layoutModifier = ViewModelHelper.testTag(modifier,
+            Modifier layoutModifier = j1.H_2.B(modifier,
                     "bindSensorButton_" + position);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
@@ -186,8 +185,8 @@ public abstract class SensorButtonsKt {
         // invalidated. The original flags i are passed, not dirty.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(position, state,
-                    onShowDialog, modifier, i, 1);
+            scope.updateBlock = new ScreenActionLambda(position, modifier,
+                    state, onShowDialog, i, 1);
         }
     }
 
@@ -219,7 +218,7 @@ public abstract class SensorButtonsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             // Bit 1 of i means the defaults were already computed by an earlier pass. In that case
             // the stored values are kept unless the defaults are invalidated.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -228,7 +227,7 @@ public abstract class SensorButtonsKt {
                 // flags for them are not trusted.
                 dirty &= -8065;
             } else {
-                vehicleProvider = (VehicleProvider) composer.consume(SensorDefaults.localVehicleProvider);
+                vehicleProvider = (VehicleProvider) composer.consume(SensorDefaults.defaultComposition);
                 // The key holds both the vehicle id and the position, so each vehicle and position
                 // pair gets its own view model instance within the store owner.
                 String registryKey = "BindSensorButtonViewModel_" +
@@ -289,7 +288,7 @@ public abstract class SensorButtonsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(
+            scope.updateBlock = new ScreenActionLambda(
                     position, modifier, vehicleProvider, onSubmit, i, 0);
         }
     }
@@ -317,7 +316,7 @@ public abstract class SensorButtonsKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier dialogModifier = ViewModelHelper.testTag(ModifierKt.INSTANCE,
+            Modifier dialogModifier = j1.H_2.B(ModifierKt.INSTANCE,
                     "BindSensorTags_Dialog_root");
             Dialogs.alertDialog(onDismiss,
                     ComposableLambdaKt.composableLambda(composer, 1701301376,

@@ -1,6 +1,6 @@
 package app.tyre;
 
-import J3.D2_2;
+import app.cash.sqldelight.coroutines.FlowQuery;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -37,7 +37,7 @@ public final class VehicleCountFlow implements StateFlow {
         // dispatcher alone.
         ContextScope contextHolder = new ContextScope(dispatcher);
         // The count read now is the initial value.
-        this.state = c0_2.r(new ChoiceFlow(D2_2.a(sqlQuery), 1), contextHolder, f0_2.a, sqlQuery.c());
+        this.state = c0_2.r(new ChoiceFlow(FlowQuery.toFlow(sqlQuery), 1), contextHolder, f0_2.a, sqlQuery.c());
     }
 
     @Override

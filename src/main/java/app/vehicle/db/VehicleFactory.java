@@ -45,7 +45,7 @@ public final class VehicleFactory implements Function11 {
                 // point to the column at fault.
                 Intrinsics.checkNotNullParameter(uuidValue, "uuid_");
                 Intrinsics.checkNotNullParameter(vehicleConfig, "kind");
-                return new VehicleRecord(uuidValue, name, favourite, lowPressureValue.value, highPressureValue.value,
+                return new app.vehicle.db.Vehicle(uuidValue, name, favourite, lowPressureValue.value, highPressureValue.value,
                         lowTempValue.value, normalTempValue.value, highTempValue.value, vehicleConfig, deleting,
                         backgroundMonitor);
             }

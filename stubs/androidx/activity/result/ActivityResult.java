@@ -3,7 +3,7 @@ package androidx.activity.result;
 
 import android.content.Intent;
 
-public final class ActivityResult {
+public class ActivityResult {
     private final int resultCode;
     private final Intent data;
 

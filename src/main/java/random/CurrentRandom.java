@@ -3,15 +3,15 @@ package random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import rng.RandomSource;
+import kotlin.random.AbstractPlatformRandom;
 
 /**
  * Random source backed by the current thread's {@link ThreadLocalRandom}
  */
-public final class CurrentRandom extends RandomSource {
+public final class CurrentRandom extends AbstractPlatformRandom {
 
     @Override
-    public final Random getRandom() {
+    public final Random getImpl() {
         ThreadLocalRandom random = ThreadLocalRandom.current();
         return random;
     }

@@ -12,6 +12,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -88,6 +90,23 @@ class ScreenHost(private val context: Context, private vararg val locals: Provid
         val node = handlerOf(key) { it.onClick }
         check(node.enabled) { "\"$key\" is disabled" }
         node.onClick!!.invoke()
+        frame()
+    }
+
+    /**
+     * Taps at ([x], [y]) px on the node found by [key] (or the nearest enclosing one with a
+     * pointerInput): its gesture block runs, then gets the tap; then a frame runs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun tap(key: String, x: Float, y: Float) {
+        val node = handlerOf(key) { it.pointerInput }
+        val gestures = object : PointerInputScope {
+            override var onTap: ((Offset) -> Unit)? = null
+        }
+        val block = node.pointerInput as suspend PointerInputScope.() -> Unit
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { gestures.block() }
+        frame()
+        gestures.onTap?.invoke(Offset(x, y))
         frame()
     }
 

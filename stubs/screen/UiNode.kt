@@ -13,6 +13,8 @@ class UiNode(kind: String) {
     var onClick: (() -> Unit)? = null
     var onValueChange: ((Any?) -> Unit)? = null
     var onDismiss: (() -> Unit)? = null
+    /** The pointerInput block of the node's modifier (a suspend PointerInputScope.() -> Unit), if any. */
+    var pointerInput: Any? = null
     var parent: UiNode? = null
         internal set
     val children: MutableList<UiNode> = ArrayList()
@@ -22,6 +24,7 @@ class UiNode(kind: String) {
         if (modifier is androidx.compose.ui.Modifier) {
             modifier.testTag()?.let { testTag = it }
             modifier.clickHandler()?.let { onClick = it }
+            modifier.elements.lastOrNull { it.first == "pointerInput" }?.let { pointerInput = it.second }
         }
     }
 

@@ -1,4 +1,4 @@
-// Stands for an R8-merged class; id 14 is a Saver(save, restore) (the other ids belong to the DI code).
+// Stands for an R8-merged class; id 14 is a Saver(save, restore); the other ids are DI providers (get() is the DI code's to fill).
 package A;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class x0 implements Saver<Object, Object> {
+public class x0 implements Saver<Object, Object>, j6.a_2<Object> {
     public final Object first;
     public final int id;
     public final Object second;
@@ -26,5 +26,11 @@ public class x0 implements Saver<Object, Object> {
     @Override
     public Object restore(Object value) {
         return ((Function1) second).invoke(value);
+    }
+
+    /** The provider kinds (13, 22 to 25) combine their two providers; that is the DI code's part. */
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("A.x0 provider kind " + id + " is not written yet");
     }
 }

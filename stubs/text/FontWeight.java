@@ -1,9 +1,10 @@
 // Stands for androidx.compose.ui.text.font.FontWeight (style A name): label is a companion weight constant.
 package text;
 
-public final class FontWeight {
-    public static final v1.k label = v1.k.j0;
+public final class FontWeight extends v1.k {
+    public static final FontWeight label = new FontWeight(600);
 
-    private FontWeight() {
+    public FontWeight(int weight) {
+        super(weight);
     }
 }

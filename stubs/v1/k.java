@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.text.font.FontWeight (obfuscated): j0 is a companion weight constant.
 package v1;
 
-public final class k {
+public class k {
     public static final k j0 = new k(600);
 
     public final int weight;

@@ -1,6 +1,7 @@
 package app.tyre;
 
-import J3.D2_2;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.coroutines.FlowQuery;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -39,9 +40,9 @@ public final class VehicleStateFlow implements StateFlow {
         // Sharing runs in the caller's scope on dispatcher Z.
         ContextScope contextHolder = new ContextScope(coroutineScope.getCoroutineContext().plus(dispatcher));
         SharingStarted sharingStarted = f0_2.a;
-        U2.c_2 query = (U2.c_2) observeVehicle.value;
+        Query query = (Query) observeVehicle.value;
         // The row read now, on the calling thread, is the initial value.
-        this.state = c0_2.r(new ChoiceFlow(D2_2.a(query), 1), contextHolder, sharingStarted, query.c());
+        this.state = c0_2.r(new ChoiceFlow(FlowQuery.toFlow(query), 1), contextHolder, sharingStarted, query.executeAsOne());
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class b_2 {
     }
 
     /** Ends four groups in turn; true ends a node. */
-    public static void v(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        runtime.Composer c0 = (runtime.Composer) composer;
-        c0.end(a);
-        c0.end(b);
-        c0.end(c);
-        c0.end(d);
+    public static void v(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+        c.end(fourth);
     }
 
     /** Ends a group, opens the group key and gives its remembered value. */

@@ -26,7 +26,7 @@ public final class ComposableCache {
     }
 
     /** c.b_2.v: ends four groups in turn; true ends a node. */
-    public static void endNode(Object composer, boolean a, boolean b, boolean c3, boolean d) {
-        c.b_2.v(composer, a, b, c3, d);
+    public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        c.b_2.v(composer, first, second, third, fourth);
     }
 }

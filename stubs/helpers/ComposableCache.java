@@ -17,8 +17,8 @@ public final class ComposableCache {
     }
 
     /** c.b_2.v: ends four groups in turn; true ends a node. */
-    public static void endGroups(Object composer, boolean a, boolean b, boolean c3, boolean d) {
-        c.b_2.v(composer, a, b, c3, d);
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        c.b_2.v(composer, first, second, third, fourth);
     }
 
     /** Ends a group, opens the group key and gives its remembered value as the real composer does (style A compares it with ComposerConstants.EMPTY). */

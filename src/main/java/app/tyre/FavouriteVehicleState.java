@@ -23,6 +23,13 @@ import app.cash.sqldelight.Query;
 import U2.d_2;
 import app.cash.sqldelight.coroutines.FlowQuery;
 import java.util.List;
+import java.util.UUID;
+import app.sensor.VehicleConfig;
+import app.vehicle2.InsertVehicleAction;
+import app.vehicle2.SetVehicleFavouriteAction;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -78,5 +85,22 @@ public final class FavouriteVehicleState implements StateFlow {
     @Override
     public final List getReplayCache() {
         return this.state.getReplayCache();
+    }
+
+    /**
+     * Adds a vehicle. It is inserted as the favourite, and the schema's trigger unmarks the
+     * previous one, so it becomes the current vehicle. The write runs on the IO dispatcher,
+     * outside the caller's scope.
+     */
+    public final Job insertVehicleAction(UUID uuid, VehicleConfig kind, String name) {
+        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertVehicleAction(this.vehicleDatabase, uuid, kind, name, null));
+    }
+
+    /**
+     * Makes the vehicle the current one (the schema's trigger unmarks the previous one); the write
+     * runs on the IO dispatcher.
+     */
+    public final Job setVehicleFavouriteAction(UUID uuid) {
+        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SetVehicleFavouriteAction(this.vehicleDatabase, uuid, null));
     }
 }

@@ -107,6 +107,7 @@ public class CarDatabaseTest {
     public void oneCurrentVehicleAndTwoPhaseDeleteKeepingTheLast() throws IOException {
         i_2 driver = openCurrent();
         driver.d(null, "INSERT INTO Vehicle(uuid, kind, name, isFavourite) VALUES ('b', 'MOTORCYCLE', 'Bike', 1)", null);
+        driver.d(null, "INSERT INTO Sensor(id, location, vehicleId) VALUES (5, 0, 'b')", null);
         assertEquals(List.of("b"), rows(driver, "SELECT uuid FROM Vehicle WHERE isFavourite = 1 AND isDeleting = 0"));
         // Marking the current vehicle as deleting hands the mark to the other one and hides it.
         driver.d(null, "UPDATE Vehicle SET isDeleting = 1 WHERE uuid = 'b'", null);
@@ -114,6 +115,7 @@ public class CarDatabaseTest {
         SQLiteException updateWhileDeleting = assertThrows(SQLiteException.class, () -> driver.d(null, "UPDATE Vehicle SET name = 'x' WHERE uuid = 'b'", null));
         assertEquals(true, updateWhileDeleting.getMessage().contains("Cannot update a vehicule which is currently deleting"));
         driver.d(null, "DELETE FROM Vehicle WHERE uuid = 'b'", null);
+        assertEquals(List.of(), rows(driver, "SELECT id FROM Sensor"));
         driver.d(null, "DELETE FROM Vehicle", null);
         assertEquals(List.of("Car"), rows(driver, "SELECT name FROM Vehicle"));
         driver.close();

@@ -69,13 +69,13 @@ public abstract class ClearBoundSensorsButtonKt {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             // When defaults already exist and are still valid, the stored provider and view model
             // are reused.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                vehicleProvider = (VehicleProvider) composer.consume(SensorDefaults.localVehicleProvider);
+                vehicleProvider = (VehicleProvider) composer.consume(SensorDefaults.defaultComposition);
                 // There is one view model per vehicle id within the store owner.
                 String registryKey = "ClearBoundSensorsButton_" +
                         vehicleProvider.getVehicle().id;

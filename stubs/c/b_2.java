@@ -56,4 +56,19 @@ public final class b_2 {
     public static java.util.Map p(java.util.Map properties) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
     }
+
+    /** A data-class hash step: (acc + Float.hashCode(value)) * multiplier. */
+    public static int b(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** A data-class hash step: (acc + Integer.hashCode(value)) * multiplier. */
+    public static int c(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** A data-class hash step: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int d(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.sensor.Axle;
 import app.sensor.AxleKind;
+import app.sensor.EnumLocatedSample;
+import app.sensor.LocatedSample;
 import app.sensor.SensorInfo;
 import app.sensor.SensorLocation;
 import app.sensor.Side;
@@ -48,5 +50,9 @@ public class SensorParcelsTest {
         assertEquals(reading, roundTrip(reading));
         TyreAtmosphere atmosphere = new TyreAtmosphere(12.5, 220f, 30f);
         assertEquals(atmosphere, roundTrip(atmosphere));
+        LocatedSample located = new LocatedSample(3.25, -60, 7, 210f, 18.5f, (short) 2900, false, new Axle(AxleKind.FRONT));
+        assertEquals(located, roundTrip(located));
+        EnumLocatedSample atWheel = new EnumLocatedSample(4.5, -80, 8, 190f, 40f, (short) 100, true, SensorLocation.FRONT_LEFT);
+        assertEquals(atWheel, roundTrip(atWheel));
     }
 }

@@ -68,10 +68,10 @@ public final class EnumLocatedSample implements Reading, Located {
         if (this.sensorId != sensorLocated.sensorId) {
             return false;
         }
-        if (!Pressure.sameValue(this.pressure, sensorLocated.pressure)) {
+        if (!Pressure.equal(this.pressure, sensorLocated.pressure)) {
             return false;
         }
-        if (!Temperature.sameValue(this.temperature, sensorLocated.temperature)) {
+        if (!Temperature.equal(this.temperature, sensorLocated.temperature)) {
             return false;
         }
         if (this.battery != sensorLocated.battery) {
@@ -121,8 +121,8 @@ public final class EnumLocatedSample implements Reading, Located {
 
     @Override
     public final String toString() {
-        String s = Pressure.describe(this.pressure);
-        String s1 = Temperature.describe(this.temperature);
+        String s = Pressure.format(this.pressure);
+        String s1 = Temperature.format(this.temperature);
         String s2 = String.valueOf(this.battery & 0xFFFF);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("SensorLocated(timestamp=");

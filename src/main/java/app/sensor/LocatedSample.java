@@ -79,10 +79,10 @@ public final class LocatedSample implements Reading {
         if (this.sensorId != locatedSample.sensorId) {
             return false;
         }
-        if (!Pressure.sameValue(this.pressure, locatedSample.pressure)) {
+        if (!Pressure.equal(this.pressure, locatedSample.pressure)) {
             return false;
         }
-        if (!Temperature.sameValue(this.temperature, locatedSample.temperature)) {
+        if (!Temperature.equal(this.temperature, locatedSample.temperature)) {
             return false;
         }
         if (this.battery != locatedSample.battery) {
@@ -135,8 +135,8 @@ public final class LocatedSample implements Reading {
 
     @Override
     public final String toString() {
-        String s = Pressure.describe(this.pressure);
-        String s1 = Temperature.describe(this.temperature);
+        String s = Pressure.format(this.pressure);
+        String s1 = Temperature.format(this.temperature);
         // Battery is shown unsigned, e.g. a stored -1 prints as 65535.
         String s2 = String.valueOf(this.battery & 0xFFFF);
         StringBuilder stringBuilder = new StringBuilder();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import K4.c_2;
 import K4.e_2;
 import app.config.FileCache;
+import app.scan.ComponentRegistrations;
 import app.scan.ErrorCode;
 import app.scan.ErrorEvent;
 import app.scan.ErrorEventEncoder;
@@ -23,7 +24,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** L3: event encoders, the Crashlytics log file read. */
+/** L3: event encoders, library-version components, the Crashlytics log file read. */
 public class FirebasePiecesTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -45,6 +46,15 @@ public class FirebasePiecesTest {
             org.junit.Assert.fail();
         } catch (IllegalStateException expected) {
         }
+    }
+
+    @Test
+    public void libraryVersionComponents() {
+        s4.b_2 component = ComponentRegistrations.buildWithStrings("fire-core", "21.0.0");
+        assertEquals(1, component.type);
+        assertEquals(0, component.dependencies.size());
+        assertEquals(new X4.a_2("fire-core", "21.0.0"), component.factory.i(null));
+        assertEquals(1, ComponentRegistrations.buildWithContext("fire-android", context -> "35").dependencies.size());
     }
 
     @Test

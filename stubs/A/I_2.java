@@ -1,0 +1,22 @@
+// Stand-in for the R8-merged lambda A.I_2; kind 26 is a Firebase factory giving one fixed value, and
+// the class also serves as a LiveData observer.
+package A;
+
+public final class I_2 implements s4.d_2, androidx.lifecycle.Observer {
+    public final int kind;
+    public final Object value;
+
+    public I_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object i(s4.s_2 container) {
+        return value;
+    }
+
+    @Override
+    public void onChanged(Object changed) {
+    }
+}

@@ -7,5 +7,5 @@ import org.json.JSONObject;
  * Builds ZoomSettings from JSON; malformed input surfaces as JSONException.
  */
 public interface ZoomParser {
-    ZoomSettings parse(i4.e_2 context, JSONObject jsonObject) throws JSONException;
+    ZoomSettings parse(app.time.TimeSource context, JSONObject jsonObject) throws JSONException;
 }

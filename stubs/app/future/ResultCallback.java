@@ -1,0 +1,5 @@
+// Stand-in for a library callback interface DispatchHelper implements (a type only).
+package app.future;
+
+public interface ResultCallback {
+}

@@ -1,5 +1,5 @@
-// Stand-in for the CameraX quirk type (this device has none).
+// Stand-in for androidx.camera.core.internal.compat.quirk.ImageCaptureFailedForSpecificCombinationQuirk (camera-core): a device quirk class.
 package androidx.camera.core.internal.compat.quirk;
 
-public class ImageCaptureFailedForSpecificCombinationQuirk {
+public final class ImageCaptureFailedForSpecificCombinationQuirk {
 }

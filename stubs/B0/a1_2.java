@@ -25,4 +25,16 @@ public final class a1_2 {
     public void a() {
         X.add(X0.j.c);
     }
+
+    /** Other ids are CameraX Quirks: the quirks held, b(type) = contains(type). */
+    public final ArrayList<Object> quirks = new ArrayList<>();
+
+    public boolean b(Class<?> quirkClass) {
+        for (Object quirk : quirks) {
+            if (quirkClass.isInstance(quirk)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -21,4 +21,17 @@ public class n_2 {
     public T0.p_2 o() {
         return canvas;
     }
+
+    /** getCanvas(), getSize(), setSize() under the names DispatchHelper's draw transform uses */
+    public T0.p_2 getCanvasPaint() {
+        return o();
+    }
+
+    public long getSize() {
+        return r();
+    }
+
+    public void setSize(long size) {
+        C(size);
+    }
 }

@@ -1,8 +1,13 @@
 // Stands for androidx.compose.ui.graphics.Canvas (obfuscated): nothing is drawn; the calls are counted.
 package T0;
 
-public class p_2 {
+public class p_2 implements app.graphics.CanvasPaint {
     public int saves;
+    /** the accumulated translation and scale */
+    public float translateX;
+    public float translateY;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
 
     /** save() */
     public void c() {
@@ -20,5 +25,17 @@ public class p_2 {
 
     /** clipRect(left, top, right, bottom, clipOp) */
     public void p(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    @Override
+    public void translate(float dx, float dy) {
+        translateX += dx * scaleX;
+        translateY += dy * scaleY;
+    }
+
+    @Override
+    public void scale(float sx, float sy) {
+        scaleX *= sx;
+        scaleY *= sy;
     }
 }

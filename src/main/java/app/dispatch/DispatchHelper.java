@@ -54,7 +54,7 @@ import kotlin.reflect.KClass;
 
 import app.storage.VehicleDatabaseSchema;
 
-import app.db.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 
 import app.continuation.ValueFactory;
 import app.continuation.ValueMapper;
@@ -171,7 +171,7 @@ public final class DispatchHelper implements CompleterResolver, OutcomeCallback,
     }
 
     @Override
-    public Object enumToName(Object obj) {
+    public Object encode(Object obj) {
         Enum<?> value = (Enum) obj;
         Intrinsics.checkNotNull(value, "value");
         return value.name();
@@ -225,7 +225,7 @@ public final class DispatchHelper implements CompleterResolver, OutcomeCallback,
     }
 
     @Override
-    public Object enumValueOf(Object obj) {
+    public Object decode(Object obj) {
         String name = (String) obj;
         // Linear match on name(); an unknown name throws rather than returning null.
         for (Enum<?> constant : (Enum[]) this.target) {
@@ -261,7 +261,7 @@ public final class DispatchHelper implements CompleterResolver, OutcomeCallback,
             case 21:
                 return (TyreMonitor) ((TyreUseCaseProvider) this.target).get();
             default:
-                appPreferences = (AppPreferences) ((ValueHolder) this.target).get();
+                appPreferences = (AppPreferences) ((g6.d_2) this.target).get();
                 Intrinsics.checkNotNull(appPreferences, "appPreferences");
                 EmptyHolder holder = new EmptyHolder();
                 new LinkedHashSet<>();
@@ -436,7 +436,7 @@ public final class DispatchHelper implements CompleterResolver, OutcomeCallback,
     }
 
     public void adjustBounds(float dx, float dy, float dw, float dh) {
-        DrawContext receiver = (DrawContext) this.target;
+        S.n_2 receiver = (S.n_2) this.target;
         CanvasPaint canvasPaint = receiver.getCanvasPaint();
         // The new size shrinks by both insets on each axis; for example, width 100 with dx=10 and
         // dw=20 gives 70.
@@ -463,7 +463,7 @@ public final class DispatchHelper implements CompleterResolver, OutcomeCallback,
     }
 
     public void applyTransform(float params, float dy, long pivot) {
-        DrawContext receiver = (DrawContext) this.target;
+        S.n_2 receiver = (S.n_2) this.target;
         CanvasPaint canvasPaint = receiver.getCanvasPaint();
         // Scales about the pivot: move the pivot to the origin, scale, then move it back.
         canvasPaint.translate(Offset.getX(pivot), Offset.getY(pivot));
@@ -521,7 +521,7 @@ public final class DispatchHelper implements CompleterResolver, OutcomeCallback,
     }
 
     public void translate(float offsetX, float offsetY) {
-        DrawContext receiver = (DrawContext) this.target;
+        S.n_2 receiver = (S.n_2) this.target;
         CanvasPaint canvasPaint = receiver.getCanvasPaint();
         canvasPaint.translate(offsetX, offsetY);
     }

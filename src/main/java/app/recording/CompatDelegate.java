@@ -63,7 +63,7 @@ import layout.CoordinatorParams;
 
 import listeners.TaskListener;
 
-import menu.MenuBuilder;
+import menu.MenuModel;
 import menu.MenuCallback;
 
 import app.session.TaggedDelegate;
@@ -167,7 +167,7 @@ public final class CompatDelegate implements ResultSupplier, TaskCompletionListe
                 VehicleFlowHolder vehicleFlowHolder = (VehicleFlowHolder) ((ServiceFactory) this.value).get();
                 ResultBuffer resultBuffer = new ResultBuffer();
                 CallbackWrapper callbackWrapper = new CallbackWrapper(2, null);
-                TaskRunner.launch(new TaskChain(vehicleFlowHolder.vehiclesFlow, callbackWrapper), DispatchTarget.MAIN);
+                TaskRunner.launch(new TaskChain(vehicleFlowHolder.vehicles, callbackWrapper), DispatchTarget.MAIN);
                 // The buffer is returned at once, before the launched chain produces anything.
                 return resultBuffer;
             default:
@@ -436,7 +436,7 @@ public final class CompatDelegate implements ResultSupplier, TaskCompletionListe
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuModel menuBuilder, MenuItem menuItem) {
         // Returns true as soon as one toolbar listener handles the item; with no callback, or no
         // listener that handles it, returns false.
         MenuViewCallback callback = ((ActionMenuView) this.value).E0;
@@ -491,10 +491,10 @@ public final class CompatDelegate implements ResultSupplier, TaskCompletionListe
     }
 
     @Override
-    public void onOpenMenu(MenuBuilder menuBuilder) {
-        TaggedDelegate taggedDelegate = ((ActionMenuView) this.value).z0;
+    public void onMenuModeChange(MenuModel menuBuilder) {
+        TaggedDelegate taggedDelegate = (TaggedDelegate) ((ActionMenuView) this.value).z0;
         if (taggedDelegate != null) {
-            taggedDelegate.onOpenMenu(menuBuilder);
+            taggedDelegate.onMenuModeChange(menuBuilder);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.scan;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
+import geometry.Modifier;
 import runtime.Composer;
 import runtime.RecomposeBlock;
 import runtime.ScopeUpdate;
@@ -12,7 +12,7 @@ public abstract class SubcomposeBox {
     /**
      * Slots: modifier in bits 1-3 (mask 14), draw in bits 4-6 (mask 112).
      */
-    public static final void compose(Modifier modifier, Function1 draw, Composer composer, int changed) {
+    public static final void DrawBox(Modifier modifier, Function1 draw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int $changed;
         if ((changed & 14) == 0) {

@@ -1,0 +1,14 @@
+// Stand-in for AppCompat ActionMenuView: E0 its item-click listener, z0 its menu-builder callback.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class ActionMenuView extends LinearLayout {
+    public menuview.MenuViewCallback E0;
+    public menu.MenuCallback z0;
+
+    public ActionMenuView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.core OnApplyWindowInsetsListener.
+package insets;
+
+import android.view.View;
+
+public interface ValueListener {
+    InsetsCompat onApplyInsets(View view, InsetsCompat insets);
+}

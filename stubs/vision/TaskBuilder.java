@@ -1,0 +1,15 @@
+// Stand-in for ML Kit's MLTaskExecutor.scheduleCallable: runs the task now and gives its completed task.
+package vision;
+
+public final class TaskBuilder {
+    public static tasks.PendingTask build(Runnable work) {
+        tasks.PendingTask task = new tasks.PendingTask();
+        try {
+            work.run();
+            task.trySetResult(null);
+        } catch (RuntimeException failure) {
+            task.trySetException(failure);
+        }
+        return task;
+    }
+}

@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.camera2.internal.compat.quirk.PreviewOrientationIncorrectQuirk (camera-camera2): a device quirk class.
+// Stand-in for the CameraX camera2 quirk type (this device has none).
 package androidx.camera.camera2.internal.compat.quirk;
 
-public final class PreviewOrientationIncorrectQuirk {
+public class PreviewOrientationIncorrectQuirk {
 }

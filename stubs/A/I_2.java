@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged class; kind 26 is the factory of a component that is a fixed value
-// (a library version). Its other roles (a LiveData observer, a bundle config) have no body here.
+// Stand-in for the R8-merged lambda A.I_2; kind 26 is a Firebase factory giving one fixed value, and
+// the class also serves as a LiveData observer.
 package A;
 
-public final class I_2 implements s4.d_2 {
+public final class I_2 implements s4.d_2, androidx.lifecycle.Observer {
     public final int kind;
     public final Object value;
 
@@ -13,9 +13,10 @@ public final class I_2 implements s4.d_2 {
 
     @Override
     public Object i(s4.s_2 container) {
-        if (kind != 26) {
-            throw new IllegalStateException("No component factory of kind " + kind);
-        }
         return value;
+    }
+
+    @Override
+    public void onChanged(Object changed) {
     }
 }

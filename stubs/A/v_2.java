@@ -1,26 +1,22 @@
-// Stand-in for an R8-merged class; kind 6 is the factory of a library-version component whose
-// version is read from the Context.
+// Stand-in for the R8-merged lambda A.v_2; kind 6 is LibraryVersionComponent.fromContext's factory:
+// the library version read from the container's Context.
 package A;
 
 import android.content.Context;
 
 public final class v_2 implements s4.d_2 {
-    public final Object first;
+    public final String key;
     public final int kind;
-    public final Object second;
+    public final p4.g extractor;
 
-    public v_2(Object first, int kind, Object second) {
-        this.first = first;
+    public v_2(String key, int kind, p4.g extractor) {
+        this.key = key;
         this.kind = kind;
-        this.second = second;
+        this.extractor = extractor;
     }
 
     @Override
     public Object i(s4.s_2 container) {
-        if (kind != 6) {
-            throw new IllegalStateException("No component factory of kind " + kind);
-        }
-        Context context = (Context) container.a(Context.class);
-        return new X4.a_2((String) first, ((p4.g) second).a(context));
+        return new X4.a_2(key, extractor.a((Context) container.get(Context.class)));
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for com.google.firebase.platforminfo.LibraryVersion under its R8 name.
+// Stand-in for Firebase LibraryVersion (R8 name X4.a_2): a library name and its version.
 package X4;
-
-import java.util.Objects;
 
 public final class a_2 {
     public final String libraryName;
@@ -20,11 +18,16 @@ public final class a_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof a_2 && ((a_2) other).libraryName.equals(libraryName) && ((a_2) other).version.equals(version);
+        return other instanceof a_2 && libraryName.equals(((a_2) other).libraryName) && version.equals(((a_2) other).version);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(libraryName, version);
+        return (libraryName.hashCode() ^ 1000003) * 1000003 ^ version.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "LibraryVersion{libraryName=" + libraryName + ", version=" + version + "}";
     }
 }

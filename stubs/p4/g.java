@@ -1,7 +1,8 @@
-// Stand-in for com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor under its R8 name.
+// Stand-in for Firebase LibraryVersionComponent.VersionExtractor (R8 name p4.g).
 package p4;
 
+import android.content.Context;
+
 public interface g {
-    /** extract. */
-    String a(Object context);
+    String a(Context context);
 }

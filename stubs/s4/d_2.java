@@ -1,7 +1,6 @@
-// Stand-in for com.google.firebase.components.ComponentFactory under its R8 name.
+// Stand-in for Firebase ComponentFactory (R8 name s4.d_2): i(container) = create.
 package s4;
 
 public interface d_2 {
-    /** create. */
     Object i(s_2 container);
 }

@@ -1,21 +1,16 @@
-// Stand-in for com.google.firebase.components.Dependency under its R8 name.
+// Stand-in for Firebase Dependency (R8 name s4.j): a(type) = required(type).
 package s4;
 
 public final class j {
-    public final r_2 anInterface;
-    /** 0 optional, 1 required, 2 set. */
+    public final Class anInterface;
     public final int type;
-    /** 0 direct, 1 provider, 2 deferred. */
-    public final int injection;
 
-    public j(r_2 anInterface, int type, int injection) {
+    private j(Class anInterface, int type) {
         this.anInterface = anInterface;
         this.type = type;
-        this.injection = injection;
     }
 
-    /** Dependency.required. */
-    public static j a(Class<?> anInterface) {
-        return new j(r_2.a(anInterface), 1, 0);
+    public static j a(Class anInterface) {
+        return new j(anInterface, 1);
     }
 }

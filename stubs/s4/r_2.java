@@ -1,37 +1,24 @@
-// Stand-in for com.google.firebase.components.Qualified under its R8 name: a type, with an optional qualifier.
+// Stand-in for Firebase Qualified (R8 name s4.r_2): a(type) = unqualified(type).
 package s4;
 
-import java.util.Objects;
-
 public final class r_2 {
-    public final Class<?> qualifier;
-    public final Class<?> type;
+    public final Class type;
 
-    public r_2(Class<?> qualifier, Class<?> type) {
-        this.qualifier = qualifier;
+    private r_2(Class type) {
         this.type = type;
     }
 
-    /** Qualified.unqualified. */
-    public static r_2 a(Class<?> type) {
-        return new r_2(Unqualified.class, type);
+    public static r_2 a(Class type) {
+        return new r_2(type);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof r_2 && ((r_2) other).type.equals(type) && ((r_2) other).qualifier.equals(qualifier);
+        return other instanceof r_2 && type.equals(((r_2) other).type);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(qualifier, type);
-    }
-
-    @Override
-    public String toString() {
-        return qualifier == Unqualified.class ? type.getName() : "@" + qualifier.getName() + " " + type.getName();
-    }
-
-    private @interface Unqualified {
+        return type.hashCode();
     }
 }

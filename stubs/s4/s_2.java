@@ -1,12 +1,10 @@
-// Stand-in for com.google.firebase.components.ComponentContainer under its R8 name.
+// Stand-in for Firebase ComponentContainer (R8 name s4.s_2): get(type) one instance, d(qualified) setOf.
 package s4;
 
 import java.util.Set;
 
 public interface s_2 {
-    /** get(Class). */
-    Object a(Class<?> type);
+    Object get(Class type);
 
-    /** setOf(Qualified). */
-    Set d(r_2 type);
+    Set d(r_2 qualified);
 }

@@ -9,7 +9,7 @@ import app.flow.BoundFlow
 import app.flow.WrappedFlow
 import app.pairing.PairingIdle
 import app.pairing.PairingValue
-import app.query.QueryFlows
+import app.cash.sqldelight.coroutines.asFlow
 import app.readings.ReadingMonitor
 import app.readings.ReadingSnapshot
 import app.readings.SnapshotFlow
@@ -81,7 +81,7 @@ internal class MonitorCoroutine(
                 } else {
                     // One query flow is built per id, in the set's iteration order.
                     val flows = ids.map { id ->
-                        QueryFlows.asFlow((capturedArg as VehicleTracker).store.query(id as UUID))
+                        (capturedArg as VehicleTracker).store.query(id as UUID).asFlow()
                     }
                     CombinedArrayFlow(flows.toList().toTypedArray(), 1)
                 }

@@ -10,8 +10,7 @@ import androidx.datastore.core.Final
 import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
-import app.database.Query
-import app.database.awaitAll
+import app.cash.sqldelight.Query
 import app.qrcode.QrCodePatterns
 import app.query.QueryWrapper
 import app.sensor.Located
@@ -255,7 +254,7 @@ class ScanResultCollector(val downstream: FlowCollector<Any?>, val stateId: Int)
             }
 
             25 -> {
-                downstream.emit((value as Query).awaitAll())
+                downstream.emit((value as Query).executeAsOne())
             }
 
             26 -> {
@@ -348,7 +347,7 @@ class ScanResultCollector(val downstream: FlowCollector<Any?>, val stateId: Int)
     }
 
     private suspend fun emitStoredConfig(value: Query) {
-        downstream.emit(value.executeAsList())
+        downstream.emit(value.executeAsOneOrNull())
     }
 
     private suspend fun buildSensorSets(value: List<String>) {

@@ -1,33 +1,32 @@
-// Stands for activity-compose's ManagedActivityResultLauncher (obfuscated): records the launches; the caller answers.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its R8 name.
 package d;
 
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.jvm.functions.Function1;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.State;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class i_2 extends I3.a7<Object> {
-    /** Every input launched, in order. */
-    public final List<Object> launched = new ArrayList<>();
-    public final Object contract;
-    public Object onResult;
+public final class i_2<I, O> extends ActivityResultLauncher<I> {
+    private final ActivityResultLauncherHolder<I> launcher;
+    private final State<ActivityResultContract<I, O>> currentContract;
 
-    public i_2(Object contract, Object onResult) {
-        this.contract = contract;
-        this.onResult = onResult;
+    public i_2(ActivityResultLauncherHolder<I> launcher, State<ActivityResultContract<I, O>> currentContract) {
+        this.launcher = launcher;
+        this.currentContract = currentContract;
     }
 
     @Override
-    public void launch(Object input, Object options) {
-        launched.add(input);
+    public void launch(I input, Object options) {
+        launcher.launch(input, options);
     }
 
     @Override
     public void unregister() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
     }
 
-    /** Answers the launches with result, as the activity would. */
-    public void answer(Object result) {
-        ((Function1) onResult).invoke(result);
+    @Override
+    public ActivityResultContract<I, ?> getContract() {
+        return currentContract.getValue();
     }
 }

@@ -22,9 +22,9 @@ public final class AlertSearch extends q6.i_2 implements Function5<Object, Objec
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4, Object o5) {
         TyreAtmosphere[] atmospheres = (TyreAtmosphere[]) o1;
-        float threshold = ((Temperature) o2).v;
-        float lowerLimit = ((Pressure) o3).v;
-        float upperLimit = ((Pressure) o4).v;
+        float threshold = ((Temperature) o2).value;
+        float lowerLimit = ((Pressure) o3).value;
+        float upperLimit = ((Pressure) o4).value;
         Continuation continuation = (Continuation) o5;
 
         // A fresh instance per call keeps the four inputs separate from this shared instance,

@@ -1,0 +1,22 @@
+package app.tyres
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The step each collector of a shared scan runs on its values (kind 1): a relayed failure is
+ * thrown to the collector and ends it, any other value is passed on.
+ */
+class FlowHandler(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (FlowCollector<Any?>, Any?) -> Boolean {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?): Boolean {
+        if (value is Throwable) {
+            throw value
+        }
+        collector.emit(value)
+        return true
+    }
+}

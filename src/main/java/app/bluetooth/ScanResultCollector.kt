@@ -10,14 +10,13 @@ import androidx.datastore.core.Final
 import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
-import app.database.Query
-import app.database.awaitAll
+import app.cash.sqldelight.Query
 import app.qrcode.QrCodePatterns
 import app.query.QueryWrapper
 import app.sensor.Located
 import app.sensor.LocatedSample
 import app.sensor.Pressure
-import app.sensor.PressureRange
+import app.sensor.FloatRange
 import app.sensor.SensorInfo
 import app.sensor.SensorLocation
 import app.sensor.TyreAtmosphere
@@ -83,7 +82,7 @@ class ScanResultCollector(val downstream: FlowCollector<Any?>, val stateId: Int)
             }
 
             4 -> {
-                downstream.emit((value as VehicleProvider).vehicle())
+                downstream.emit((value as VehicleProvider).vehicle)
             }
 
             5 -> {
@@ -116,7 +115,7 @@ class ScanResultCollector(val downstream: FlowCollector<Any?>, val stateId: Int)
                 val alerting =
                     if (sensorAtmosphere.pressure > 0f &&
                         Pressure(sensorAtmosphere.pressure) in
-                        PressureRange(Pressure(reading.minPressure), Pressure(reading.maxPressure))
+                        FloatRange(reading.minPressure, reading.maxPressure, 0)
                     ) {
                         // A temperature equal to maxTemperature matches the first range, so it is
                         // treated as normal. A NaN temperature matches neither range and reaches
@@ -124,28 +123,28 @@ class ScanResultCollector(val downstream: FlowCollector<Any?>, val stateId: Int)
                         when (sensorAtmosphere.temperature) {
                             in Float.NEGATIVE_INFINITY..reading.maxTemperature ->
                                 app.alerting.NormalMeasurement(
-                                    pressure = sensorAtmosphere.pressure,
-                                    temperature = sensorAtmosphere.temperature,
-                                    tyreCondensatorInYear = reading.tyreCondensatorInYear,
-                                    configuration = reading.configuration,
+                                    sensorAtmosphere.pressure,
+                                    reading.pressureUnit,
+                                    sensorAtmosphere.temperature,
+                                    reading.temperatureUnit,
                                 )
 
                             in reading.maxTemperature..Float.POSITIVE_INFINITY ->
                                 app.alerting.AlertingMeasurement(
-                                    pressure = sensorAtmosphere.pressure,
-                                    temperature = sensorAtmosphere.temperature,
-                                    tyreCondensatorInYear = reading.tyreCondensatorInYear,
-                                    configuration = reading.configuration,
+                                    sensorAtmosphere.pressure,
+                                    reading.pressureUnit,
+                                    sensorAtmosphere.temperature,
+                                    reading.temperatureUnit,
                                 )
 
                             else -> error("Unreachable state")
                         }
                     } else {
                         app.alerting.AlertingMeasurement(
-                            pressure = sensorAtmosphere.pressure,
-                            temperature = sensorAtmosphere.temperature,
-                            tyreCondensatorInYear = reading.tyreCondensatorInYear,
-                            configuration = reading.configuration,
+                            sensorAtmosphere.pressure,
+                            reading.pressureUnit,
+                            sensorAtmosphere.temperature,
+                            reading.temperatureUnit,
                         )
                     }
                 downstream.emit(alerting)
@@ -164,18 +163,7 @@ class ScanResultCollector(val downstream: FlowCollector<Any?>, val stateId: Int)
             11 -> {
                 val located = value as LocatedSample
                 downstream.emit(
-                    TyreAtmosphere(
-                        timestamp = located.timestamp,
-                        pressure =
-                            if (located.pressureSet) {
-                                // When pressureSet is true, the emitted pressure is forced to zero
-                                // instead of the sample's value.
-                                Pressure(0f)
-                            } else {
-                                located.pressure
-                            },
-                        temperature = located.temperature,
-                    ),
+                    TyreAtmosphere(located.timestamp, located.pressure, located.temperature),
                 )
             }
 
@@ -222,7 +210,7 @@ class ScanResultCollector(val downstream: FlowCollector<Any?>, val stateId: Int)
             }
 
             19 -> {
-                downstream.emit((value as VehicleProvider).vehicle().kind)
+                downstream.emit((value as VehicleProvider).vehicle.kind)
             }
 
             20 -> {
@@ -255,11 +243,11 @@ class ScanResultCollector(val downstream: FlowCollector<Any?>, val stateId: Int)
             }
 
             25 -> {
-                downstream.emit((value as Query).awaitAll())
+                downstream.emit((value as Query<*>).executeAsOne())
             }
 
             26 -> {
-                this.emitStoredConfig(value as Query)
+                this.emitStoredConfig(value as Query<*>)
             }
 
             27 -> {
@@ -347,8 +335,8 @@ class ScanResultCollector(val downstream: FlowCollector<Any?>, val stateId: Int)
         )
     }
 
-    private suspend fun emitStoredConfig(value: Query) {
-        downstream.emit(value.executeAsList())
+    private suspend fun emitStoredConfig(value: Query<*>) {
+        downstream.emit(value.executeAsOneOrNull())
     }
 
     private suspend fun buildSensorSets(value: List<String>) {

@@ -1,0 +1,4 @@
+package app.alerting
+
+/** A tyre is alerting. */
+object AlertingMode

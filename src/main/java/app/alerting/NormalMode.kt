@@ -1,0 +1,4 @@
+package app.alerting
+
+/** No tyre is alerting. */
+object NormalMode

@@ -1,0 +1,9 @@
+package app.cyrarix;
+
+/**
+ * Whether the sensor search is on.
+ */
+public enum SensorStateFlag {
+    ON,
+    OFF
+}

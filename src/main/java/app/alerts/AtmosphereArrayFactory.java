@@ -1,7 +1,7 @@
 package app.alerts;
 
 import app.sensor.TyreAtmosphere;
-import sensor.Vehicle;
+import app.sensor.Vehicle;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;

@@ -1,6 +1,6 @@
 package app.alerts
 
-import app.logging.ErrorLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.pairing.PairingError
 import app.status.StatusUnavailable
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,15 +24,15 @@ internal class ErrorLoggingCoroutine(
     override suspend fun invoke(collector: FlowCollector<Any?>, throwable: Throwable) {
         when (switchId) {
             0 -> {
-                ErrorLogger.getInstance().record(throwable)
+                FirebaseCrashlytics.getInstance().recordException(throwable)
                 collector.emit(ErrorFallback)
             }
             1 -> {
-                ErrorLogger.getInstance().record(throwable)
+                FirebaseCrashlytics.getInstance().recordException(throwable)
                 collector.emit(PairingError)
             }
             else -> {
-                ErrorLogger.getInstance().record(throwable)
+                FirebaseCrashlytics.getInstance().recordException(throwable)
                 collector.emit(StatusUnavailable)
             }
         }

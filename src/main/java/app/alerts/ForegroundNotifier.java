@@ -1,6 +1,6 @@
 package app.alerts;
 
-import sensor.Vehicle;
+import app.sensor.Vehicle;
 
 import W1.v_2;
 import W1.y_2;
@@ -58,9 +58,9 @@ public final class ForegroundNotifier extends q6.i_2 implements Function2<Object
         I3.O7.b(object);
 
         Notification notification = (Notification) (this.notification);
-        // The vehicle id hash serves as the notification id, so later updates for the same vehicle
+        // The vehicle uuid hash serves as the notification id, so later updates for the same vehicle
         // replace the earlier notification.
-        int vehicleHash = vehicle.id.hashCode();
+        int vehicleHash = vehicle.uuid.hashCode();
 
         // With a service the notification is posted as the foreground notification; without one it
         // is posted or cancelled through the notification helper.

@@ -3,7 +3,7 @@ package app.alerts;
 import app.bluetooth.BluetoothFlow;
 import preferences.UnitPreferences;
 import app.sensor.Position;
-import sensor.Vehicle;
+import app.sensor.Vehicle;
 import app.tyre.ListenTyreUseCase;
 import app.tyre.CyraRixUseCase;
 import tyre.TyreListener;
@@ -144,7 +144,7 @@ public final class TyreMonitor {
             0
         );
 
-        var holderFactory = new VehicleDatabase(2, null);
+        var holderFactory = new EmptyUpdateCoroutine();
         int durationConstant = H6.a_2.f0;
         // Sampling every 100 ms limits how often the alert search runs when many sensor updates
         // arrive.

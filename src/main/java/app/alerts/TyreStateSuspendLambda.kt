@@ -7,8 +7,8 @@ import app.sensor.TyreAtmosphere
 import app.sensor.Vehicle
 import app.sync.TyreAtmosphereData
 import app.sync.TyreReading
-import app.units.PressureUnit
-import app.units.TemperatureUnit
+import units.DistanceUnit
+import units.DepthUnit
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("NOTHING_TO_INLINE")
@@ -34,7 +34,7 @@ suspend inline fun FlowCollector<TyreReading>.emitReading(vararg args: Any?) {
     val tp = args[3]
     val psi = args[4]
     val mm = args[5]
-    emit(TyreReading((tyre as TyreAtmosphere), (temp as Temperature).value, (wa as Pressure).value, (tp as Pressure).value, (psi as PressureUnit), (mm as TemperatureUnit)))
+    emit(TyreReading((tyre as TyreAtmosphere), (temp as Temperature).value, (wa as Pressure).value, (tp as Pressure).value, (psi as DistanceUnit), (mm as DepthUnit)))
 }
 
 /**
@@ -50,4 +50,25 @@ suspend inline fun FlowCollector<TyreAtmosphereData>.emitTyreAtmosphereData(vara
     val ph = args[4]
     val pl = args[5]
     emit(TyreAtmosphereData((tyre as TyreAtmosphere), (th as Temperature).value, (tn as Temperature).value, (tl as Temperature).value, (ph as Pressure).value, (pl as Pressure).value))
+}
+
+/**
+ * The combine step of [AlertFlow]: [kind] 0 emits the tyre atmospheres, 1 the vehicles, 2 a
+ * [TyreReading] and 3 a [TyreAtmosphereData], each from the latest values of the combined flows.
+ */
+class TyreStateSuspendLambda(private val kind: Int) : suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
+
+    /** The constructor the Java callers use, shaped like a compiled suspend lambda; the completion is not used. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) {
+        when (kind) {
+            0 -> (collector as FlowCollector<Array<TyreAtmosphere>>).emitAtmospheres(values as Array<TyreAtmosphere>)
+            1 -> (collector as FlowCollector<Array<Vehicle>>).emitVehicles(values as Array<Vehicle>)
+            2 -> (collector as FlowCollector<TyreReading>).emitReading(*values)
+            else -> (collector as FlowCollector<TyreAtmosphereData>).emitTyreAtmosphereData(*(values as Array<Parcelable?>))
+        }
+    }
 }

@@ -1,0 +1,4 @@
+package app.pairing
+
+/** Sensor pairing failed (the error is recorded). */
+object PairingError

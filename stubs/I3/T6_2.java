@@ -1,21 +1,15 @@
-// Stands for activity-compose's rememberLauncherForActivityResult (obfuscated): one launcher per call site.
+// Stand-in for activity-compose's rememberLauncherForActivityResult under its R8 name.
 package I3;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
 
 public final class T6_2 {
     private T6_2() {
     }
 
-    public static d.i_2 a(Object contract, Object onResult, Object composer, int changed) {
-        B0.p_2 c = B0.p_2.wrap(composer);
-        c.R(-1408504823);
-        Object remembered = c.H();
-        if (remembered == B0.l_2.a) {
-            remembered = new d.i_2(contract, onResult);
-            c.d0(remembered);
-        }
-        d.i_2 launcher = (d.i_2) remembered;
-        launcher.onResult = onResult;
-        c.r(false);
-        return launcher;
+    public static d.i_2 a(ActivityResultContract contract, Function1 onResult, B0.p_2 composer, int changed) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 }

@@ -32,7 +32,6 @@ import app.session.SessionFlow
 import app.support.FlowSupport
 import app.vehicles.PairTransform
 import app.vehicles.VehicleTracker
-import com.masselis.tpmsadvanced.feature.background.interfaces.MonitorService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

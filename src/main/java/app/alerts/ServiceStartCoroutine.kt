@@ -2,27 +2,27 @@ package app.alerts
 
 import android.app.Service
 import app.sensor.Vehicle
-import app.session.TaggedDelegate
+import app.bluetooth.ActionRunner
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlin.coroutines.Continuation
 
 internal class ServiceStartCoroutine(
-    private val service: Service,
-    private val scope: ServiceListener,
+    private val service: Service?,
+    private val scope: TyreMonitor,
     private val config: Vehicle,
 ) : suspend (ProducerScope<Any?>) -> Unit {
 
     /** The constructor the Java callers use, shaped like a compiled suspend lambda; the completion is not used. */
     @Suppress("UNUSED_PARAMETER")
-    constructor(service: Service, scope: ServiceListener, config: Vehicle, completion: Continuation<*>?) : this(service, scope, config)
+    constructor(service: Service?, scope: TyreMonitor, config: Vehicle, completion: Continuation<*>?) : this(service, scope, config)
 
     /**
      * The delegate is built before suspending. awaitClose suspends until the channel is closed or
      * cancelled, then invokes it.
      */
     override suspend fun invoke(scopeValue: ProducerScope<Any?>) {
-        val delegate = TaggedDelegate(service, scope, config, 1)
+        val delegate = ActionRunner(service, scope, config, 1)
         scopeValue.awaitClose { delegate.invoke() }
     }
 }

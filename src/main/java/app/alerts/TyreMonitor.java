@@ -1,12 +1,11 @@
 package app.alerts;
 
 import app.bluetooth.BluetoothFlow;
-import preferences.UnitPreferences;
+import app.settings.UnitPreferences;
 import app.sensor.Position;
 import app.sensor.Vehicle;
 import app.tyre.ListenTyreUseCase;
 import app.tyre.CyraRixUseCase;
-import tyre.TyreListener;
 import app.tyre.TyreStateViewModel;
 import app.vehicle.ProviderHolder;
 
@@ -126,12 +125,12 @@ public final class TyreMonitor {
         for (Object provider : providers) {
             ProviderHolder providerHolder = (ProviderHolder) provider;
 
-            ListenTyreUseCase listenTyreUseCase = (ListenTyreUseCase) providerHolder.listenTyreUseCaseProvider.get();
-            CyraRixUseCase useCase = (CyraRixUseCase) providerHolder.cyraRixUseCaseProvider.get();
+            ListenTyreUseCase listenTyreUseCase = (ListenTyreUseCase) providerHolder.sensorsUseCase.get();
+            CyraRixUseCase useCase = (CyraRixUseCase) providerHolder.useCase.get();
 
             y6.j.f(listenTyreUseCase, "listenTyreUseCase");
             y6.j.f(useCase, "cyraRixUseCase");
-            Flow tyreFlow = new TyreListener(listenTyreUseCase, useCase).flow();
+            Flow tyreFlow = new app.tyre.TyreMonitor(listenTyreUseCase, useCase).flow();
 
             // Each tyre flow is wrapped before being combined, so the combined array follows the
             // order of the positions.

@@ -1,10 +1,9 @@
 package app.alerts
 
 import app.di.ScanComponent
-import app.repo.VehicleRepo
+import app.scanner.ScannerComponentHolder
 import app.sensor.Vehicle
 import app.vehicle.VehicleProvider
-import com.masselis.tpmsadvanced.feature.background.interfaces.MonitorService
 import kotlinx.coroutines.sync.withLock
 import O6.D_2
 
@@ -22,13 +21,13 @@ internal class VehicleSyncCoroutine(
         // interleave.
         service.mutex.withLock {
             // Remove all components linked to a deleted vehicle
-            components.removeIf { oldVehicles.contains(it.module.vehicle()) }
+            components.removeIf { oldVehicles.contains(it.vehicleApi.vehicle) }
 
             // Sync list with new vehicle DB
             val hasAttachedComponent = components.any { it.service != null }
             // Matched by uuid against the components left after removal.
             val addedVehicles = newVehicles.filter { newVehicle ->
-                components.map { it.module.vehicle() }
+                components.map { it.vehicleApi.vehicle }
                     .none { it.uuid == newVehicle.uuid }
             }
             // Only the first added vehicle can be given the service, and only when no remaining
@@ -37,24 +36,26 @@ internal class VehicleSyncCoroutine(
                 when (index) {
                     0 -> if (hasAttachedComponent) { // there is one module that process the alerts delivery
                         ScanComponent(
-                            moduleProvider = VehicleProvider.forVehicle(vehicle),
-                            printPermissionsForegroundServiceNotifier = VehicleRepo.instance,
-                            scope = D_2.a(D_2.b()),
+                            VehicleProvider.INSTANCE.forVehicle(vehicle),
+                            ScannerComponentHolder.instance,
+                            null,
+                            D_2.a(D_2.b()),
                         )
                     } else {
                         ScanComponent(
-                            moduleProvider = VehicleProvider.forVehicle(vehicle),
-                            printPermissionsForegroundServiceNotifier = VehicleRepo.instance,
-                            scope = D_2.a(D_2.b()),
+                            VehicleProvider.INSTANCE.forVehicle(vehicle),
+                            ScannerComponentHolder.instance,
                             // The component linked to this service will process alerts delivery
-                            service = service,
+                            service,
+                            D_2.a(D_2.b()),
                         )
                     }
 
                     else -> ScanComponent(
-                        moduleProvider = VehicleProvider.forVehicle(vehicle),
-                        printPermissionsForegroundServiceNotifier = VehicleRepo.instance,
-                        scope = D_2.a(D_2.b()),
+                        VehicleProvider.INSTANCE.forVehicle(vehicle),
+                        ScannerComponentHolder.instance,
+                        null,
+                        D_2.a(D_2.b()),
                     )
                 }.apply { scanner }
             }

@@ -6,16 +6,16 @@ import app.scanner.ScannerModule;
 import app.vehicle.VehicleApi;
 
 import t.W_2;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScanComponent {
     public final VehicleApi vehicleApi;
-    public final ContextScope owner;
+    public final CoroutineScope owner;
     public final Service service;
     public final ModuleFactory serviceProvider;
     public final g6.d_2 scanner;
 
-    public ScanComponent(VehicleApi vehicleApi, ScannerModule scannerModule, Service service, ContextScope owner) {
+    public ScanComponent(VehicleApi vehicleApi, ScannerModule scannerModule, Service service, CoroutineScope owner) {
         this.vehicleApi = vehicleApi;
         this.owner = owner;
         this.service = service;

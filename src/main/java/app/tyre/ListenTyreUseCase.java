@@ -9,8 +9,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
-import config.BufferConfig;
-import source.FlowSourceBuilder;
+import app.relay.FlowRelay;
+import app.tyres.FlowHandler;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
@@ -30,10 +30,10 @@ public final class ListenTyreUseCase implements TyreSource {
         Flow scanned = scanner.flow();
         ScanResultHandler handler = new ScanResultHandler(this, (Continuation) null);
         Flow handled = FlowKt.onEach(scanned, handler);
-        FlowSourceBuilder builder = new FlowSourceBuilder(handled, (Continuation) null);
+        FlowRelay builder = new FlowRelay(handled, (Continuation) null);
         // One scan is shared in the given scope among all collectors
         SharedFlow shared = FlowKt.shareIn(FlowKt.flow(builder), scope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), 0);
-        BufferConfig errorHandler = new BufferConfig(3, (Continuation) null, 1);
+        FlowHandler errorHandler = new FlowHandler(3, (Continuation) null, 1);
         // Errors from the shared flow are caught here instead of reaching collectors.
         R6.D_2 catchBlock = new R6.D_2(shared, errorHandler, (Continuation) null);
         Flow guarded = FlowKt.flow(catchBlock);

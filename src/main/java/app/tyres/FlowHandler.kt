@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The step each collector of a shared scan runs on its values (kind 1): a relayed failure is
- * thrown to the collector and ends it, any other value is passed on.
+ * The step each collector of a shared flow runs on its values (kind 1): a failure relayed by
+ * [app.relay.FlowRelay] ends the collector's flow without reaching it, any other value is passed on.
  */
 class FlowHandler(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -14,7 +14,7 @@ class FlowHandler(
 ) : suspend (FlowCollector<Any?>, Any?) -> Boolean {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?): Boolean {
         if (value is Throwable) {
-            throw value
+            return false
         }
         collector.emit(value)
         return true

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.bluetooth.BluetoothProvider;
 
-import app.vehicle2.DeviceApi;
+import app.vehicle2.SensorDataSource;
 import app.vehicle2.VehicleQueries;
 import app.vehicle2.VehicleRepository;
 import app.vehicle2.TyreStore;
@@ -21,7 +21,7 @@ public final class ServiceAccessor implements AccessorHolder {
 
     public final ComponentGraph holder = GraphHolder.graph;
 
-    public final DeviceApi implementation() {
+    public final SensorDataSource implementation() {
         BluetoothProvider impl = (BluetoothProvider) ((g6.d_2) holder.container.implProvider).get();
         j.f(impl, "impl");
         return impl;

@@ -1,7 +1,7 @@
 package app.tyre;
 
 import app.sensor.Position;
-import app.vehicle2.TyreDataSource;
+import app.vehicle2.SensorDataSource;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListenTyreArgs {
     public final Position currentLocation;
     public final CyraRixUseCase cyraRixUseCase;
-    public final TyreDataSource source;
+    public final SensorDataSource source;
 
-    public ListenTyreArgs(TyreDataSource source2, Position currentLocation2, CyraRixUseCase cyraRixUseCase2) {
+    public ListenTyreArgs(SensorDataSource source2, Position currentLocation2, CyraRixUseCase cyraRixUseCase2) {
         Intrinsics.checkNotNullParameter(source2, "source");
         Intrinsics.checkNotNullParameter(currentLocation2, "currentLocation");
         Intrinsics.checkNotNullParameter(cyraRixUseCase2, "cyraRixUseCase");

@@ -2,7 +2,7 @@ package app.tyre;
 
 import app.sensor.Position;
 import app.sensor.Vehicle;
-import app.vehicle2.TyreDataSource;
+import app.vehicle2.SensorDataSource;
 import app.vehicle2.VehicleQueries;
 import kotlinx.coroutines.CoroutineScope;
 import inject.Factory;
@@ -44,7 +44,7 @@ public final class UseCaseFactory implements Provider {
         switch (id) {
             case 0:
                 {
-                    TyreDataSource tyreDataSource = (TyreDataSource) this.first.get();
+                    SensorDataSource tyreDataSource = (SensorDataSource) this.first.get();
                     Position position = (Position) this.instance.value;
                     CyraRixUseCase cyraRixUseCase = (CyraRixUseCase) this.second.get();
                     return new ListenTyreArgs(tyreDataSource, position, cyraRixUseCase);

@@ -62,7 +62,8 @@ class ScanResultCollector(val downstream: FlowCollector<Any?>, val stateId: Int)
             }
 
             1 -> {
-                downstream.emit((value as Reading).read())
+                // A frame too short for its fields decodes to null and is dropped.
+                (value as Reading).read()?.let { downstream.emit(it) }
             }
 
             2 -> {

@@ -9,7 +9,7 @@ import app.flow.BoundFlow
 import app.flow.WrappedFlow
 import app.pairing.PairingIdle
 import app.pairing.PairingValue
-import app.query.QueryFlows
+import app.cash.sqldelight.coroutines.asFlow
 import app.readings.ReadingMonitor
 import app.readings.ReadingSnapshot
 import app.readings.SnapshotFlow
@@ -32,7 +32,6 @@ import app.session.SessionFlow
 import app.support.FlowSupport
 import app.vehicles.PairTransform
 import app.vehicles.VehicleTracker
-import com.masselis.tpmsadvanced.feature.background.interfaces.MonitorService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -81,7 +80,7 @@ internal class MonitorCoroutine(
                 } else {
                     // One query flow is built per id, in the set's iteration order.
                     val flows = ids.map { id ->
-                        QueryFlows.asFlow((capturedArg as VehicleTracker).store.query(id as UUID))
+                        (capturedArg as VehicleTracker).store.query(id as UUID).asFlow()
                     }
                     CombinedArrayFlow(flows.toList().toTypedArray(), 1)
                 }

@@ -50,4 +50,24 @@ public final class z0_2 {
         store.put(key, created);
         return created;
     }
+
+    /** The datatransport TransportContext.Builder role: backend name (F), priority (Z), extras (Y_3), f() build. */
+    public z0_2() {
+        this(null, null, null, 0);
+    }
+
+    public z0_2 F(String backendName) {
+        if (backendName == null) {
+            throw new NullPointerException("Null backendName");
+        }
+        this.f0 = backendName;
+        return this;
+    }
+
+    public f3.j f() {
+        if (f0 == null || Z == null) {
+            throw new IllegalStateException("Missing required properties: " + (f0 == null ? " backendName" : "") + (Z == null ? " priority" : ""));
+        }
+        return new f3.j((String) f0, (byte[]) Y_3, Z);
+    }
 }

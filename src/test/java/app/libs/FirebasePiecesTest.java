@@ -23,8 +23,12 @@ import java.nio.file.Files;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** L3: event encoders, library-version components, the Crashlytics log file read. */
+/** L3: event encoders, library-version components, transport contexts query, log file read, rollout JSON. */
+@RunWith(RobolectricTestRunner.class)
 public class FirebasePiecesTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -55,6 +59,21 @@ public class FirebasePiecesTest {
         assertEquals(0, component.dependencies.size());
         assertEquals(new X4.a_2("fire-core", "21.0.0"), component.factory.i(null));
         assertEquals(1, ComponentRegistrations.buildWithContext("fire-android", context -> "35").dependencies.size());
+    }
+
+    @Test
+    public void activeTransportContexts() throws Exception {
+        android.database.sqlite.SQLiteDatabase db = new transport.DataTransport(7, RuntimeEnvironment.getApplication(), "events.db").getWritableDatabase();
+        db.execSQL("INSERT INTO transport_contexts VALUES (1, 'cct', 2, 0, 'AQI=')");
+        db.execSQL("INSERT INTO transport_contexts VALUES (2, 'idle', 0, 0, NULL)");
+        db.execSQL("INSERT INTO events VALUES (1, 1, 't', 0, 0, x'00', NULL, 0)");
+        db.execSQL("INSERT INTO events VALUES (2, 1, 't', 0, 0, x'00', NULL, 0)");
+        List contexts = (List) new app.registrar.ComponentFactory(0).apply_2(db);
+        assertEquals(List.of(new f3.j("cct", new byte[] {1, 2}, p3.a_2.HIGHEST)), contexts);
+        z4.b_2 rollout = app.config.RolloutJson.parse("{\"rolloutId\":\"r\",\"parameterKey\":\"k\",\"parameterValue\":\"" + "v".repeat(300)
+                + "\",\"variantId\":\"x\",\"templateVersion\":7}");
+        assertEquals(256, rollout.parameterValue.length());
+        assertEquals(7L, rollout.templateVersion);
     }
 
     @Test

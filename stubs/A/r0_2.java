@@ -44,4 +44,9 @@ public final class r0_2 {
         Map tags = new HashMap(((J0_2) h0).a);
         return new K_2(new ArrayList(Z), o0_2.i(f0), X, new ArrayList(callbacks), new J0_2(tags));
     }
+
+    /** addRepeatingCameraCaptureCallback, under the same R8 name as addImplementationOptions. */
+    public void g(C.M_2 cameraCaptureCallback) {
+        f(cameraCaptureCallback);
+    }
 }

@@ -16,4 +16,11 @@ public final class h_2 {
     public h_2(S_2 surface) {
         this(surface, Collections.emptyList());
     }
+
+    /** OutputConfig.builder(surface). */
+    public static B0.v_2 a(S_2 surface) {
+        B0.v_2 builder = new B0.v_2(0);
+        builder.Y = surface;
+        return builder;
+    }
 }

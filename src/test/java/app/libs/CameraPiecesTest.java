@@ -15,6 +15,7 @@ import C.S_2;
 import C.h_2;
 import C.j0_2;
 import android.util.Range;
+import camera.config.CaptureConfigBuilder;
 import camera.config.ErrorInfo;
 import camera.config.GuardedCallback;
 import camera.config.SessionConfigBuilder;
@@ -86,6 +87,35 @@ public class CameraPiecesTest {
             fail();
         } catch (IllegalArgumentException expected) {
         }
+    }
+
+    @Test
+    public void sessionConfigFromUseCaseOptions() {
+        j0_2 options = j0_2.n();
+        C.O0_2 useCase = options::g;
+        try {
+            CaptureConfigBuilder.fromOptions(useCase, new android.util.Size(640, 480));
+            fail();
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().startsWith("Implementation is missing option unpacker for "));
+        }
+        options.v(C.O0_2.x, (t.E_2) new t.E_2() {
+        });
+        options.v(C.O0_2.E, 2);
+        CaptureConfigBuilder builder = CaptureConfigBuilder.fromOptions(useCase, new android.util.Size(640, 480));
+        S_2 surface = new S_2(null);
+        builder.addSurface(surface, camera.DynamicRangeInfo.SDR, 0);
+        try {
+            builder.addSurface(surface, null, 0);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+        E0_2 config = builder.build();
+        assertEquals(1, config.c.size());
+        assertEquals(1, config.e.size());
+        assertEquals(2, config.g.a());
+        assertEquals(-1L, config.g.b.d(s.a_2.f0));
+        assertEquals(1, config.a.size());
     }
 
     @Test

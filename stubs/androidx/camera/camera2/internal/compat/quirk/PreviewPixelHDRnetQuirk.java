@@ -1,0 +1,5 @@
+// Stand-in for the CameraX quirk type (this device has none).
+package androidx.camera.camera2.internal.compat.quirk;
+
+public class PreviewPixelHDRnetQuirk {
+}

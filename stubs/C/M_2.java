@@ -1,4 +1,4 @@
-// Stand-in for CameraX CameraCaptureCallback (R8 name C.M_2).
+// Stand-in for androidx.camera.core.impl.CameraCaptureCallback under its R8 name.
 package C;
 
 public abstract class M_2 {

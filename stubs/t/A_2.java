@@ -1,4 +1,4 @@
-// Stand-in for camera2 CaptureCallbacks.NoOpSessionCaptureCallback (R8 name t.A_2).
+// Stand-in for camera2's no-op CameraCaptureSession.CaptureCallback under its R8 name.
 package t;
 
 import android.hardware.camera2.CameraCaptureSession;

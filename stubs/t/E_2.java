@@ -1,4 +1,4 @@
-// Stand-in for CameraX SessionConfig.OptionUnpacker (R8 name t.E_2; camera2's unpacker type).
+// Stand-in for androidx.camera.core.impl.SessionConfig.OptionUnpacker under its R8 name.
 package t;
 
 public interface E_2 {

@@ -1,4 +1,4 @@
-// Stand-in for camera2 CameraCaptureSessionStateCallbacks.NoOpSessionStateCallback (R8 name t.H_2).
+// Stand-in for camera2's no-op CameraCaptureSession.StateCallback under its R8 name.
 package t;
 
 import android.hardware.camera2.CameraCaptureSession;

@@ -1,4 +1,4 @@
-// Stand-in for camera2 CameraDeviceStateCallbacks.NoOpDeviceStateCallback (R8 name t.J_2).
+// Stand-in for camera2's no-op CameraDevice.StateCallback under its R8 name.
 package t;
 
 import android.hardware.camera2.CameraDevice;

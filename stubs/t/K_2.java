@@ -1,4 +1,5 @@
-// Stand-in for camera2 CaptureCallbackContainer (R8 name t.K_2): a CameraCaptureCallback holding a camera2 callback.
+// Stand-in for camera2's CaptureCallbackContainer under its R8 name: a CameraX capture callback
+// that holds a camera2 one.
 package t;
 
 import android.hardware.camera2.CameraCaptureSession;

@@ -1,5 +1,5 @@
-// Stand-in for the CameraX quirk type (this device has none).
+// Stand-in for androidx.camera.camera2.internal.compat.quirk.PreviewPixelHDRnetQuirk (camera-camera2): a device quirk class.
 package androidx.camera.camera2.internal.compat.quirk;
 
-public class PreviewPixelHDRnetQuirk {
+public final class PreviewPixelHDRnetQuirk {
 }

@@ -170,7 +170,7 @@ public final class CaptureConfigBuilder extends z0_2 {
     /**
      * Adds a surface with its dynamic range and stream type to the configuration.
      */
-    public final void addSurface(S_2 surface, camera.DynamicRangeInfo dynamicRange, int imageStreamType) {
+    public final void addSurface(S_2 surface, A.C_2 dynamicRange, int imageStreamType) {
         B0.v_2 outputConfiguration = h_2.a(surface);
         // A null dynamicRange throws before anything is added. Otherwise the surface is recorded
         // both as an output configuration and in builder.b.Z.

@@ -104,7 +104,7 @@ public class CameraPiecesTest {
         options.v(C.O0_2.E, 2);
         CaptureConfigBuilder builder = CaptureConfigBuilder.fromOptions(useCase, new android.util.Size(640, 480));
         S_2 surface = new S_2(null);
-        builder.addSurface(surface, camera.DynamicRangeInfo.SDR, 0);
+        builder.addSurface(surface, A.C_2.SDR, 0);
         try {
             builder.addSurface(surface, null, 0);
             fail();

@@ -71,4 +71,9 @@ public final class r_2 {
     public static b1_2 v(Object stateFlow, Object composer) {
         return new StateBox(SnapshotStateKt.collectAsState((StateFlow) stateFlow, EmptyCoroutineContext.INSTANCE, (Composer) composer, 0, 0));
     }
+
+    /** SlotTable isNode(groups, address). */
+    public static boolean m(int[] groups, int address) {
+        return groups[address] != 0;
+    }
 }

@@ -19,6 +19,6 @@ internal object NodeLifecycleOp : TreeOp() {
         slotReader: M0_2,
         rememberManager: v_2,
     ) {
-        (applier.current as ComposeNodeLifecycleCallback).e()
+        (applier.current as ComposeNodeLifecycleCallback).onReuse()
     }
 }

@@ -23,7 +23,7 @@ internal object RemoveNodes : TreeOp() {
             slotReader.C()
             val anchor = slotReader.t
             if (r_2.m(slotReader.b, slotReader.o(anchor))) {
-                nodeApplier.r()
+                nodeApplier.up()
             }
             slotReader.i()
         }

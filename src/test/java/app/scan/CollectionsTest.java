@@ -12,7 +12,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import org.junit.Test;
 
-/** L2: buffer builder, sub-list, map values and their iterator, pools. */
+/** L2: buffer builder, sub-list, map values and their iterators, read-only iterators, pools. */
 public class CollectionsTest {
     @Test
     public void builderAndSubList() {
@@ -59,6 +59,27 @@ public class CollectionsTest {
             keys.next();
             fail();
         } catch (ConcurrentModificationException expected) {
+        }
+    }
+
+    @Test
+    public void readOnlyIterators() {
+        Iterator array = new app.collection.ReadOnlyIterator(new Object[] {"x"});
+        assertEquals("x", array.next());
+        for (int i = 0; i < 2; i++) {
+            try {
+                array.next();
+                fail();
+            } catch (java.util.NoSuchElementException expected) {
+            }
+        }
+        assertFalse(array.hasNext());
+        Iterator list = new app.collection.ReadOnlyIterator(2, java.util.List.of("a"));
+        assertEquals("a", list.next());
+        try {
+            list.next();
+            fail();
+        } catch (java.util.NoSuchElementException expected) {
         }
     }
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D4 (the safe parcels in the merged area): written to a Parcel and read back through their creator. */
+/** D4: domain values and the merged area's safe parcels, written to a Parcel and read back through their creator. */
 @RunWith(RobolectricTestRunner.class)
 public class SafeParcelsTest {
     static Parcel written(android.os.Parcelable value) {
@@ -18,6 +18,16 @@ public class SafeParcelsTest {
         value.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         return parcel;
+    }
+
+    @Test
+    public void domainValues() {
+        app.sensor.TyreAtmosphere atmosphere = new app.sensor.TyreAtmosphere(12.5, 230f, 21f);
+        assertEquals(atmosphere, app.sensor.TyreAtmosphere.CREATOR.createFromParcel(written(atmosphere)));
+        app.sensor.Wheel wheel = new app.sensor.Wheel(app.sensor.SensorLocation.FRONT_RIGHT);
+        assertEquals(wheel, app.sensor.Wheel.CREATOR.createFromParcel(written(wheel)));
+        app.sensor.Axle axle = new app.sensor.Axle(app.sensor.AxleKind.FRONT);
+        assertEquals(axle, app.sensor.Axle.CREATOR.createFromParcel(written(axle)));
     }
 
     @Test

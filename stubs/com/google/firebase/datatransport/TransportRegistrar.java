@@ -1,19 +1,20 @@
-// Stand-in for com.google.firebase.datatransport.TransportRegistrar (Firebase, not part of this build): making a component fails.
+// Stand-in for Firebase TransportRegistrar: its component factories. Firebase does not run on this device, so each gives an
+// inert service object named by the factory.
 package com.google.firebase.datatransport;
 
 public final class TransportRegistrar {
-    private TransportRegistrar() {
-    }
-
     public static Object a(s4.s_2 container) {
-        throw new UnsupportedOperationException("TransportRegistrar: Firebase is not part of this build");
+        return new Service("TransportRegistrar.a");
     }
 
     public static Object b(s4.s_2 container) {
-        throw new UnsupportedOperationException("TransportRegistrar: Firebase is not part of this build");
+        return new Service("TransportRegistrar.b");
     }
 
     public static Object c(s4.s_2 container) {
-        throw new UnsupportedOperationException("TransportRegistrar: Firebase is not part of this build");
+        return new Service("TransportRegistrar.c");
+    }
+
+    public record Service(String factory) {
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for com.google.firebase.installations.FirebaseInstallationsRegistrar (Firebase, not part of this build): making a component fails.
+// Stand-in for Firebase FirebaseInstallationsRegistrar: its component factories. Firebase does not run on this device, so each gives an
+// inert service object named by the factory.
 package com.google.firebase.installations;
 
 public final class FirebaseInstallationsRegistrar {
-    private FirebaseInstallationsRegistrar() {
+    public static Object a(s4.s_2 container) {
+        return new Service("FirebaseInstallationsRegistrar.a");
     }
 
-    public static Object a(s4.s_2 container) {
-        throw new UnsupportedOperationException("FirebaseInstallationsRegistrar: Firebase is not part of this build");
+    public record Service(String factory) {
     }
 }

@@ -20,7 +20,7 @@ public class Start {
         @Test
         public void show() {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            System.out.println(activity.getClass().getSimpleName() + " started");
+            System.out.print(activity.host.print());
         }
     }
 }

@@ -5,21 +5,21 @@ import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.factory.HomeViewModelInitializer;
+import app.tyre.ui.TyreViewModelResolver;
 import app.reveal.NavigationLocals;
 import app.tpms.ui.ComposeLambda;
 import app.vehicle.VehicleProvider;
 import app.vehicle.ui.TopBarNavigationIcon;
 import app.vehicle.ui.TopBarTitle;
 import app.vehicle.ui.VehicleContent;
-import app.vehicle.ui.VehicleLocals;
-import app.vehicle.ui.VehicleViewModelInitializer;
-import app.vehicle.ui2.BindingMethodRoute;
-import app.vehicle.ui2.HomeRoute;
-import app.vehicle.ui2.QrCodeRoute;
-import app.vehicle.ui2.SettingsRoute;
+import app.vehicle.ui.SensorDefaults;
+import app.vehicle.ui.ActionDispatcher;
+import app.vehicle.ui2.BindingMethodKey;
+import app.vehicle.ui2.VehicleKey;
+import app.vehicle.ui2.VehicleDetailPath;
+import app.vehicle.ui2.VehicleStatusPath;
 import app.vehicle.ui2.TopBarActions;
-import app.vehicle.ui2.UnlocatedRoute;
+import app.vehicle.ui2.VehicleKind;
 import app.viewmodel.HomeViewModel;
 import app.viewmodel.VehicleViewModel;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +66,7 @@ public abstract class VehicleScreens {
                 // The initializer is rebuilt only when the uuid changes or nothing has been
                 // remembered yet, so the factory always captures the current vehicle.
                 if (uuidChanged || remembered == B0.l_2.a) {
-                    remembered = new HomeViewModelInitializer(uuid, 1);
+                    remembered = new TyreViewModelResolver(uuid, 1);
                     composer.d0(remembered);
                 }
                 Function1 initializer = (Function1) remembered;
@@ -163,23 +163,23 @@ public abstract class VehicleScreens {
                         switch (screen) {
                             case "qrcode":
                                 Intrinsics.checkNotNull(uuid);
-                                destination = new QrCodeRoute(uuid);
+                                destination = new VehicleDetailPath(uuid);
                                 break;
                             case "binding_method":
                                 Intrinsics.checkNotNull(uuid);
-                                destination = new BindingMethodRoute(uuid);
+                                destination = new BindingMethodKey(uuid);
                                 break;
                             case "home":
                                 Intrinsics.checkNotNull(uuid);
-                                destination = new HomeRoute(uuid);
+                                destination = new VehicleKey(uuid);
                                 break;
                             case "settings":
                                 Intrinsics.checkNotNull(uuid);
-                                destination = new SettingsRoute(uuid);
+                                destination = new VehicleStatusPath(uuid);
                                 break;
                             case "unlocated":
                                 Intrinsics.checkNotNull(uuid);
-                                destination = new UnlocatedRoute(uuid);
+                                destination = new VehicleKind(uuid);
                                 break;
                             // Any unknown screen name is a hard failure, not a silent blank bar.
                             default:
@@ -226,7 +226,7 @@ public abstract class VehicleScreens {
                 // The initializer takes no inputs, so it is created only once per composition
                 // slot.
                 if (remembered == B0.l_2.a) {
-                    remembered = new VehicleViewModelInitializer(8);
+                    remembered = new ActionDispatcher(8);
                     composer.d0(remembered);
                 }
                 Function1 initializer = (Function1) remembered;
@@ -258,7 +258,7 @@ public abstract class VehicleScreens {
             // survives configuration changes and process restore.
             I2.A_2 navController = (I2.A_2) m5_2.a(inputs, new A.x0(saveState, 14, restoreState), new A1.b_2(7, context), composer, 4);
             composer.r(false);
-            providedValues[0] = VehicleLocals.localVehicleComponent.a(vehicleComponent);
+            providedValues[0] = SensorDefaults.defaultComposition.a(vehicleComponent);
             providedValues[1] = NavigationLocals.localNavController.a(navController);
             // Both locals must be provided before the content, because the nav host reads the
             // controller from NavigationLocals.

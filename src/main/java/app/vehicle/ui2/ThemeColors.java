@@ -1,6 +1,6 @@
 package app.vehicle.ui2;
 
-import J3.AppContext;
+import J3.C2_2;
 
 import T0.D_2;
 
@@ -32,7 +32,7 @@ public abstract class ThemeColors {
     public static final long backgroundLight = D_2.c(4294770166L);
     public static final long onBackgroundLight = D_2.c(4279901209L);
     // surface colour comes from the app's colour resources
-    public static final long surfaceLight = D_2.b(AppContext.get().getColor(2131034818));
+    public static final long surfaceLight = D_2.b(C2_2.a().getColor(2131034818));
     public static final long onSurfaceLight = D_2.c(4279901209L);
     public static final long surfaceVariantLight = D_2.c(4292863192L);
     public static final long onSurfaceVariantLight = D_2.c(4282534207L);
@@ -102,7 +102,7 @@ public abstract class ThemeColors {
         onBackgroundDark = D_2.c(4293059549L);
         // Like surfaceLight, this reads from the app's colour resources and so needs AppContext at
         // class load.
-        surfaceDark = D_2.b(AppContext.get().getColor(2131034817));
+        surfaceDark = D_2.b(C2_2.a().getColor(2131034817));
         onSurfaceDark = D_2.c(4293059549L);
         surfaceVariantDark = D_2.c(4282534207L);
         onSurfaceVariantDark = D_2.c(4290955452L);

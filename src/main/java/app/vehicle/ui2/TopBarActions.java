@@ -1,0 +1,66 @@
+package app.vehicle.ui2;
+
+import I2.A_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The top bar's actions on the home route: the overflow button ("Show more options") and its menu
+ * with "Bind sensors" and "Settings", which navigate from this vehicle's home.
+ */
+public final class TopBarActions implements Function3 {
+    public final Object route;
+    public final N0.o_2 modifier;
+    public final A_2 navController;
+    public final int id;
+
+    public TopBarActions(Object route, N0.o_2 modifier, A_2 navController, int i) {
+        this.route = route;
+        this.modifier = modifier;
+        this.navController = navController;
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composerArg, Object changed) {
+        B0.p_2 composer = (B0.p_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
+            composer.M();
+            return Unit.INSTANCE;
+        }
+        composer.R(-1758162012);
+        // The menu's entries read the route as the home route, so the menu shows only there.
+        if (this.route instanceof VehicleKey) {
+            Object expandedSlot = composer.H();
+            if (expandedSlot == B0.l_2.a) {
+                expandedSlot = B0.r_2.I(Boolean.FALSE, B0.Z_2.g0);
+                composer.d0(expandedSlot);
+            }
+            B0.e0_2 expanded = (B0.e0_2) expandedSlot;
+            Function0 open = () -> {
+                expanded.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            Function0 dismiss = () -> {
+                expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            z0.T_2.k(open, this.modifier, false, null, null, ComposeSingletons.moreIconLambda, composer, 196608, 28);
+            Vehicle home = (Vehicle) this.route;
+            A_2 controller = this.navController;
+            Function3 items = (scope, itemComposer, itemChanged) -> {
+                z0.T_2.e(ComposeSingletons.bindSensorsLambda, new BindingNavigateAction(controller, home, expanded, 0), null,
+                        null, null, false, null, null, null, itemComposer, 6, 508);
+                z0.T_2.e(ComposeSingletons.settingsLambda, new BindingNavigateAction(controller, home, expanded, 1), null,
+                        null, null, false, null, null, null, itemComposer, 6, 508);
+                return Unit.INSTANCE;
+            };
+            z0.T_2.d(((Boolean) expanded.getValue()).booleanValue(), dismiss, null, 0L, null, null,
+                    J0.i_2.b(composer, -1147366731, items), composer, 0);
+        }
+        composer.r(false);
+        return Unit.INSTANCE;
+    }
+}

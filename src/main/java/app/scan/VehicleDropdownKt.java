@@ -10,7 +10,7 @@ import app.vehicle.ui.ComposeLambda;
 import app.vehicle.ui.ComposeRender;
 import app.vehicle.ui.ComposeRenderAlt;
 import app.vehicle.ui.DialogButtonContent;
-import app.vehicle.ui.DismissAction;
+import app.vehicle.ui.DropdownCallback;
 import app.vehicle.ui.FocusRequestEffect;
 import app.vehicle.ui.ImportLauncher;
 import app.vehicle.ui.StateUpdater;
@@ -222,7 +222,7 @@ public abstract class VehicleDropdownKt {
                 composer.R(-2117849447);
                 Object dismissSlot = composer.H();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(extra, 1);
+                    dismissSlot = new DropdownCallback(extra, 1);
                     composer.d0(dismissSlot);
                 }
                 Function0 onDismissAction = (Function0) dismissSlot;

@@ -22,12 +22,12 @@ public final class b_2 {
     }
 
     /** Ends four groups in turn; true ends a node. */
-    public static void v(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        runtime.Composer c0 = (runtime.Composer) composer;
-        c0.end(a);
-        c0.end(b);
-        c0.end(c);
-        c0.end(d);
+    public static void v(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+        c.end(fourth);
     }
 
     /** Ends a group, opens the group key and gives its remembered value. */
@@ -55,5 +55,20 @@ public final class b_2 {
     /** A descriptor's property map, frozen as an unmodifiable copy. */
     public static java.util.Map p(java.util.Map properties) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
+
+    /** A data-class hash step: (acc + Float.hashCode(value)) * multiplier. */
+    public static int b(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** A data-class hash step: (acc + Integer.hashCode(value)) * multiplier. */
+    public static int c(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** A data-class hash step: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int d(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 }

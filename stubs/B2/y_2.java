@@ -1,12 +1,13 @@
-// Stands for kotlin.NoWhenBranchMatchedException under its R8 name: thrown after an exhaustive when.
+// Stand-in for an R8-merged exception: kotlin.NoWhenBranchMatchedException (no arguments) and
+// ReLinker's MissingLibraryException (message, kind 0).
 package B2;
 
-public class y_2 extends kotlin.NoWhenBranchMatchedException {
+public final class y_2 extends RuntimeException {
     public y_2() {
         super();
     }
 
-    public y_2(String message) {
+    public y_2(String message, int kind) {
         super(message);
     }
 }

@@ -9,4 +9,14 @@ public class p0_2 implements runtime.CompositionLocalMap, runtime.CompositionLoc
     public p0_2(CompositionLocalMap real) {
         this.real = real;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof p0_2 map && map.real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.animation.AnimatedContentScope (obfuscated): the receiver of a navigation route's content.
 package h0;
 
-public interface h_2 {
+public interface h_2 extends androidx.compose.animation.AnimatedContentScope {
     h_2 INSTANCE = new h_2() {
     };
 }

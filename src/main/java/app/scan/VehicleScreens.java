@@ -14,12 +14,12 @@ import app.vehicle.ui.TopBarTitle;
 import app.vehicle.ui.VehicleContent;
 import app.vehicle.ui.VehicleLocals;
 import app.vehicle.ui.VehicleViewModelInitializer;
-import app.vehicle.ui2.BindingMethodRoute;
-import app.vehicle.ui2.HomeRoute;
-import app.vehicle.ui2.QrCodeRoute;
-import app.vehicle.ui2.SettingsRoute;
+import app.vehicle.ui2.BindingMethodKey;
+import app.vehicle.ui2.VehicleKey;
+import app.vehicle.ui2.VehicleDetailPath;
+import app.vehicle.ui2.VehicleStatusPath;
 import app.vehicle.ui2.TopBarActions;
-import app.vehicle.ui2.UnlocatedRoute;
+import app.vehicle.ui2.VehicleKind;
 import app.viewmodel.HomeViewModel;
 import app.viewmodel.VehicleViewModel;
 import kotlin.jvm.functions.Function1;
@@ -163,23 +163,23 @@ public abstract class VehicleScreens {
                         switch (screen) {
                             case "qrcode":
                                 Intrinsics.checkNotNull(uuid);
-                                destination = new QrCodeRoute(uuid);
+                                destination = new VehicleDetailPath(uuid);
                                 break;
                             case "binding_method":
                                 Intrinsics.checkNotNull(uuid);
-                                destination = new BindingMethodRoute(uuid);
+                                destination = new BindingMethodKey(uuid);
                                 break;
                             case "home":
                                 Intrinsics.checkNotNull(uuid);
-                                destination = new HomeRoute(uuid);
+                                destination = new VehicleKey(uuid);
                                 break;
                             case "settings":
                                 Intrinsics.checkNotNull(uuid);
-                                destination = new SettingsRoute(uuid);
+                                destination = new VehicleStatusPath(uuid);
                                 break;
                             case "unlocated":
                                 Intrinsics.checkNotNull(uuid);
-                                destination = new UnlocatedRoute(uuid);
+                                destination = new VehicleKind(uuid);
                                 break;
                             // Any unknown screen name is a hard failure, not a silent blank bar.
                             default:

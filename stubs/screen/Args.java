@@ -25,4 +25,10 @@ public final class Args {
     public static String text(Object text) {
         return text == null ? null : text.toString();
     }
+
+    /** Calls a composable lambda of two parameters (a J0.d_2, a Kotlin composable lambda or a decompiled block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void compose(Object content, Object first, Object second, Object composer) {
+        ((kotlin.jvm.functions.Function4) content).invoke(first, second, composer, 0);
+    }
 }

@@ -4,6 +4,7 @@ package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -24,8 +25,7 @@ fun NavHost(navController: I2.A_2, startDestination: String, modifier: Modifier 
     val entry = navController.D.collectAsState().value ?: return
     Element("NavHost", modifier, { value = entry.Y.i0 }) {
         key(entry) {
-            @Suppress("UNCHECKED_CAST")
-            (entry.Y.content as @Composable (h0.h_2, I2.h_2) -> Unit)(h0.h_2.INSTANCE, entry)
+            screen.Args.compose(entry.Y.content, h0.h_2.INSTANCE, entry, currentComposer)
         }
     }
 }

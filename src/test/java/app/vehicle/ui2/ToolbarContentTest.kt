@@ -1,14 +1,15 @@
 package app.vehicle.ui2
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.navigation.compose.NavHost
+import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -17,50 +18,59 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import screen.ScreenHost
 
-/** A18: the top bar's back arrow and overflow menu, built from the app's toolbar contents. */
+/** A18 and A9: the top bar's back arrow and overflow menu, whose "Bind sensors" opens the binding-method route. */
 @RunWith(RobolectricTestRunner::class)
 class ToolbarContentTest {
     @Suppress("UNCHECKED_CAST")
     private fun slot(lambda: Any) = lambda as @Composable () -> Unit
 
     @Test
-    fun overflowMenuOpensWithBindSensorsAndSettings() {
-        val chosen = ArrayList<String>()
-        val host = ScreenHost(RuntimeEnvironment.getApplication())
+    fun bindSensorsInTheOverflowMenuOpensTheBindingMethodRoute() {
+        val uuid = UUID.fromString("00000000-0000-0000-0000-000000000001")
+        val context = RuntimeEnvironment.getApplication()
+        val navController = I2.A_2(context)
+        val host = ScreenHost(context)
         host.setContent(@Composable {
-            var open by remember { mutableStateOf(false) }
-            TopAppBar(
-                title = {},
-                navigationIcon = { IconButton(onClick = { chosen.add("back") }, content = slot(ComposeSingletons.backIconLambda)) },
-                actions = {
-                    IconButton(onClick = { open = true }, content = slot(ComposeSingletons.moreIconLambda))
-                    DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
-                        DropdownMenuItem(text = slot(ComposeSingletons.bindSensorsLambda), onClick = { chosen.add("bind"); open = false })
-                        DropdownMenuItem(text = slot(ComposeSingletons.settingsLambda), onClick = { chosen.add("settings"); open = false })
+            val expanded = remember { B0.r_2.I(false, B0.Z_2.g0) }
+            Column {
+                TopAppBar(
+                    title = {},
+                    navigationIcon = { IconButton(onClick = { navController.j() }, content = slot(ComposeSingletons.backIconLambda)) },
+                    actions = {
+                        IconButton(onClick = { expanded.value = true }, content = slot(ComposeSingletons.moreIconLambda))
+                        DropdownMenu(expanded = expanded.value as Boolean, onDismissRequest = { expanded.value = false }) {
+                            DropdownMenuItem(text = slot(ComposeSingletons.bindSensorsLambda),
+                                onClick = BindingNavigateAction(navController, VehicleKey(uuid), expanded, 0) as () -> Unit)
+                            DropdownMenuItem(text = slot(ComposeSingletons.settingsLambda),
+                                onClick = BindingNavigateAction(navController, VehicleKey(uuid), expanded, 1) as () -> Unit)
+                        }
+                    })
+                NavHost(navController, VehicleKey.vehiclePath(uuid)) { graph ->
+                    for (path in listOf(VehicleKey.vehiclePath(uuid), BindingMethodKey.bindingMethodPath(uuid), VehicleStatusPath.path(uuid))) {
+                        graph.composable(path, @Composable { _: h0.h_2, entry: I2.h_2 -> Text("Screen " + entry.Y.i0.substringAfterLast('/')) })
                     }
-                })
+                }
+            }
         })
-        assertNull(host.find("Settings"))
+        assertNull(host.find("Bind sensors"))
 
         host.click("Show more options")
+        host.click("Bind sensors")
         assertEquals(
             """
-            TopAppBar
-              IconButton
-                Icon "AutoMirrored.Filled.ArrowBack" cd="Go back"
-              IconButton
-                Icon "Filled.MoreVert" cd="Show more options"
-              DropdownMenu
-                DropdownMenuItem
-                  Text "Bind sensors"
-                DropdownMenuItem
-                  Text "Settings"
+            Column
+              TopAppBar
+                IconButton
+                  Icon "AutoMirrored.Filled.ArrowBack" cd="Go back"
+                IconButton
+                  Icon "Filled.MoreVert" cd="Show more options"
+              NavHost value=vehicle/$uuid/binding_method
+                Text "Screen binding_method"
 
             """.trimIndent(), host.print())
 
-        host.click("Settings")
         host.click("Go back")
-        assertEquals(listOf("settings", "back"), chosen)
-        assertNull(host.find("Bind sensors"))
+        assertEquals(listOf(VehicleKey.vehiclePath(uuid)), navController.backStackRoutes())
+        assertEquals("Screen home", host.find("Screen home")?.text)
     }
 }

@@ -1,0 +1,10 @@
+package app.alerting;
+
+import android.os.Parcelable;
+
+/**
+ * Parcelable base of the tyre alert states shown on a tyre card (idle, graded, alerting,
+ * detection issue).
+ */
+public abstract class AlertState implements Parcelable {
+}

@@ -1,0 +1,19 @@
+package app.coroutines;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Supplies a new coroutine scope on each call; a per-vehicle graph wraps it in a DoubleCheck, so
+ * each vehicle keeps one scope for its background jobs.
+ */
+public final class ScopeProvider implements j6.a_2 {
+    @Override
+    public final Object get() {
+        // A supervisor job, so one failed job does not cancel the vehicle's other jobs.
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        return scope;
+    }
+}

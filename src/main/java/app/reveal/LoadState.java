@@ -1,0 +1,7 @@
+package app.reveal;
+
+/**
+ * State of a value being loaded.
+ */
+public interface LoadState {
+}

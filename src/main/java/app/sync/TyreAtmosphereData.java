@@ -41,19 +41,19 @@ public final class TyreAtmosphereData {
         if (!j.a(this.tyreAtmosphere, data.tyreAtmosphere)) {
             return false;
         }
-        if (!Temperature.equalsImpl(this.highTemp, data.highTemp)) {
+        if (!Temperature.equal(this.highTemp, data.highTemp)) {
             return false;
         }
-        if (!Temperature.equalsImpl(this.normalTemp, data.normalTemp)) {
+        if (!Temperature.equal(this.normalTemp, data.normalTemp)) {
             return false;
         }
-        if (!Temperature.equalsImpl(this.lowTemp, data.lowTemp)) {
+        if (!Temperature.equal(this.lowTemp, data.lowTemp)) {
             return false;
         }
-        if (!Pressure.equalsImpl(this.lowPressure, data.lowPressure)) {
+        if (!Pressure.equal(this.lowPressure, data.lowPressure)) {
             return false;
         }
-        return Pressure.equalsImpl(this.highPressure, data.highPressure);
+        return Pressure.equal(this.highPressure, data.highPressure);
     }
 
     @Override
@@ -68,11 +68,11 @@ public final class TyreAtmosphereData {
         TyreAtmosphere atmosphere = this.tyreAtmosphere;
         // Floats are shown through their unit formatters, so the output shows units instead of
         // bare numbers.
-        String highTempText = Temperature.toStringImpl(this.highTemp);
-        String normalTempText = Temperature.toStringImpl(this.normalTemp);
-        String lowTempText = Temperature.toStringImpl(this.lowTemp);
-        String lowPressureText = Pressure.toStringImpl(this.lowPressure);
-        String highPressureText = Pressure.toStringImpl(this.highPressure);
+        String highTempText = Temperature.format(this.highTemp);
+        String normalTempText = Temperature.format(this.normalTemp);
+        String lowTempText = Temperature.format(this.lowTemp);
+        String lowPressureText = Pressure.format(this.lowPressure);
+        String highPressureText = Pressure.format(this.highPressure);
         return "Data(tyreAtmosphere=" + atmosphere + ", highTemp=" + highTempText + ", normalTemp=" + normalTempText + ", lowTemp=" + lowTempText + ", lowPressure=" + lowPressureText + ", highPressure=" + highPressureText + ")";
     }
 }

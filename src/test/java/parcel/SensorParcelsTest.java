@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.UUID;
 
 import org.junit.Test;
@@ -24,6 +26,9 @@ import app.sensor.Unlocated;
 import app.sensor.Vehicle;
 import app.sensor.VehicleConfig;
 import app.sensor.Wheel;
+import app.sensorset.FourSensorSet;
+import app.sensorset.SensorEntry;
+import app.sensorset.TwoSensorSet;
 
 /** D4: the sensor domain values written to a Parcel and read back through their creators. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +59,16 @@ public class SensorParcelsTest {
         assertEquals(located, roundTrip(located));
         EnumLocatedSample atWheel = new EnumLocatedSample(4.5, -80, 8, 190f, 40f, (short) 100, true, SensorLocation.FRONT_LEFT);
         assertEquals(atWheel, roundTrip(atWheel));
+    }
+
+    @Test
+    public void sensorSetsComeBackThroughTheMergedCreator() {
+        SensorEntry front = new SensorEntry(0x12AB, SensorLocation.FRONT_LEFT);
+        SensorEntry rear = new SensorEntry(0x34CD, SensorLocation.REAR_RIGHT);
+        TwoSensorSet two = new TwoSensorSet(new LinkedHashSet<>(List.of(front, rear)));
+        assertEquals(two, roundTrip(two));
+        FourSensorSet four = new FourSensorSet(new LinkedHashSet<>(List.of(front, rear,
+                new SensorEntry(7, SensorLocation.FRONT_RIGHT), new SensorEntry(8, SensorLocation.REAR_LEFT))));
+        assertEquals(four, roundTrip(four));
     }
 }

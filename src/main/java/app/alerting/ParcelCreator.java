@@ -11,9 +11,9 @@ import results.IntentResult;
 import results.NamedList;
 import results.ValueState;
 
-import sensorsets.SensorBatch;
-import sensorsets.SensorEntry;
-import sensorsets.SensorGroup;
+import app.sensorset.TwoSensorSet;
+import app.sensorset.SensorEntry;
+import app.sensorset.FourSensorSet;
 
 import values.ParcelableValue;
 
@@ -285,7 +285,7 @@ public final class ParcelCreator implements Parcelable.Creator {
           linkedHashSet.add(SensorEntry.CREATOR.createFromParcel(source));
           ++i3;
         }
-        return new SensorGroup(linkedHashSet);
+        return new FourSensorSet(linkedHashSet);
       case 14:
         y6.j.f(source, "parcel");
         int i2 = source.readInt();
@@ -295,7 +295,7 @@ public final class ParcelCreator implements Parcelable.Creator {
           linkedHashSet2.add(SensorEntry.CREATOR.createFromParcel(source));
           ++i4;
         }
-        return new SensorBatch(linkedHashSet2);
+        return new TwoSensorSet(linkedHashSet2);
       case 15:
         return new ParcelImpl(source);
       case 16:
@@ -483,9 +483,9 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 12:
         return new SensorEntry[size];
       case 13:
-        return new SensorGroup[size];
+        return new FourSensorSet[size];
       case 14:
-        return new SensorBatch[size];
+        return new TwoSensorSet[size];
       case 15:
         return new ParcelImpl[size];
       case 16:

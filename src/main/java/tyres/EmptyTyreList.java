@@ -1,0 +1,53 @@
+package tyres;
+
+import app.alerting.ParcelCreator;
+import app.sensor.VehicleConfig;
+
+import units.DepthUnit;
+import units.DistanceUnit;
+
+import java.io.Serializable;
+import java.util.List;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A named tyre list without readings; rebuilt by kind 20 of ParcelCreator.
+ */
+public final class EmptyTyreList implements Parcelable {
+
+  public static final Parcelable.Creator<EmptyTyreList> CREATOR = new ParcelCreator(20);
+
+  public final String name;
+  public final VehicleConfig config;
+  public final List<Serializable> tyres;
+  public final DistanceUnit distanceUnit;
+  public final DepthUnit depthUnit;
+
+  public EmptyTyreList(String name, VehicleConfig config, List<Serializable> tyres, DistanceUnit distanceUnit,
+      DepthUnit depthUnit) {
+    this.name = name;
+    this.config = config;
+    this.tyres = tyres;
+    this.distanceUnit = distanceUnit;
+    this.depthUnit = depthUnit;
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeString(name);
+    dest.writeString(config.name());
+    dest.writeInt(tyres.size());
+    for (Serializable tyre : tyres) {
+      dest.writeSerializable(tyre);
+    }
+    dest.writeString(distanceUnit.name());
+    dest.writeString(depthUnit.name());
+  }
+}

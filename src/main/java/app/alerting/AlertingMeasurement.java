@@ -72,10 +72,10 @@ public final class AlertingMeasurement extends Reading {
     if (this == other) return true;
     if (!(other instanceof AlertingMeasurement)) return false;
     float pressure = this.pressure;
-    if (!Pressure.isEqual(pressure, ((AlertingMeasurement) other).pressure)) return false;
+    if (!Pressure.equal(pressure, ((AlertingMeasurement) other).pressure)) return false;
     if (pressureUnit != ((AlertingMeasurement) other).pressureUnit) return false;
     float temperature = this.temperature;
-    return Temperature.isEqual(temperature, ((AlertingMeasurement) other).temperature)
+    return Temperature.equal(temperature, ((AlertingMeasurement) other).temperature)
         && temperatureUnit == ((AlertingMeasurement) other).temperatureUnit;
   }
 

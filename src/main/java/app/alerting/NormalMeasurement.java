@@ -72,10 +72,10 @@ public final class NormalMeasurement extends Reading {
     if (this == other) return true;
     if (!(other instanceof NormalMeasurement)) return false;
     float pressure = this.pressure;
-    if (!Pressure.isEqual(pressure, ((NormalMeasurement) other).pressure)) return false;
+    if (!Pressure.equal(pressure, ((NormalMeasurement) other).pressure)) return false;
     if (pressureUnit != ((NormalMeasurement) other).pressureUnit) return false;
     float temperature = this.temperature;
-    return Temperature.isEqual(temperature, ((NormalMeasurement) other).temperature)
+    return Temperature.equal(temperature, ((NormalMeasurement) other).temperature)
         && temperatureUnit == ((NormalMeasurement) other).temperatureUnit;
   }
 

@@ -53,7 +53,7 @@ public final class AtmosphereViewModel extends ViewModel {
         StateFlow pressureUnit = FlowKt.asStateFlow(unitPreferences.pressureUnit);
         // Order matters: CombinedFlow hands values to its combiner by position, so reordering this
         // array changes which range each slot gets.
-        Flow[] flows = new Flow[]{restoredAtmosphere, rangeUseCase.tertiaryRange, rangeUseCase.primaryRange, rangeUseCase.secondaryRange, rangeUnit, pressureUnit};
+        Flow[] flows = new Flow[]{restoredAtmosphere, rangeUseCase.thirdTemperature, rangeUseCase.firstPressure, rangeUseCase.secondPressure, rangeUnit, pressureUnit};
         CombinedFlow combined = new CombinedFlow(flows, 2);
         FlowAdapter adapted = new FlowAdapter(1, combined);
         CombineOperator operator = new CombineOperator(3, null, 1);

@@ -2,15 +2,14 @@ package app.sync;
 
 import I3.y6_2;
 
-import app.common.FlowAdapter;
 import app.common.InitialStateFactory;
-import app.core.App;
-import app.database.SensorByVehicle;
-import app.database.VehicleDatabase;
+import app.vehicle.ui.ActionDispatcher;
+import app.vehicle.db.SensorByVehicleQuery;
+import app.vehicle.db.VehicleDatabase;
 import app.mapping.FlowMapper;
-import app.repository.SensorRepository;
+import app.vehicle2.VehicleRepository;
 import app.state.SavedStateFlows;
-import app.tyre.ClearBoundSensorsUseCase;
+import app.tyre.VehicleContext;
 import app.tyre.IndexedFlow;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -34,12 +33,12 @@ import y6.j;
  * Observes the sensors bound to the current vehicle and exposes them as BoundSensors state.
  */
 public final class BoundSensorsViewModel extends ViewModel {
-    public final ClearBoundSensorsUseCase clearBoundSensorsUseCase;
+    public final VehicleContext clearBoundSensorsUseCase;
     public final MutableStateFlow stateFlow;
     public final StateFlow uiState;
 
     public BoundSensorsViewModel(
-            ClearBoundSensorsUseCase clearBoundSensorsUseCase,
+            VehicleContext clearBoundSensorsUseCase,
             M_2 savedStateHandle) {
         j.f(clearBoundSensorsUseCase, "clearBoundSensorsUseCase");
         j.f(savedStateHandle, "savedStateHandle");
@@ -49,19 +48,19 @@ public final class BoundSensorsViewModel extends ViewModel {
         this.uiState = FlowKt.asStateFlow(stateFlow);
         // The vehicle id is read once here, so later changes to the repository's id are not picked
         // up by this view model.
-        UUID vehicleId = clearBoundSensorsUseCase.vehicleRepository.vehicleId;
-        SensorRepository sensorRepository =
-                clearBoundSensorsUseCase.sensorRepository;
+        UUID vehicleId = clearBoundSensorsUseCase.vehicle.uuid;
+        VehicleRepository sensorRepository =
+                clearBoundSensorsUseCase.sensorDatabase;
         sensorRepository.getClass();
         j.f(vehicleId, "vehicleId");
-        VehicleDatabase database = sensorRepository.database;
+        VehicleDatabase database = sensorRepository.vehicleDao;
         database.getClass();
         // Database query for the sensors bound to this vehicle id.
-        SensorByVehicle query = new SensorByVehicle(database, vehicleId, new App(13));
+        SensorByVehicleQuery query = new SensorByVehicleQuery(database, vehicleId, new ActionDispatcher(13));
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         CoroutineDispatcher context = Dispatchers.getIO();
         j.f(context, "context");
-        FlowAdapter sensorFlow = y6_2.a(query);
+        Flow sensorFlow = y6_2.a(query);
         // Wraps the query flow with the given coroutine context so the query is not run on the
         // collector's thread.
         X2.e_2 contextFlow = new X2.e_2(sensorFlow, context, 1);

@@ -2,7 +2,7 @@ package app.sync;
 
 import A.x0;
 
-import app.tyre.ClearBoundSensorsUseCase;
+import app.tyre.VehicleContext;
 
 import androidx.lifecycle.M_2;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class BoundSensorsViewModelFactory implements Function1 {
     public final Object invoke(Object handle) {
         M_2 savedStateHandle = (M_2) handle;
         // The use case is fetched on each call and is not cached.
-        ClearBoundSensorsUseCase useCase = (ClearBoundSensorsUseCase) ((x0) providers.target).get();
+        VehicleContext useCase = (VehicleContext) ((x0) providers.target).get();
         return new BoundSensorsViewModel(useCase, savedStateHandle);
     }
 }

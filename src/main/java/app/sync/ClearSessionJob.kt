@@ -16,6 +16,6 @@ internal class ClearSessionJob(
         // Deletion only happens while a session is active; other states make this a no-op.
         if (owner.uiState.value !is ActiveSessionState) return
 
-        owner.boundSensorsUseCase.deleteAllVehicleSensorsAction()
+        owner.clearBoundSensorsUseCase.deleteAllVehicleSensorsAction()
     }
 }

@@ -4,7 +4,7 @@ import app.alerting.AlertState
 import app.alerting.AlertingState
 import app.alerting.BlueToGreenFraction
 import app.alerting.GreenToRedFraction
-import app.alerting.IdleState
+import app.alerting.NotApplicableFractionState
 import app.gauge.checkFraction
 import app.sensor.FloatRange
 import app.sensor.Pressure
@@ -14,6 +14,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+
+/** How long a computed card state is held after its reading: five minutes, as TyreDetailViewModel.FIVE_MINUTES. */
+private val REFRESH_INTERVAL = 5.toDuration(DurationUnit.MINUTES)
 
 internal class TimedEasingAnimation(
     private val source: TyreAtmosphere,
@@ -31,41 +34,41 @@ internal class TimedEasingAnimation(
     override suspend operator fun invoke(flowCollector: FlowCollector<AlertState>) {
         flowCollector.emit(
             if (source.pressure > 0F) {
-                val range = FloatRange(lowThreshold, highThreshold)
+                val range = FloatRange(lowThreshold, highThreshold, 0)
                 if (range.contains(Pressure(source.pressure))) {
-                    if (FloatRange(Float.NEGATIVE_INFINITY, lowerPoint).contains(Temperature(source.temperature))) {
+                    if (FloatRange(Float.NEGATIVE_INFINITY, lowerPoint, 1).contains(Temperature(source.temperature))) {
                         checkFraction(0F)
                         BlueToGreenFraction(0F)
-                    } else if (FloatRange(lowerPoint, middlePoint).contains(Temperature(source.temperature))) {
+                    } else if (FloatRange(lowerPoint, middlePoint, 1).contains(Temperature(source.temperature))) {
                         // Linear position between lowerPoint and middlePoint, e.g. lower 10,
                         // middle 30, temperature 20 gives 0.5.
                         val fraction = (source.temperature - lowerPoint) / (middlePoint - lowerPoint)
                         checkFraction(fraction)
                         BlueToGreenFraction(fraction)
-                    } else if (FloatRange(middlePoint, upperPoint).contains(Temperature(source.temperature))) {
+                    } else if (FloatRange(middlePoint, upperPoint, 1).contains(Temperature(source.temperature))) {
                         // Same scaling for the upper band, e.g. middle 30, upper 50, temperature
                         // 45 gives 0.75.
                         val fraction = (source.temperature - middlePoint) / (upperPoint - middlePoint)
                         checkFraction(fraction)
                         GreenToRedFraction(fraction)
-                    } else if (FloatRange(upperPoint, Float.POSITIVE_INFINITY).contains(Temperature(source.temperature))) {
-                        AlertingState
+                    } else if (FloatRange(upperPoint, Float.POSITIVE_INFINITY, 1).contains(Temperature(source.temperature))) {
+                        AlertingState.INSTANCE
                     } else {
                         // Reached when no band contains the temperature, for instance when it is
                         // NaN or the points leave a gap.
                         throw IllegalArgumentException()
                     }
                 } else {
-                    AlertingState
+                    AlertingState.INSTANCE
                 }
             } else {
-                AlertingState
+                AlertingState.INSTANCE
             }
         )
 
         // Hold the computed state until the reading is older than the refresh interval.
         val duration = (
-                source.timestamp + TyreDetailViewModel.REFRESH_INTERVAL.toDouble(
+                source.timestamp + REFRESH_INTERVAL.toDouble(
                     DurationUnit.SECONDS
                 ) - System.currentTimeMillis() / 1000.0
                 ).toDuration(DurationUnit.SECONDS)
@@ -75,6 +78,6 @@ internal class TimedEasingAnimation(
         delay(duration)
 
         // After the hold, the state always falls back to IdleState.
-        flowCollector.emit(IdleState)
+        flowCollector.emit(NotApplicableFractionState.INSTANCE)
     }
 }

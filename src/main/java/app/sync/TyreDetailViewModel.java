@@ -60,7 +60,7 @@ public final class TyreDetailViewModel extends ViewModel implements AlertDispatc
         TyreDetailLastKnownRestorer restorer = new TyreDetailLastKnownRestorer(savedStateHandle, null);
         // Position-sensitive: the combiner reads these six flows by index, so keep the order as it
         // is.
-        Flow[] flows = new Flow[]{new w_2(restorer, collectedAtmosphere), rangeUseCase.tertiaryRange, rangeUseCase.quaternaryRange, rangeUseCase.quinaryRange, rangeUseCase.primaryRange, rangeUseCase.secondaryRange};
+        Flow[] flows = new Flow[]{new w_2(restorer, collectedAtmosphere), rangeUseCase.thirdTemperature, rangeUseCase.secondTemperature, rangeUseCase.firstTemperature, rangeUseCase.firstPressure, rangeUseCase.secondPressure};
         // A switch operator is applied to the combined flow, so when new input arrives the work
         // for the previous combination is dropped in favour of the newest.
         Flow switched =

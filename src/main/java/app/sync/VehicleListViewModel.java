@@ -1,10 +1,10 @@
 package app.sync;
 
-import app.combine.PairCombinedFlow;
+import app.combine.CombinedFlow;
 import app.common.InitialStateFactory;
 import app.state.SavedStateFlows;
 import app.tyre.FavouriteVehicleState;
-import app.tyre.VehicleListUseCase;
+import app.tyre.VehicleFlowHolder;
 import app.vehicle.VehicleListLambdas;
 
 import kotlinx.coroutines.flow.Flow;
@@ -30,7 +30,7 @@ public final class VehicleListViewModel extends ViewModel {
 
     public VehicleListViewModel(
             FavouriteVehicleState currentVehicleUseCase,
-            VehicleListUseCase vehicleListUseCase,
+            VehicleFlowHolder vehicleListUseCase,
             M_2 savedStateHandle) {
         j.f(currentVehicleUseCase, "currentVehicleUseCase");
         j.f(vehicleListUseCase, "vehicleListUseCase");
@@ -48,7 +48,7 @@ public final class VehicleListViewModel extends ViewModel {
         // updater.
         w_2 updatedVehicles =
                 new w_2(
-                        new PairCombinedFlow(currentVehicle, vehicleListUseCase.vehicles, combiner, 2),
+                        new CombinedFlow(currentVehicle, vehicleListUseCase.vehicles, combiner, 2),
                         new VehicleStateUpdater(this, null));
         c0_2.p(updatedVehicles, P_2.j(this));
     }

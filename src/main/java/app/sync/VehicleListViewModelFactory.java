@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.tyre.FavouriteVehicleState;
-import app.tyre.VehicleListUseCase;
+import app.tyre.VehicleFlowHolder;
 
 import androidx.lifecycle.M_2;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class VehicleListViewModelFactory implements Function1 {
         FavouriteVehicleState currentVehicleUseCase =
                 (FavouriteVehicleState) holder.cyraRixProvider.get();
         // This provider's output is cast to VehicleListUseCase.
-        VehicleListUseCase vehicleListUseCase = (VehicleListUseCase) holder.listenTyreProvider.get();
+        VehicleFlowHolder vehicleListUseCase = (VehicleFlowHolder) holder.listenTyreProvider.get();
         return new VehicleListViewModel(currentVehicleUseCase, vehicleListUseCase, savedStateHandle);
     }
 }

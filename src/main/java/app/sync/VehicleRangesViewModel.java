@@ -30,13 +30,13 @@ public final class VehicleRangesViewModel extends ViewModel {
         // Only the use case is null-checked; a null unitPreferences fails when its fields are
         // read.
         j.f(rangeUseCase, "vehicleRangesUseCase");
-        this.primaryRange = rangeUseCase.primaryRange;
-        this.secondaryRange = rangeUseCase.secondaryRange;
+        this.primaryRange = rangeUseCase.firstPressure;
+        this.secondaryRange = rangeUseCase.secondPressure;
         // Unit flows are wrapped read-only so callers cannot change the preferences through them.
         this.rangeUnit = FlowKt.asStateFlow(unitPreferences.rangeUnit);
-        this.tertiaryRange = rangeUseCase.tertiaryRange;
-        this.quaternaryRange = rangeUseCase.quaternaryRange;
-        this.quinaryRange = rangeUseCase.quinaryRange;
+        this.tertiaryRange = rangeUseCase.thirdTemperature;
+        this.quaternaryRange = rangeUseCase.secondTemperature;
+        this.quinaryRange = rangeUseCase.firstTemperature;
         this.pressureUnit = FlowKt.asStateFlow(unitPreferences.pressureUnit);
     }
 }

@@ -3,7 +3,7 @@ package app.tyre;
 import app.sensor.Vehicle;
 import app.sensor.flow.MappedFlow;
 import app.vehicle.VehicleProvider;
-import app.vehicle.VehicleProviderFactory;
+import app.vehicle.VehicleApiFunction;
 import app.vehicle.db.VehicleDatabase;
 import app.vehicle.db.VehicleRowMapper;
 import app.vehicle2.VehicleQueries;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.cash.sqldelight.db.SqlDriver;
-import mapping.ContextualFlow;
+import X2.e_2;
 import app.cash.sqldelight.Query;
 import U2.d_2;
 import app.cash.sqldelight.coroutines.FlowQuery;
@@ -51,7 +51,7 @@ public final class FavouriteVehicleState implements StateFlow {
         Query query = new d_2(-505991002, tables, driver, "currentFavourite",
                 "SELECT Vehicle.uuid, Vehicle.name, Vehicle.isFavourite, Vehicle.lowPressure, Vehicle.highPressure, Vehicle.lowTemp, Vehicle.normalTemp, Vehicle.highTemp, Vehicle.kind, Vehicle.isDeleting, Vehicle.isBackgroundMonitor FROM Vehicle WHERE isFavourite = 1 AND isDeleting = 0",
                 mapper);
-        VehicleProviderFactory factory = VehicleProvider.INSTANCE;
+        VehicleApiFunction factory = VehicleProvider.INSTANCE;
         // Starts with the favourite read synchronously, then follows query changes
         MutableStateFlow state2 = StateFlowKt.MutableStateFlow(factory.forVehicle((Vehicle) query.executeAsOne()));
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
@@ -60,7 +60,7 @@ public final class FavouriteVehicleState implements StateFlow {
         // Query changes are observed on the IO scheduler, so database reads run off the caller's
         // thread.
         Flow queryFlow = FlowQuery.toFlow(query);
-        ContextualFlow mapped = new ContextualFlow(queryFlow, context, 1);
+        e_2 mapped = new e_2(queryFlow, context, 1);
         MappedFlow stored = new MappedFlow(mapped, state2, 3);
         MappedFlow providers = new MappedFlow(stored, factory, 4);
         StateUpdater updater = new StateUpdater(state2, (Continuation) null);

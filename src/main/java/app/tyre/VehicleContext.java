@@ -1,7 +1,13 @@
 package app.tyre;
 
 import app.sensor.Vehicle;
+import app.vehicle2.DeleteVehicleSensorsAction;
 import app.vehicle2.VehicleRepository;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,5 +23,13 @@ public final class VehicleContext {
         Intrinsics.checkNotNullParameter(sensorDatabase, "sensorDatabase");
         this.vehicle = vehicle;
         this.sensorDatabase = sensorDatabase;
+    }
+
+    /**
+     * Removes every sensor bound to the vehicle; the delete runs on the IO dispatcher, outside the
+     * caller's scope.
+     */
+    public final Job deleteAllVehicleSensorsAction() {
+        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteVehicleSensorsAction(this.sensorDatabase, this.vehicle.uuid, null));
     }
 }

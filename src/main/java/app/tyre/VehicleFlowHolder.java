@@ -3,7 +3,7 @@ package app.tyre;
 import R6.c0_2;
 
 import app.cash.sqldelight.coroutines.FlowQuery;
-import app.mapper.FlowMapper;
+import app.mapping.FlowMapper;
 import app.vehicle2.VehicleQueries;
 
 import y6.j;

@@ -1,0 +1,27 @@
+package app.alerting;
+
+/**
+ * Bound sensors counted: whether the vehicle has any. Clearing runs only in this state.
+ */
+public final class ActiveSessionState extends BoundSensors {
+    public final boolean hasSensors;
+
+    public ActiveSessionState(boolean hasSensors) {
+        this.hasSensors = hasSensors;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ActiveSessionState && ((ActiveSessionState) other).hasSensors == hasSensors;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(hasSensors);
+    }
+
+    @Override
+    public String toString() {
+        return "ActiveSessionState(hasSensors=" + hasSensors + ")";
+    }
+}

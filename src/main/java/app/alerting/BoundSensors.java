@@ -1,0 +1,7 @@
+package app.alerting;
+
+/**
+ * State of the bound-sensors view model: loading, then ActiveSessionState.
+ */
+public abstract class BoundSensors {
+}

@@ -1,0 +1,11 @@
+package app.alerting;
+
+/**
+ * Bound sensors not counted yet; clearing is not offered in this state.
+ */
+public final class BoundSensorsLoading extends BoundSensors {
+    public static final BoundSensorsLoading INSTANCE = new BoundSensorsLoading();
+
+    private BoundSensorsLoading() {
+    }
+}

@@ -1,0 +1,17 @@
+package app.vehicle
+
+import app.sensor.Vehicle
+import tyres.VehicleGroup
+import kotlin.coroutines.Continuation
+
+/** Combines the current vehicle with the list of all vehicles into the list's loaded state. */
+class VehicleListLambdas(@Suppress("unused") private val kind: Int) : suspend (Any?, Any?) -> Any? {
+
+    /** The constructor the Java callers use, shaped like a compiled suspend lambda; arity and completion are not used. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(arity: Int, completion: Continuation<*>?, kind: Int) : this(kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(current: Any?, vehicles: Any?): Any? =
+        VehicleGroup(current as Vehicle, LinkedHashSet(vehicles as List<Vehicle>))
+}

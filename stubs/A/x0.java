@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class x0 implements Saver<Object, Object>, j6.a_2<Object> {
-    public final Object first;
+    public final Object Y;
     public final int id;
-    public final Object second;
+    public final Object Z;
 
     public x0(Object first, int id, Object second) {
-        this.first = first;
+        this.Y = first;
         this.id = id;
-        this.second = second;
+        this.Z = second;
     }
 
     /** Id 15: firebase-encoders FieldDescriptor.Builder for a field name. */
@@ -25,12 +25,12 @@ public class x0 implements Saver<Object, Object>, j6.a_2<Object> {
 
     @Override
     public Object save(SaverScope scope, Object value) {
-        return ((Function2) first).invoke(scope, value);
+        return ((Function2) Y).invoke(scope, value);
     }
 
     @Override
     public Object restore(Object value) {
-        return ((Function1) second).invoke(value);
+        return ((Function1) Z).invoke(value);
     }
 
     /** The provider kinds (13, 22 to 25) combine their two providers; that is the DI code's part. */

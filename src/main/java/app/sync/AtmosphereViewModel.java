@@ -39,9 +39,9 @@ public final class AtmosphereViewModel extends ViewModel {
         // so it survives process recreation.
         this.stateFlow = SavedStateFlows.create(this, savedStateHandle, new InitialStateFactory(7));
         this.uiState = FlowKt.asStateFlow(stateFlow);
-        Flow atmosphereFlow = atmosphereUseCase.repository.observe();
+        Flow atmosphereFlow = atmosphereUseCase.repository.flow();
         FlowMapper atmosphereMapper = new FlowMapper(atmosphereFlow, 6);
-        AtmosphereStateUpdater stateUpdater = new AtmosphereStateUpdater(savedStateHandle, null);
+        LastKnownCollector stateUpdater = new LastKnownCollector(savedStateHandle, null);
         // Each atmosphere reading is first written to saved state by AtmosphereStateUpdater before
         // flowing on.
         w_2 updatedAtmosphere = new w_2(atmosphereMapper, stateUpdater);
@@ -56,7 +56,7 @@ public final class AtmosphereViewModel extends ViewModel {
         Flow[] flows = new Flow[]{restoredAtmosphere, rangeUseCase.thirdTemperature, rangeUseCase.firstPressure, rangeUseCase.secondPressure, rangeUnit, pressureUnit};
         CombinedFlow combined = new CombinedFlow(flows, 2);
         FlowAdapter adapted = new FlowAdapter(1, combined);
-        CombineOperator operator = new CombineOperator(3, null, 1);
+        ModeEmitter operator = new ModeEmitter(1);
         w_2 operated = new w_2(adapted, operator);
         LastKnownCollector2 collector = new LastKnownCollector2(this, null);
         // Collection runs in the view model scope and stops when the view model is cleared.

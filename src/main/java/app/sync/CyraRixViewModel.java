@@ -49,7 +49,7 @@ public final class CyraRixViewModel extends ViewModel implements CyraRixContract
                 c0_2.s(
                         c0_2.s(searchSensorToBindUseCase.scanner.results, new SearchFlowFunction(null, searchSensorToBindUseCase, 0)),
                         new AlertFlowFunction(null, vehicleFlow, 2));
-        CombineOperator operator = new CombineOperator(3, null, 0);
+        ModeEmitter operator = new ModeEmitter(0);
         w_2 operated = new w_2(searchFlow, operator);
         ModeEmitter emitter = new ModeEmitter(this, null);
         // Collected until the view model scope is cancelled.

@@ -2,7 +2,7 @@ package app.sync;
 
 import I3.K0_2;
 
-import app.alerting.AlertDispatcher;
+import app.alerting.StateHolder;
 import app.combine.CombineLambdas;
 import app.combine.CombinedFlow;
 import app.common.InitialStateFactory;
@@ -29,7 +29,7 @@ import y6.j;
  * Builds the detail screen's AlertState from the live atmosphere and five range flows, and exposes
  * it through AlertDispatcher.
  */
-public final class TyreDetailViewModel extends ViewModel implements AlertDispatcher {
+public final class TyreDetailViewModel extends ViewModel implements StateHolder {
     public static final int DEFAULT_VALUE = 0;
     public static final long FIVE_MINUTES;
     public final MutableStateFlow stateFlow;
@@ -51,13 +51,13 @@ public final class TyreDetailViewModel extends ViewModel implements AlertDispatc
         // Initial state comes from InitialStateFactory(8), kept in the saved-state handle.
         this.stateFlow = SavedStateFlows.create(this, savedStateHandle, new InitialStateFactory(8));
         this.uiState = FlowKt.asStateFlow(stateFlow);
-        Flow atmosphereFlow = atmosphereUseCase.repository.observe();
+        Flow atmosphereFlow = atmosphereUseCase.repository.flow();
         FlowMapper atmosphereMapper = new FlowMapper(atmosphereFlow, 6);
         LastKnownCollector lastKnownCollector = new LastKnownCollector(savedStateHandle, null);
         // Every reading is saved under "LAST_KNOWN" before the combine, so the restorer can replay
         // it later.
         w_2 collectedAtmosphere = new w_2(atmosphereMapper, lastKnownCollector);
-        TyreDetailLastKnownRestorer restorer = new TyreDetailLastKnownRestorer(savedStateHandle, null);
+        LastKnownRestorer restorer = new LastKnownRestorer(savedStateHandle, null);
         // Position-sensitive: the combiner reads these six flows by index, so keep the order as it
         // is.
         Flow[] flows = new Flow[]{new w_2(restorer, collectedAtmosphere), rangeUseCase.thirdTemperature, rangeUseCase.secondTemperature, rangeUseCase.firstTemperature, rangeUseCase.firstPressure, rangeUseCase.secondPressure};

@@ -3,7 +3,7 @@ package app.sync;
 import app.sensor.Pressure;
 import app.sensor.Temperature;
 import app.sensor.TyreAtmosphere;
-import app.util.HashCodes;
+import hashing.ComposableCache;
 
 import y6.j;
 
@@ -60,7 +60,7 @@ public final class TyreAtmosphereData {
     public final int hashCode() {
         // Usual 31-multiplier hash chain: each step multiplies the running hash by 31 and adds the
         // next field. hashCode throws if tyreAtmosphere is null, although equals accepts null.
-        return Float.hashCode(this.highPressure) + HashCodes.mix(this.lowPressure, HashCodes.mix(this.lowTemp, HashCodes.mix(this.normalTemp, HashCodes.mix(this.highTemp, this.tyreAtmosphere.hashCode() * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.highPressure) + ComposableCache.hashFloat(this.lowPressure, ComposableCache.hashFloat(this.lowTemp, ComposableCache.hashFloat(this.normalTemp, ComposableCache.hashFloat(this.highTemp, this.tyreAtmosphere.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -23,14 +23,14 @@ public final class ModuleFactory implements g6.d_2 {
         switch (this.kind) {
             case 0:
                 {
-                    Function1 callback = this.source.callback();
+                    Function1 callback = this.source.getStateFlow();
                     // g7.a checks the returned value before it is handed out.
                     g7.a(callback);
                     return callback;
                 }
             default:
                 {
-                    Vehicle vehicle = this.source.vehicle();
+                    Vehicle vehicle = this.source.getVehicle();
                     g7.a(vehicle);
                     return vehicle;
                 }

@@ -2,18 +2,18 @@ package app.di;
 
 import I3.g7;
 
-import app.database.DatabaseModule;
+import app.repository.RepositoryComponent;
 import app.vehicle2.VehicleQueries;
 
 public final class RepositoryFactory implements g6.d_2 {
     public final int kind;
-    public final DatabaseModule source;
+    public final RepositoryComponent source;
 
     /**
      * kinds 1 and 2 return the database and driver unchecked; 0 and others return checked vehicle
      * queries.
      */
-    public RepositoryFactory(DatabaseModule databaseModule, int i) {
+    public RepositoryFactory(RepositoryComponent databaseModule, int i) {
         this.kind = i;
         this.source = databaseModule;
     }

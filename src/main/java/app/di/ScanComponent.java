@@ -2,7 +2,8 @@ package app.di;
 
 import android.app.Service;
 
-import app.scanner.ScannerModule;
+import app.inject.SwitchingProvider;
+import app.scanner.ScannerComponent;
 import app.vehicle.VehicleApi;
 
 import t.W_2;
@@ -15,7 +16,7 @@ public final class ScanComponent {
     public final ModuleFactory serviceProvider;
     public final g6.d_2 scanner;
 
-    public ScanComponent(VehicleApi vehicleApi, ScannerModule scannerModule, Service service, CoroutineScope owner) {
+    public ScanComponent(VehicleApi vehicleApi, ScannerComponent scannerModule, Service service, CoroutineScope owner) {
         this.vehicleApi = vehicleApi;
         this.owner = owner;
         this.service = service;
@@ -24,7 +25,7 @@ public final class ScanComponent {
         this.serviceProvider = new ModuleFactory(vehicleApi, 1);
         g6.c_2 ownerFactory = g6.c_2.a(owner);
         ModuleFactory moduleFactory = new ModuleFactory(vehicleApi, 0);
-        X4.c_2 vehicleApiFactory = new X4.c_2(15, vehicleApi);
+        X4.c_2 vehicleApiFactory = new SwitchingProvider(15, vehicleApi);
         ScannerFactory scannerFactory = new ScannerFactory(scannerModule, 0);
         // A null service maps to the shared empty factory instead of wrapping null.
         g6.c_2 serviceFactory = service == null ? g6.c_2.Y : new g6.c_2(service);

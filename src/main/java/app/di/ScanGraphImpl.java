@@ -4,8 +4,8 @@ import A.x0;
 
 import B0.v_2;
 
-import app.database.DatabaseModule;
-import app.database.Databases;
+import app.repository.RepositoryComponent;
+import app.repository.RepositoryComponentHolder;
 import app.database.VehicleStoreFactory;
 import app.flow.FlowProviderAdapter;
 import app.sensor.flow.FlowFactory;
@@ -24,7 +24,7 @@ public final class ScanGraphImpl implements ScanGraph {
     public ScanGraphImpl() {
         CurrentVehicleProvider vehicleProvider = VehicleLookup.INSTANCE;
         vehicleProvider.getClass();
-        DatabaseModule databaseModule = Databases.MODULE;
+        RepositoryComponent databaseModule = RepositoryComponentHolder.instance;
         databaseModule.getClass();
         v_2 holder = new v_2(6);
         ServiceFactory stateFactory = new ServiceFactory(vehicleProvider, 0);

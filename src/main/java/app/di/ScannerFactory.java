@@ -2,17 +2,17 @@ package app.di;
 
 import I3.g7;
 
-import app.scanner.ScannerModule;
-import app.scanner.api.Scanner;
+import app.scanner.ScannerComponent;
+import app.settings.UnitPreferences;
 
 /**
  * Both branches return the same scanner, so kind does not change the result.
  */
 public final class ScannerFactory implements g6.d_2, W5.b_2 {
     public final int kind;
-    public final ScannerModule adapter;
+    public final ScannerComponent adapter;
 
-    public ScannerFactory(ScannerModule scannerModule, int i) {
+    public ScannerFactory(ScannerComponent scannerModule, int i) {
         this.kind = i;
         this.adapter = scannerModule;
     }
@@ -24,13 +24,13 @@ public final class ScannerFactory implements g6.d_2, W5.b_2 {
                 {
                     // The scanner is fetched from the component on every get and is not cached
                     // here.
-                    Scanner scanner = this.adapter.component.scanner();
+                    UnitPreferences scanner = this.adapter.scanner();
                     g7.a(scanner);
                     return scanner;
                 }
             default:
                 {
-                    Scanner scanner = this.adapter.component.scanner();
+                    UnitPreferences scanner = this.adapter.scanner();
                     g7.a(scanner);
                     return scanner;
                 }

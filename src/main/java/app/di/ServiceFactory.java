@@ -3,7 +3,7 @@ package app.di;
 import I3.g7;
 
 import app.tyre.FavouriteVehicleState;
-import app.tyre.TyreStore;
+import app.vehicle2.TyreStore;
 import app.vehicle.CurrentVehicleProvider;
 
 public final class ServiceFactory implements g6.d_2 {
@@ -23,21 +23,20 @@ public final class ServiceFactory implements g6.d_2 {
         switch (this.kind) {
             case 0:
                 {
-                    FavouriteVehicleState state = this.module.favouriteVehicleState();
+                    FavouriteVehicleState state = this.module.getCurrentVehicle();
                     g7.a(state);
                     return state;
                 }
             case 1:
                 {
-                    // The store comes from the container's singleton provider, so all callers
-                    // share one instance.
-                    TyreStore store = (TyreStore) this.module.container.singleton.tyreStore.get();
+                    // The store comes from the vehicle component's tyre-store provider.
+                    TyreStore store = (TyreStore) this.module.container.component.frontSensorProvider.get();
                     g7.a(store);
                     return store;
                 }
             default:
                 {
-                    FavouriteVehicleState state = this.module.favouriteVehicleState();
+                    FavouriteVehicleState state = this.module.getCurrentVehicle();
                     g7.a(state);
                     return state;
                 }

@@ -73,7 +73,7 @@ public final class ProviderFactory implements g6.b_2, U5.b_2, w5.b_2 {
                 // The cache is returned right after CacheLoader, holding this cache and database,
                 // is handed to D_2.s.
                 DatabaseCache cache = new DatabaseCache();
-                Z_2 scope = GlobalScope.INSTANCE;
+                GlobalScope scope = GlobalScope.INSTANCE;
                 CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                 D_2.s(scope, Dispatchers.getIO(), null, new CacheLoader(cache, database, null), 0x2);
                 return cache;

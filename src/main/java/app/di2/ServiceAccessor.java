@@ -2,6 +2,8 @@ package app.di2;
 
 import app.bluetooth.BluetoothProvider;
 
+import app.repository.RepositoryComponent;
+
 import app.vehicle2.SensorDataSource;
 import app.vehicle2.VehicleQueries;
 import app.vehicle2.VehicleRepository;
@@ -16,12 +18,12 @@ import y6.j;
 /**
  * Every method reads its providers from the single graph, so all callers share the same wiring.
  */
-public final class ServiceAccessor implements AccessorHolder {
+public final class ServiceAccessor implements AccessorHolder, RepositoryComponent {
     public static final ServiceAccessor INSTANCE = new ServiceAccessor();
 
     public final ComponentGraph holder = GraphHolder.graph;
 
-    public final SensorDataSource implementation() {
+    public final SensorDataSource rearSensorSource() {
         BluetoothProvider impl = (BluetoothProvider) ((g6.d_2) holder.container.implProvider).get();
         j.f(impl, "impl");
         return impl;
@@ -30,7 +32,7 @@ public final class ServiceAccessor implements AccessorHolder {
     /**
      * Returns a new repository on each call; only the links come from the shared provider.
      */
-    public final VehicleRepository provideCache() {
+    public final VehicleRepository database() {
         ProviderSet providers = holder.container;
         return new VehicleRepository((SensorLinks) ((g6.d_2) providers.linksProvider).get());
     }
@@ -38,12 +40,12 @@ public final class ServiceAccessor implements AccessorHolder {
     /**
      * Returns a new store on each call, around the same links provider as provideCache.
      */
-    public final TyreStore provideStore() {
+    public final TyreStore frontSensorSource() {
         ProviderSet providers = holder.container;
         return new TyreStore((SensorLinks) ((g6.d_2) providers.linksProvider).get());
     }
 
-    public final VehicleQueries provideDatabase() {
+    public final VehicleQueries vehicleQueries() {
         ProviderSet providers = holder.container;
         return (VehicleQueries) ((g6.d_2) providers.queriesProvider).get();
     }

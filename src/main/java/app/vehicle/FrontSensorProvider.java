@@ -2,7 +2,7 @@ package app.vehicle;
 
 import app.inject.SwitchingProvider;
 import app.sensor.Axle;
-import app.sensor.AxleId;
+import app.sensor.AxleKind;
 import app.sensor.SensorLocation;
 import app.sensor.Wheel;
 
@@ -31,7 +31,7 @@ public final class FrontSensorProvider implements g6.b_2 {
                 return stateHolderFactory.create(new Wheel(sensorLocation));
             case 1:
                 StateHolderFactory stateHolderFactory2 = (StateHolderFactory) this.container.get();
-                return stateHolderFactory2.create(new Axle(AxleId.FRONT));
+                return stateHolderFactory2.create(new Axle(AxleKind.FRONT));
             case 2:
                 StateHolderFactory stateHolderFactory3 = (StateHolderFactory) this.container.get();
                 SensorLocation sensorLocation2 = SensorLocation.REAR_LEFT;
@@ -39,7 +39,7 @@ public final class FrontSensorProvider implements g6.b_2 {
                 return stateHolderFactory3.create(new Wheel(sensorLocation2));
             default:
                 StateHolderFactory stateHolderFactory4 = (StateHolderFactory) this.container.get();
-                return stateHolderFactory4.create(new Axle(AxleId.REAR));
+                return stateHolderFactory4.create(new Axle(AxleKind.REAR));
         }
     }
 }

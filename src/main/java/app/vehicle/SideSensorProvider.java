@@ -2,7 +2,7 @@ package app.vehicle;
 
 import app.inject.SwitchingProvider;
 import app.sensor.Side;
-import app.sensor.SideId;
+import app.sensor.SideKind;
 import app.sensor.SensorLocation;
 import app.sensor.Wheel;
 
@@ -31,7 +31,7 @@ public final class SideSensorProvider implements g6.b_2 {
                 return stateHolderFactory.create(new Wheel(sensorLocation));
             case 1:
                 StateHolderFactory stateHolderFactory2 = (StateHolderFactory) this.container.get();
-                return stateHolderFactory2.create(new Side(SideId.LEFT));
+                return stateHolderFactory2.create(new Side(SideKind.LEFT));
             case 2:
                 StateHolderFactory stateHolderFactory3 = (StateHolderFactory) this.container.get();
                 SensorLocation sensorLocation2 = SensorLocation.REAR_RIGHT;
@@ -39,7 +39,7 @@ public final class SideSensorProvider implements g6.b_2 {
                 return stateHolderFactory3.create(new Wheel(sensorLocation2));
             default:
                 StateHolderFactory stateHolderFactory4 = (StateHolderFactory) this.container.get();
-                return stateHolderFactory4.create(new Side(SideId.RIGHT));
+                return stateHolderFactory4.create(new Side(SideKind.RIGHT));
         }
     }
 }

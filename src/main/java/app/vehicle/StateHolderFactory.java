@@ -3,10 +3,11 @@ package app.vehicle;
 import A.x0;
 import A.z0_2;
 
-import B0.v_2;
 
 import app.dispatch.DispatchHelper;
+import app.inject.PairProvider;
 import app.inject.SwitchingProvider;
+import app.inject.UseCaseProvider;
 import app.sensor.Position;
 import app.sync.AtmosphereViewModelFactory;
 import app.sync.CyraRixViewModelFactory;
@@ -33,10 +34,10 @@ public final class StateHolderFactory {
         ProviderHolder providerHolder = new ProviderHolder();
         providerHolder.vehicleState = g6.c_2.a(position);
         // The trailing 10 and 9 select which object v_2 builds; they must not be swapped.
-        g6.d_2 useCase = g6.a_2.b(new v_2(this.vehicleFactory.vehicleState, this.component.vehicleCloudProvider, this.component.pageLoader, providerHolder.vehicleState, this.vehicleFactory.scope, 10));
+        g6.d_2 useCase = g6.a_2.b(new UseCaseProvider(this.vehicleFactory.vehicleState, this.component.vehicleCloudProvider, this.component.pageLoader, providerHolder.vehicleState, this.vehicleFactory.scope, 10));
         providerHolder.useCase = useCase;
         // Depends on useCase above, so the two providers must be created in this order.
-        g6.d_2 sensorsUseCase = g6.a_2.b(new v_2(this.vehicleFactory.vehicleState, providerHolder.vehicleState, this.component.frontSensorProvider, new SwitchingProvider(25, new UseCaseFactory(this.component.rearSensorProvider, providerHolder.vehicleState, useCase)), this.vehicleFactory.scope, 9));
+        g6.d_2 sensorsUseCase = g6.a_2.b(new UseCaseProvider(this.vehicleFactory.vehicleState, providerHolder.vehicleState, this.component.frontSensorProvider, new SwitchingProvider(25, new UseCaseFactory(this.component.rearSensorProvider, providerHolder.vehicleState, useCase)), this.vehicleFactory.scope, 9));
         providerHolder.sensorsUseCase = sensorsUseCase;
         TyreUseCaseProvider tyreUseCaseProvider = new TyreUseCaseProvider(sensorsUseCase, (j6.a_2) providerHolder.useCase);
         DispatchHelper dispatchHelper = new DispatchHelper(21, tyreUseCaseProvider);
@@ -46,7 +47,7 @@ public final class StateHolderFactory {
         // dispatch helper.
         providerHolder.commands = g6.c_2.a(new TyreDetailViewModelFactory(new x0(providerHolder.stateProvider, 22, this.vehicleFactory.useCaseFlow)));
         providerHolder.events = g6.c_2.a(new AtmosphereViewModelFactory(new z0_2(providerHolder.stateProvider, this.vehicleFactory.useCaseFlow, this.component.vehicleLocator, 13)));
-        providerHolder.sensors = g6.c_2.a(new CyraRixViewModelFactory(new z0_2((g6.d_2) providerHolder.useCase, this.vehicleFactory.vehicleStateProvider, new x0(providerHolder.vehicleControl, 24, (g6.d_2) providerHolder.useCase), 12)));
+        providerHolder.sensors = g6.c_2.a(new CyraRixViewModelFactory(new z0_2((g6.d_2) providerHolder.useCase, this.vehicleFactory.vehicleStateProvider, new PairProvider(providerHolder.vehicleControl, 24, (g6.d_2) providerHolder.useCase), 12)));
         return providerHolder;
     }
 }

@@ -1,11 +1,11 @@
 package app.vehicle;
 
-import A.x0;
 
 import app.command.CommandComponent;
 import app.di.RepositoryFactory;
 import app.di.ScannerFactory;
 import app.dispatch.DispatchHelper;
+import app.inject.PairProvider;
 import app.inject.SwitchingProvider;
 import app.repository.RepositoryComponent;
 import app.scanner.ScannerComponent;
@@ -53,7 +53,7 @@ public final class VehicleComponent implements Container {
         // Passes this component before the constructor finishes, so DispatchHelper must not read
         // fields assigned after this line while construction is still running.
         DispatchHelper dispatchHelper2 = new DispatchHelper(20, this);
-        this.vehicleSensorProvider = g6.a_2.b(new x0(this.vehicleCloudProvider, 25, dispatchHelper2));
+        this.vehicleSensorProvider = g6.a_2.b(new PairProvider(this.vehicleCloudProvider, 25, dispatchHelper2));
         this.pageLoader = new RepositoryFactory(repositoryComponent, 1);
         this.vehicleUseCaseProvider = g6.a_2.b(new ServiceProvider(this.vehicleCloudProvider, 1));
         // Index 1 gives the front sensor source and index 0 the rear; swapping them swaps the

@@ -1,13 +1,13 @@
 package app.vehicle;
 
-import A.x0;
-import A.z0_2;
 
 import I3.g7;
 
 import app.dispatch.DispatchHelper;
+import app.inject.PairProvider;
 import app.inject.SwitchingProvider;
-import app.scan.ScanRepository;
+import app.inject.UseCaseProvider;
+import app.settings.UnitPreferences;
 import app.sensor.Vehicle;
 import app.sync.BoundSensorsViewModelFactory;
 import app.sync.VehicleRangesViewModel;
@@ -56,7 +56,7 @@ public final class VehicleSubcomponent implements VehicleApi {
         this.scope = g6.a_2.b(VehicleConstants.defaultSettings);
         g6.d_2 flowProvider = g6.a_2.b(new UseCaseFactory(this.vehicleState, this.component.vehicleCloudProvider, this.scope));
         this.stateFlow = flowProvider;
-        this.useCaseFlow = g6.a_2.b(new z0_2(this.vehicleState, this.scope, this.component.vehicleCloudProvider, 17));
+        this.useCaseFlow = g6.a_2.b(new UseCaseProvider(this.vehicleState, this.scope, this.component.vehicleCloudProvider, 17));
         // Hands out this subcomponent before construction ends; the sensor providers below only
         // use it when get is called, not here.
         this.vehicleSubcomponentHolder = new SwitchingProvider(23, this);
@@ -71,7 +71,7 @@ public final class VehicleSubcomponent implements VehicleApi {
         this.rightSensors = g6.a_2.b(new FrontSensorProvider(this.vehicleSubcomponentHolder, 3));
         this.frontSensors = g6.a_2.b(new SideSensorProvider(this.vehicleSubcomponentHolder, 1));
         this.rearSideSensors = g6.a_2.b(new SideSensorProvider(this.vehicleSubcomponentHolder, 3));
-        this.vehicleStateHolder = g6.c_2.a(new BoundSensorsViewModelFactory(new DispatchHelper(17, new x0(this.vehicleState, 23, this.component.pageLoader))));
+        this.vehicleStateHolder = g6.c_2.a(new BoundSensorsViewModelFactory(new DispatchHelper(17, new PairProvider(this.vehicleState, 23, this.component.pageLoader))));
         // Reads stateFlow, so it must come after stateFlow is assigned.
         this.vehicleStateProvider = new SwitchingProvider(24, this.stateFlow);
     }
@@ -109,7 +109,7 @@ public final class VehicleSubcomponent implements VehicleApi {
     public final VehicleRangesViewModel createUseCase() {
         TyreStateViewModel tyreStateViewModelDefault = (TyreStateViewModel) this.useCaseFlow.get();
         // The scan repository is fetched fresh on each call and checked before use.
-        ScanRepository scanRepository = this.component.vehicleDataSource.scanModule.scanRepository();
+        UnitPreferences scanRepository = this.component.vehicleDataSource.scanner();
         g7.a(scanRepository);
         return new VehicleRangesViewModel(tyreStateViewModelDefault, scanRepository);
     }

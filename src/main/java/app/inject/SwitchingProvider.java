@@ -1,0 +1,45 @@
+package app.inject;
+
+import app.command.CommandComponent;
+import app.tyre.ListenTyreArgs;
+import app.tyre.ScanTyreSource;
+import app.tyre.VehicleFlowHolder;
+import app.vehicle.StateHolderFactory;
+import app.vehicle.VehicleApi;
+import app.vehicle.VehicleSubcomponent;
+import app.vehicle2.VehicleQueries;
+
+/**
+ * The components' switching provider: the kind picks the binding, the value is what it is built
+ * from (a component, or the provider of the bound object).
+ */
+public final class SwitchingProvider extends X4.c_2 {
+
+    public SwitchingProvider(int kind, Object value) {
+        super(kind, value);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 15:
+                // The monitoring component's range use case is the vehicle's own.
+                return ((VehicleApi) value).getVehicleUseCase();
+            case 22:
+                return ((CommandComponent) value).appPreferences();
+            case 23:
+                {
+                    VehicleSubcomponent subcomponent = (VehicleSubcomponent) value;
+                    return new StateHolderFactory(subcomponent.component, subcomponent);
+                }
+            case 25:
+                return new ScanTyreSource((ListenTyreArgs) ((j6.a_2) value).get());
+            case 27:
+                return new VehicleFlowHolder((VehicleQueries) ((j6.a_2) value).get());
+            default:
+                // Kinds 24 and 26 bind an object to the type its consumers ask for: the same
+                // instance.
+                return ((j6.a_2) value).get();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app;
+
+import app.di2.ServiceAccessor;
+import app.tyre.FavouriteVehicleState;
+import app.vehicle.CurrentVehicleProvider;
+import app.vehicle.VehicleApi;
+
+/**
+ * The start of the dependency graphs, once the application's context is set: the data component
+ * opens car.db (created at the current schema, or migrated), then the vehicle component follows
+ * the current (favourite) vehicle.
+ */
+public final class AppGraphs {
+    private AppGraphs() {
+    }
+
+    /** Builds the graphs; returns the current vehicle's state. */
+    public static FavouriteVehicleState build() {
+        ServiceAccessor.INSTANCE.vehicleQueries();
+        return CurrentVehicleProvider.INSTANCE4.getCurrentVehicle();
+    }
+
+    /** The current vehicle's component: its vehicle (and uuid), view models and providers. */
+    public static VehicleApi currentVehicle() {
+        return (VehicleApi) build().getValue();
+    }
+}

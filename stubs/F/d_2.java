@@ -6,7 +6,7 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
-public final class d_2 implements Executor {
+public class d_2 implements Executor {
     public final Handler handler;
 
     public d_2(Handler handler) {

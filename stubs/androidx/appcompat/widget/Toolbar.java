@@ -1,4 +1,4 @@
-// Stand-in for AppCompat Toolbar: L0 its MenuHostHelper, whose menu providers one list holds.
+// Stand-in for AppCompat Toolbar: f0 its menu view, L0 its MenuHostHelper, whose menu providers one list holds.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -8,9 +8,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Toolbar extends ViewGroup {
     public final MenuHost L0 = new MenuHost();
+    public final ActionMenuView f0;
 
     public Toolbar(Context context) {
         super(context);
+        f0 = new ActionMenuView(context);
     }
 
     @Override

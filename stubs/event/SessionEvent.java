@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions SessionEvent (a type only).
+package event;
+
+public class SessionEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat MenuItemImpl (a type only).
+package menu;
+
+public class MenuItemModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose state value an indexed source hands out (a type only).
+package state;
+
+public class StateValue {
+}

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged lambda A.I_2; kind 26 is a Firebase factory giving one fixed value, and
-// the class also serves as a LiveData observer.
+// the class also serves as a LiveData observer (kind 27 forwards into a MutableStateFlow).
 package A;
 
 public final class I_2 implements s4.d_2, androidx.lifecycle.Observer {
@@ -18,5 +18,9 @@ public final class I_2 implements s4.d_2, androidx.lifecycle.Observer {
 
     @Override
     public void onChanged(Object changed) {
+        // Kind 27 is LiveData.asFlow's observer: each value goes into the collecting state flow.
+        if (kind == 27) {
+            ((kotlinx.coroutines.flow.MutableStateFlow) value).setValue(changed);
+        }
     }
 }

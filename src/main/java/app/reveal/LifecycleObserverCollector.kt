@@ -1,14 +1,14 @@
 package app.reveal
 
 import androidx.lifecycle.B_2
-import app.actions.ForwardingObserver
+import A.I_2 as ForwardingObserver
 import app.vehicle.ui.StateActionLambda
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class LifecycleObserverCollector(
-    private val lifecycle: B_2,
+    private val lifecycle: B_2<*>,
     private val emitter: MutableStateFlow<Any?>,
 ) : suspend (ProducerScope<*>) -> Unit {
     override suspend fun invoke(flow: ProducerScope<*>) {

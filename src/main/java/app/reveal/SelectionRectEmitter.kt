@@ -16,7 +16,7 @@ internal class SelectionRectEmitter(
 ) : suspend (PointerInputScope) -> Unit {
     /** The constructor the Java callers use, shaped like a compiled suspend lambda; the completion is not used. */
     @Suppress("UNUSED_PARAMETER")
-    constructor(offset: Offset, inset: Float, sizeProvider: () -> Unit, endProvider: () -> Unit, completion: Continuation<*>?) : this(offset, inset, sizeProvider, endProvider)
+    constructor(offset: Long, inset: Float, sizeProvider: () -> Unit, endProvider: () -> Unit, completion: Continuation<*>?) : this(Offset(offset), inset, sizeProvider, endProvider)
 
     /**
      * Builds a square of side 2 * inset centred on offset. Example: offset (10, 10), inset 4 gives

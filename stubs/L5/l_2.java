@@ -1,0 +1,5 @@
+// Stand-in for GMS AbstractSafeParcelable under its R8 name: the first-commit stand-in app.alerting.AbstractSafeParcelable.
+package L5;
+
+public abstract class l_2 extends app.alerting.AbstractSafeParcelable {
+}

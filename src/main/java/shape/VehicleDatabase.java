@@ -7,7 +7,7 @@ import app.component.DependencyContainer;
 import app.component.InstanceFactory;
 import app.coroutine.FailureException;
 import app.coroutine.FailureHandler;
-import app.db.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 import app.error.UnexpectedValueException;
 import app.event.EventCallback;
 import app.provider.ProviderSource;

@@ -1,0 +1,5 @@
+// Stand-in for Firebase ComponentContainer (no member is called).
+package app.component;
+
+public interface DependencyContainer {
+}

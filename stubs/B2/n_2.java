@@ -27,4 +27,12 @@ public abstract class n_2 extends TransacterImpl {
     public final Object u(Transacter.Transaction transaction, Transacter.Transaction enclosing, Throwable thrown, Object returnValue) {
         return postTransactionCleanup(transaction, enclosing, thrown, returnValue);
     }
+
+    /** The ripple role R8 merged into this class (addRipple for a press); no ripple is drawn here. */
+    public void o(Object press, Object scope) {
+    }
+
+    /** The ripple role's removeRipple for a press; no ripple is drawn here. */
+    public void v(Object press) {
+    }
 }

@@ -124,7 +124,7 @@ class SensorFlowStateMachine : FlowCollector<Any?> {
                 val reading: Reading = value as SensorReading
                 val filter = captured as ReadingFilter
                 val found = filter.scanner.state.foundSensor.value as FoundSensor?
-                val current = if (found == null || reading.sensorId() != found.id) null else found
+                val current = if (found == null || reading.sensorId != found.id) null else found
                 var matched: MatchedReading? = null
                 if (current != null) {
                     // A reading from the found sensor keeps that sensor's own selection, even if

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Two-argument suspend lambda that, once running in a coroutine scope, launches SyncJob on that
+ * Two-argument suspend lambda that, once running in a coroutine scope, launches BlinkToggleJob on that
  * same scope and returns at once without waiting for it.
  */
 public final class SyncLaunchCoroutine extends q6.i_2 implements Function2<Object, Object, Object> {
@@ -36,7 +36,7 @@ public final class SyncLaunchCoroutine extends q6.i_2 implements Function2<Objec
     public final Object s(Object result) {
         // O7.b is called on the resumed result before anything else runs.
         O7.b(result);
-        O6.D_2.s((CoroutineScope) this.scope, null, null, new SyncJob(this.viewState, null), 3);
+        O6.D_2.s((CoroutineScope) this.scope, null, null, new BlinkToggleJob(this.viewState, null), 3);
         return k6.m_2.a;
     }
 }

@@ -41,13 +41,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.alerting.AlertState
-import app.alerting.AlertStateSource
+import app.alerting.StateHolder as AlertStateSource
 import app.alerting.AlertingState
 import app.alerting.DetectionIssueState
-import app.alerting.GradedState
-import app.alerting.HighGradedState
-import app.alerting.IdleState
-import app.alerting.LowGradedState
+import app.alerting.FractionState as GradedState
+import app.alerting.GreenToRedFraction as HighGradedState
+import app.alerting.NotApplicableFractionState as IdleState
+import app.alerting.BlueToGreenFraction as LowGradedState
 import app.reveal.restartApp
 import app.sensor.Position
 import app.sync.TyreDetailViewModel
@@ -92,16 +92,16 @@ fun TyreCard(
     position: Position,
     snackbarHostState: SnackbarHostState,
     modifier: Modifier = Modifier,
-    vehicleProvider: VehicleProvider = LocalVehicle.current,
+    vehicleProvider: VehicleProvider = SensorDefaults.defaultComposition.real.current as VehicleProvider,
     viewModel: AlertStateSource = viewModel<TyreDetailViewModel>(
-        key = "TyreViewModel_${vehicleProvider.getVehicle().id}_${position}", factory = viewModelFactory {
+        key = "TyreViewModel_${vehicleProvider.getVehicle().uuid}_${position}", factory = viewModelFactory {
             initializer {
-                TyreDetailViewModel(vehicleProvider, position)
+                ViewModelFactoryLambda(vehicleProvider, position, 1).invoke(this) as TyreDetailViewModel
             }
         })
 ) {
     TyreCardContent(
-        state = viewModel.uiState.collectAsState().value,
+        state = viewModel.state.collectAsState().value as AlertState,
         snackbarHostState = snackbarHostState,
         modifier = modifier
     )
@@ -140,7 +140,7 @@ fun TyreCardContent(
         .clip(RoundedCornerShape(20))
         .fillMaxWidth(0.375f)
     val cardModifier = when (state) {
-        IdleState -> baseModifier
+        is IdleState -> baseModifier
             .background(alertDefaultColor, RectangleShape)
             .border(2.dp, MaterialTheme.colorScheme.onBackground, RoundedCornerShape(20))
 
@@ -167,7 +167,7 @@ fun TyreCardContent(
         is AlertingState -> baseModifier.background(MaterialTheme.colorScheme.error, RectangleShape)
 
         // Like idle, only the border marks the card, drawn in the error color.
-        DetectionIssueState -> baseModifier
+        is DetectionIssueState -> baseModifier
             .background(alertDefaultColor, RectangleShape)
             .border(2.dp, MaterialTheme.colorScheme.error, RoundedCornerShape(20))
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import app.sensor.Vehicle;
 import app.sync.BoundSensorsViewModelFactory;
-import app.sync.SyncState;
+import app.sync.VehicleViewModel;
 import app.sync.VehicleRangesViewModel;
 import app.tyre.TyreStateViewModel;
 import app.vehicle.VehicleApi;
@@ -17,17 +17,17 @@ import kotlin.jvm.functions.Function1;
  */
 public final class UnimplementedStub implements VehicleApi {
     @Override
-    public final BoundSensorsViewModelFactory getBoundSensorsViewModelFactory() {
+    public final BoundSensorsViewModelFactory getVehicleState() {
         throw new IllegalStateException("Not implemented");
     }
 
     @Override
-    public final Function1 getPrimaryAction() {
+    public final Function1 getStateFlow2() {
         throw new IllegalStateException("Not implemented");
     }
 
     @Override
-    public final Function1 getSecondaryAction() {
+    public final Function1 getStateFlow() {
         throw new IllegalStateException("Not implemented");
     }
 
@@ -37,22 +37,22 @@ public final class UnimplementedStub implements VehicleApi {
     }
 
     @Override
-    public final StateFlow getStateFlow() {
+    public final StateFlow getFlow() {
         throw new IllegalStateException("Not implemented");
     }
 
     @Override
-    public final VehicleRangesViewModel getVehicleRangesViewModel() {
+    public final VehicleRangesViewModel createUseCase() {
         throw new IllegalStateException("Not implemented");
     }
 
     @Override
-    public final SyncState getSyncState() {
+    public final VehicleViewModel getVehicleViewModel() {
         throw new IllegalStateException("Not implemented");
     }
 
     @Override
-    public final TyreStateViewModel getTyreStateViewModel() {
+    public final TyreStateViewModel getVehicleUseCase() {
         throw new IllegalStateException("Not implemented");
     }
 }

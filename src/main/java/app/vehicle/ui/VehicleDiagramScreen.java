@@ -1,15 +1,15 @@
 package app.vehicle.ui;
 
 import app.sensor.Axle;
-import app.sensor.AxlePosition;
+import app.sensor.AxleKind;
 import app.sensor.SensorLocation;
 import app.sensor.Side;
-import app.sensor.SidePosition;
+import app.sensor.SideKind;
 import app.sensor.Wheel;
 import app.scan.SensorButtonsKt;
 import app.ui.components.SensorLabelKt;
 import app.ui.components.TintedImageKt;
-import app.ui.components.VehicleOutlineKt;
+import app.scan.SnackbarScreenKt;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -305,7 +305,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                         composer.d0(outlineConstraints);
                     }
                     composer.r(false);
-                    VehicleOutlineKt.VehicleOutline(I1.p_2.a(modifier, outlineRef, (Function1) outlineConstraints), composer, 0);
+                    SnackbarScreenKt.BackgroundImageScreen(I1.p_2.a(modifier, outlineRef, (Function1) outlineConstraints), composer, 0);
                     N0.o_2 centerModifier = androidx.compose.foundation.layout.a_2.b(modifier, 0.508658f);
                     composer.R(857466834);
                     Object centerConstraints = composer.H();
@@ -316,7 +316,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                     composer.r(false);
                     m0.r_2.a(I1.p_2.a(centerModifier, centerRef, (Function1) centerConstraints), composer, 0);
                     composer.R(857471949);
-                    AxlePosition frontPosition = AxlePosition.FRONT;
+                    AxleKind frontPosition = AxleKind.FRONT;
                     // The front is a single Axle rather than two wheels, so it gets one tyre, one
                     // label and one button.
                     Axle axle = new Axle(frontPosition);
@@ -475,7 +475,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                     composer.r(false);
                     m0.r_2.a(I1.p_2.a(centerModifier, centerRef, (Function1) centerConstraints), composer, 0);
                     composer.R(998391146);
-                    AxlePosition frontPosition = AxlePosition.FRONT;
+                    AxleKind frontPosition = AxleKind.FRONT;
                     Axle axle4 = new Axle(frontPosition);
                     composer.R(-2132732634);
                     boolean frontTyreChanged = composer.f(centerRef);
@@ -513,7 +513,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                     SensorButtonsKt.BindSensorButtonWithViewModel(axle6, I1.p_2.a(modifier, frontButtonRef, (Function1) frontButtonConstraints), null, null, composer, 0);
                     composer.r(false);
                     composer.R(998426221);
-                    AxlePosition rearPosition = AxlePosition.REAR;
+                    AxleKind rearPosition = AxleKind.REAR;
                     Axle axle7 = new Axle(rearPosition);
                     composer.R(-2132697652);
                     boolean rearTyreChanged = composer.f(centerRef);
@@ -579,7 +579,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                         composer.d0(outlineConstraints);
                     }
                     composer.r(false);
-                    VehicleOutlineKt.VehicleOutline(I1.p_2.a(modifier, outlineRef, (Function1) outlineConstraints), composer, 0);
+                    SnackbarScreenKt.BackgroundImageScreen(I1.p_2.a(modifier, outlineRef, (Function1) outlineConstraints), composer, 0);
                     N0.o_2 centerModifier = androidx.compose.foundation.layout.a_2.b(modifier, 0.508658f);
                     composer.R(-1417151157);
                     Object centerConstraints = composer.H();
@@ -590,7 +590,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                     composer.r(false);
                     m0.r_2.a(I1.p_2.a(centerModifier, centerRef, (Function1) centerConstraints), composer, 0);
                     composer.R(-1417145994);
-                    SidePosition leftPosition = SidePosition.LEFT;
+                    SideKind leftPosition = SideKind.LEFT;
                     Side side = new Side(leftPosition);
                     composer.R(1138625950);
                     boolean leftTyreChanged = composer.f(centerRef);
@@ -626,7 +626,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                     SensorButtonsKt.BindSensorButtonWithViewModel(side3, I1.p_2.a(modifier, leftButtonRef, (Function1) leftButtonConstraints), null, null, composer, 0);
                     composer.r(false);
                     composer.R(-1417108083);
-                    SidePosition rightPosition = SidePosition.RIGHT;
+                    SideKind rightPosition = SideKind.RIGHT;
                     Side side4 = new Side(rightPosition);
                     composer.R(1138663930);
                     boolean rightTyreChanged = composer.f(centerRef);
@@ -695,7 +695,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                         composer.d0(outlineConstraints);
                     }
                     composer.r(false);
-                    VehicleOutlineKt.VehicleOutline(I1.p_2.a(modifier, outlineRef, (Function1) outlineConstraints), composer, 0);
+                    SnackbarScreenKt.BackgroundImageScreen(I1.p_2.a(modifier, outlineRef, (Function1) outlineConstraints), composer, 0);
                     N0.o_2 centerModifier = androidx.compose.foundation.layout.a_2.b(modifier, 0.508658f);
                     composer.R(1746929335);
                     Object centerConstraints = composer.H();
@@ -774,7 +774,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                     SensorButtonsKt.BindSensorButtonWithViewModel(wheel24, I1.p_2.a(modifier, frontRightButtonRef, (Function1) frontRightButtonConstraints), null, null, composer, 0);
                     composer.r(false);
                     composer.R(1747000179);
-                    AxlePosition rearPosition = AxlePosition.REAR;
+                    AxleKind rearPosition = AxleKind.REAR;
                     // The rear is a single Axle, while the front keeps two Wheels, the reverse of
                     // branch 1.
                     Axle axle10 = new Axle(rearPosition);

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
  * restart on its own without its caller running again.
  */
 public final class ContentInvoker implements Function2 {
-    public final C5.Position state;
+    public final app.sensor.Position state;
     public final Q1_2 colors;
     public final N0.o_2 label;
-    public final N5.VehicleProvider action;
-    public final L5.ScreenCallbacks callbacks;
+    public final app.vehicle.VehicleProvider action;
+    public final app.alerting.StateHolder callbacks;
     public final int changed;
     public final int changedBits;
 
-    public ContentInvoker(C5.Position state, Q1_2 colors, N0.o_2 label, N5.VehicleProvider action, L5.ScreenCallbacks callbacks, int changed, int changedBits) {
+    public ContentInvoker(app.sensor.Position state, Q1_2 colors, N0.o_2 label, app.vehicle.VehicleProvider action, app.alerting.StateHolder callbacks, int changed, int changedBits) {
         this.state = state;
         this.colors = colors;
         this.label = label;

@@ -157,9 +157,9 @@ public final class TyreMonitor {
         S_2 alertSearchFlow = new S_2(
             new Flow[]{
                 sampledVehicleState,
-                vehicleRangesUseCase.temperatureLimitFlow,
-                vehicleRangesUseCase.minPressureFlow,
-                vehicleRangesUseCase.maxPressureFlow
+                vehicleRangesUseCase.thirdTemperature,
+                vehicleRangesUseCase.firstPressure,
+                vehicleRangesUseCase.secondPressure
             },
             new AlertSearch(5, null)
         );

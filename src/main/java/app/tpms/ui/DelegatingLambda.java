@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.sensor.FloatRange;
 import app.sensor.Position;
-import model.VehicleKind;
+import app.sensor.VehicleConfig;
 
 import monitoring.MonitoringController;
 
@@ -202,7 +202,7 @@ public final class DelegatingLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int flags = r_2.Q(this.changedFlags | 1);
                 Function0 onClick = (Function0) this.third;
-                TyreListHeaders.VehicleKindHeader((VehicleKind) this.second, onClick, (o_2) this.first, composer, flags);
+                TyreListHeaders.VehicleKindHeader((VehicleConfig) this.second, onClick, (o_2) this.first, composer, flags);
                 return Unit.INSTANCE;
             }
             // Any variant above 14, as well as 15, draws StyledHeader; there is no check for

@@ -13,8 +13,8 @@ import app.sensor.Position;
 import app.sensor.SensorInfo;
 import app.sensor.VehicleConfig;
 
-import app.sensor.flow.FinishSensorFlowTask;
-import app.sensor.flow.SensorFlowViewModel;
+import monitoring.EnableMonitoringAction;
+import monitoring.MonitoringController;
 
 import app.vehicle.db.Vehicle;
 import app.vehicle.db.VehicleDatabase;
@@ -62,12 +62,12 @@ public final class TaskLambda implements Function1 {
     public final Object invoke(Object input) {
         switch (this.variant) {
             case 0:
-                // True finishes the sensor flow in the view model scope and closes the activity;
+                // True (permission granted) enables monitoring in the view model scope and closes the activity;
                 // false sets the state flag to true.
                 if (((Boolean) input).booleanValue()) {
-                    SensorFlowViewModel viewModel = (SensorFlowViewModel) this.firstArg;
+                    MonitoringController viewModel = (MonitoringController) this.firstArg;
                     Activity activity = (Activity) this.secondArg;
-                    D_2.s(P_2.j(viewModel), null, null, new FinishSensorFlowTask(viewModel, null), 3);
+                    D_2.s(P_2.j(viewModel), null, null, new EnableMonitoringAction(viewModel, null), 3);
                     activity.finish();
                 } else {
                     Boolean bool = Boolean.TRUE;

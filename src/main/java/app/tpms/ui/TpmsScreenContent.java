@@ -48,7 +48,7 @@ import tyres.TyreListComposables;
 import app.tyre.ui.TyreListHeaders;
 import tyres.TyreSlotComposables;
 
-import vehicle.VehicleOnDismiss;
+import app.vehicle.ui.DropdownCallback;
 
 import widgets.BackgroundPromptKt;
 import widgets.PermissionMessageKt;
@@ -295,7 +295,7 @@ public final class TpmsScreenContent implements Function3 {
                 // Created once with no keys, so later changes to the captured state holder are not
                 // picked up.
                 if (rememberedValue == l_2.a) {
-                    rememberedValue = new VehicleOnDismiss((e0_2) this.second, 20);
+                    rememberedValue = new DropdownCallback((e0_2) this.second, 20);
                     composer.d0(rememberedValue);
                 }
                 Function0 onDismiss = (Function0) rememberedValue;

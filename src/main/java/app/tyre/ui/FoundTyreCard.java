@@ -6,7 +6,7 @@ import B0.p0_2;
 
 import I3.K0_2;
 import I3.j0_2;
-import I3.x5_2;
+import app.scan.SensorIdFormatter;
 import I3.x7;
 import I3.y7;
 
@@ -24,7 +24,7 @@ import model.DepthFormatter;
 import model.DistanceFormatter;
 import app.sensor.Reading;
 import app.sensor.SensorInfo;
-import model.Vehicle;
+import app.sensor.Vehicle;
 
 import units.DepthUnit;
 import units.DistanceUnit;
@@ -141,14 +141,14 @@ public final class FoundTyreCard implements Function3 {
                     3072, 0, 131060);
             Pair boundTarget = this.boundTarget;
             String detailText;
-            // A bound reading shows its position and vehicle name; an unbound one shows distance
-            // and depth in the chosen units.
+            // A bound reading shows its position and vehicle name; an unbound one shows pressure
+            // and temperature in the chosen units.
             if (boundTarget != null) {
                 StringBuilder builder = c.b_2.o("Bound to the ");
-                x5_2.a(builder, ((SensorInfo) boundTarget.getFirst()).position);
+                SensorIdFormatter.append(builder, ((SensorInfo) boundTarget.getFirst()).location);
                 detailText = builder.append(" of ").append(((Vehicle) boundTarget.getSecond()).name).toString();
             } else {
-                detailText = DistanceFormatter.format(measurements.getDistance(), unitA) + " / " + DepthFormatter.format(measurements.getDepth(), unitB);
+                detailText = DistanceFormatter.format(measurements.getPressure(), unitA) + " / " + DepthFormatter.format(measurements.getTemperature(), unitB);
             }
             y6.j.c(detailText);
             long detailTextSize = j0_2.b(11);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.sensor.SensorInfo;
 import app.sensor.Unlocated;
-import model.Vehicle;
+import app.sensor.Vehicle;
 
 import units.DepthUnit;
 import units.DistanceUnit;

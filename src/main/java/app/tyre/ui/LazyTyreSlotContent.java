@@ -58,13 +58,13 @@ public final class LazyTyreSlotContent extends y6.k implements Function4 {
             // gets neither mark.
             boolean isFirst = index == 0 && allItems.size() >= 2;
             boolean isLast = index + 1 == allItems.size() && allItems.size() >= 2;
-            int itemId = tyreItem.id;
+            int itemId = tyreItem.sensorId;
             Integer selected = this.selectedIndex;
             // Selection and highlight compare against the item id, so a null value selects
             // nothing.
             boolean isSelected = selected != null && itemId == selected.intValue();
             Integer highlighted = this.highlightedIndex;
-            int highlightId = tyreItem.id;
+            int highlightId = tyreItem.sensorId;
             boolean isHighlighted = highlighted != null && highlightId == highlighted.intValue();
             composer.R(-1297775582);
             Function1 onItemClick = this.onItemClick;

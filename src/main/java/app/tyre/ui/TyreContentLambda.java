@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import app.sensor.Reading;
 
-import viewmodel.TyreScreenState;
+import app.tyres.TyreScreenState;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -9,7 +9,7 @@ import homedi.HomeGraph;
 
 import java.util.UUID;
 
-import viewmodel.TyreViewModel;
+import app.tyres.TyreViewModel;
 import viewmodel.ViewModelSource;
 import kotlin.jvm.functions.Function1;
 

@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 internal class BluetoothStateReceiver(
-    private val emitter: StateEmitter,
+    private val emitter: BluetoothState,
 ) : suspend (CoroutineScope) -> Unit {
     /** The constructor the Java callers use, shaped like a compiled suspend lambda; the completion is not used. */
     @Suppress("UNUSED_PARAMETER")
-    constructor(emitter: StateEmitter, completion: Continuation<*>?) : this(emitter)
+    constructor(emitter: BluetoothState, completion: Continuation<*>?) : this(emitter)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Only adapter on/off state change broadcasts pass this filter.

@@ -18,9 +18,9 @@ import app.reveal.BluetoothStateReceiver;
 import app.tpms.ui.ComposeLambda;
 import app.tpms.ui.DelegatingLambda;
 import app.tpms.ui.TpmsScreenContent;
-import app.vehicle.ui.ComposableContents;
-import app.vehicle.ui.IndexedAction;
-import app.vehicle.ui.IndexedFunction;
+import app.vehicle.ui.ButtonContent;
+import app.vehicle.ui.ActionRunner;
+import app.vehicle.ui.ActionDispatcher;
 import app.vehicle.ui.MultiCaseLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,12 +83,12 @@ public abstract class BleScreens {
             int stateChanged = (dirtyWithModifier & 0xe) == 4 ? 1 : 0;
             Object rememberedAction = composer.H();
             if (stateChanged != 0 || rememberedAction == B0.l_2.a) {
-                rememberedAction = new IndexedAction(1, bluetoothState);
+                rememberedAction = new ActionRunner(1, bluetoothState);
                 composer.d0(rememberedAction);
             }
             Function0 enableAction = (Function0) rememberedAction;
             composer.r(false);
-            z0.T_2.i(enableAction, null, false, null, null, null, null, null, null, ComposableContents.buttonContent, composer, 805306368);
+            z0.T_2.i(enableAction, null, false, null, null, null, null, null, null, ButtonContent.enableBluetoothButton, composer, 805306368);
             c.b_2.v(composer, false, true, false, false);
         }
         // Registers a restart lambda with the original changed flags so this composable can
@@ -136,7 +136,7 @@ public abstract class BleScreens {
                 composer.R(648706654);
                 Object rememberedInitializer = composer.H();
                 if (rememberedInitializer == empty) {
-                    rememberedInitializer = new IndexedFunction(1);
+                    rememberedInitializer = new ActionDispatcher(1);
                     composer.d0(rememberedInitializer);
                 }
                 Function1 viewModelInitializer = (Function1) rememberedInitializer;
@@ -213,7 +213,7 @@ public abstract class BleScreens {
             composer.R(1744817099);
             Object rememberedCallback = composer.H();
             if (rememberedCallback == empty) {
-                rememberedCallback = new IndexedFunction(9);
+                rememberedCallback = new ActionDispatcher(9);
                 composer.d0(rememberedCallback);
             }
             Function1 onResult = (Function1) rememberedCallback;
@@ -239,7 +239,7 @@ public abstract class BleScreens {
                 z0.Z0_2.b(null, null, null, null, null, 0, 0L, 0L, null, J0.i_2.b(composer, 973719071, new TpmsScreenContent(permissionsState, 1, modifier)),
                         composer, 805306368, 511);
                 composer.r(false);
-            } else if (((BluetoothProvider) currentViewModel.bluetooth).bluetoothRequired && !(Boolean) bluetoothState.enabled.getValue()) {
+            } else if (((BluetoothProvider) currentViewModel.bluetooth).ready && !(Boolean) bluetoothState.enabled.getValue()) {
                 composer.R(648733732);
                 z0.Z0_2.b(null, null, null, null, null, 0, 0L, 0L, null, J0.i_2.b(composer, -1635795256, new TpmsScreenContent(bluetoothState, 2, modifier)),
                         composer, 805306368, 511);

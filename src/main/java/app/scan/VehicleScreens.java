@@ -20,7 +20,7 @@ import app.vehicle.ui2.VehicleDetailPath;
 import app.vehicle.ui2.VehicleStatusPath;
 import app.vehicle.ui2.TopBarActions;
 import app.vehicle.ui2.VehicleKind;
-import app.viewmodel.HomeViewModel;
+import home.HomeViewModel;
 import app.viewmodel.VehicleViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

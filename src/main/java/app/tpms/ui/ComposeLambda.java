@@ -19,7 +19,7 @@ import app.tyre.ui.TyreScreens;
 
 import app.vehicle.VehicleProvider;
 
-import app.viewmodel.HomeViewModel;
+import home.HomeViewModel;
 import app.viewmodel.VehicleViewModel;
 
 import N0.o_2;

@@ -4,7 +4,7 @@ import app.details.DetailsViewModel;
 import app.di.ComponentRoot;
 import app.vehicle.Container;
 import app.entry.EntryPoints;
-import app.main.MainViewModel;
+import app.alerting.ScanViewModel;
 import app.tyre.EmptyHolder;
 import app.scan.ProvisionChecks;
 import app.sensor.Position;
@@ -15,7 +15,7 @@ import app.sync.VehicleListViewModelFactory;
 import app.tyre.TyreViewModelModule;
 import units.DepthUnit;
 import units.DistanceUnit;
-import app.vehicle.VehicleViewModel;
+import app.viewmodel.VehicleViewModel;
 
 import java.util.Locale;
 import kotlin.Pair;
@@ -46,7 +46,7 @@ public final class ActionDispatcher implements Function1 {
                 return (VehicleListViewModel) vehicleListViewModelFactory.create(androidx.lifecycle.P_2.d((E2.c_2) obj));
             case 1:
                 y6.j.f((E2.c_2) obj, "$this$viewModel");
-                return new MainViewModel(Container.INSTANCE3.graph.mainRepositoryHolder.provideMainRepository());
+                return new ScanViewModel(Container.INSTANCE3.graph.mainRepositoryHolder.provideMainRepository());
             case 2:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns null rather than throwing when the element is not of the expected type.

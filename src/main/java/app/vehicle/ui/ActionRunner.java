@@ -5,7 +5,7 @@ import I3.r0_2;
 
 import J3.C2_2;
 
-import app.reveal.BluetoothEnabler;
+import app.reveal.BluetoothState;
 import app.sync.BoundSensorsViewModel;
 import app.sync.ClearSessionJob;
 
@@ -36,7 +36,7 @@ public final class ActionRunner implements Function0 {
                 }
             case 1:
                 {
-                    a7 launcher = ((BluetoothEnabler) target).launcher;
+                    a7 launcher = ((BluetoothState) target).launcher;
                     // Fails loudly if the launcher was never assigned, instead of silently
                     // skipping the Bluetooth enable request.
                     if (launcher == null) {

@@ -134,10 +134,10 @@ public final class MultiCaseLambda implements Function1 {
             case 9:
                 androidx.compose.runtime.DisposableEffectScope disposableEffectScope2 = (androidx.compose.runtime.DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
-                ((reveal.RevealController) this.first).listener = (callbacks.RevealCallback) this.second;
+                ((app.reveal.BluetoothState) this.first).launcher = (I3.a7) this.second;
                 // Setting the listener happens on entry; the returned result gets the controller
                 // so the effect's disposal can act on it.
-                return new effects.DisposableEffectResult(11, (reveal.RevealController) this.first);
+                return new effects.DisposableEffectResult(11, (app.reveal.BluetoothState) this.first);
             case 10:
                 app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 Intrinsics.checkNotNullParameter(sqlStatementBinder, "$this$execute");

@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.alerting.CyraRixUiLoaded;
+import app.alerting.ActiveSessionState;
 import app.alerting.CyraRixUiState;
 import app.dispatch.DispatchHelper;
 import app.sync.BoundSensorsViewModel;
 import app.tpms.ui.ClearViewModelFactory;
 import app.tpms.ui.DelegatingLambda;
 import app.vehicle.VehicleProvider;
-import app.vehicle.ui.ClearButtonSingletons;
-import app.vehicle.ui.ClearSensorsAction;
+import app.vehicle.ui.ButtonContent;
+import app.vehicle.ui.ActionRunner;
 import app.vehicle.ui.SensorDefaults;
 import box.BoxKt;
 import composable.ComposableLambda;
@@ -78,7 +78,7 @@ public abstract class ClearBoundSensorsButtonKt {
                 vehicleProvider = (VehicleProvider) composer.consume(SensorDefaults.defaultComposition);
                 // There is one view model per vehicle id within the store owner.
                 String registryKey = "ClearBoundSensorsButton_" +
-                        vehicleProvider.getVehicle().id;
+                        vehicleProvider.getVehicle().uuid;
                 composer.startReplaceableGroup(-1672666530);
                 boolean changedKey = composer.changedInstance(vehicleProvider);
                 Object rememberedValue = composer.rememberedValue();
@@ -142,8 +142,8 @@ public abstract class ClearBoundSensorsButtonKt {
             BoxScopeInstance layoutPadding = BoxScopeInstance.INSTANCE;
             // Only the loaded state enables the button, so it stays disabled while loading or on
             // error.
-            boolean isEnabled = (CyraRixUiState) viewState.getValue() instanceof CyraRixUiLoaded;
-            Modifier displayModifier = ViewModelHelper.testTag(layoutPadding.align(ModifierKt.INSTANCE, Alignment.TopEnd),
+            boolean isEnabled = (CyraRixUiState) viewState.getValue() instanceof ActiveSessionState;
+            Modifier displayModifier = j1.H_2.B(layoutPadding.align(ModifierKt.INSTANCE, Alignment.TopEnd),
                     "ClearBoundSensorsButtonTags_root");
             composer.startReplaceableGroup(2091572946);
             // The click action captures the view model and is rebuilt only when that instance
@@ -151,13 +151,13 @@ public abstract class ClearBoundSensorsButtonKt {
             boolean invalidKey = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (invalidKey || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ClearSensorsAction(0,
+                rememberedValue2 = new ActionRunner(0,
                         viewModel);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 displayRegistry = (Function0) rememberedValue2;
             composer.end(false);
-            Buttons.button(displayRegistry, displayModifier, isEnabled, null, null, null, null, null, null, ClearButtonSingletons.buttonContent, composer, 805306368, 504);
+            Buttons.button(displayRegistry, displayModifier, isEnabled, null, null, null, null, null, null, ButtonContent.clearFavouritesButton, composer, 805306368, 504);
             // Closes the groups opened for the box. The order must match their opening.
             ComposableCache.endGroups(composer, false, true, false, false);
         }

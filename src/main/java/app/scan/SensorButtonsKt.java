@@ -3,18 +3,19 @@ package app.scan;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.alerting.SensorBinder;
+import app.alerting.CyraRixContract;
 import app.alerting.SensorState;
-import app.alerting.SensorStateKind;
+import app.alerting.SensorBoundState;
 import app.alerting.SensorStateTag;
 import app.dispatch.DispatchHelper;
 import app.sensor.Position;
 import app.sync.CyraRixViewModel;
 import app.tpms.ui.DelegatingLambda;
 import app.vehicle.VehicleProvider;
-import app.vehicle.ui.ActionRunner;
+import app.vehicle.ui.StateActionLambda;
 import app.vehicle.ui.ActionTask;
 import app.vehicle.ui.DialogButtonContent;
+import app.vehicle.ui.DropdownCallback;
 import app.vehicle.ui.ResetStateAction;
 import app.vehicle.ui.ScreenActionLambda;
 import app.vehicle.ui.SensorButtonSingletons;
@@ -129,9 +130,9 @@ public abstract class SensorButtonsKt {
             ComposableCache.materialize(0, materializedModifier, new NodeUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-385073519);
             // The tag state draws no button. Any state that is neither the tag nor a
-            // SensorStateKind fails loudly instead of silently drawing nothing.
+            // SensorBoundState fails loudly instead of silently drawing nothing.
             if (!Intrinsics.areEqual(state, SensorStateTag.INSTANCE)) {
-                if (!(state instanceof SensorStateKind)) {
+                if (!(state instanceof SensorBoundState)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(-385069093);
@@ -140,7 +141,7 @@ public abstract class SensorButtonsKt {
                 boolean invalidKey = (dirty & 112) == 32;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (invalidKey || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new ScreenActionLambda(state, 0, stateHolder);
+                    rememberedValue2 = new StateActionLambda(state, 0, stateHolder);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onClickLambda = (Function0) rememberedValue2;
@@ -154,8 +155,8 @@ public abstract class SensorButtonsKt {
             composer.end(false);
             // The dialog is shown only while the remembered state is non-null. Dismissing it is
             // expected to clear this state through the dismiss action.
-            if ((SensorStateKind) stateHolder.getValue() != null) {
-                SensorStateKind sensorState = (SensorStateKind) stateHolder.getValue();
+            if ((SensorBoundState) stateHolder.getValue() != null) {
+                SensorBoundState sensorState = (SensorBoundState) stateHolder.getValue();
                 Intrinsics.checkNotNull(sensorState);
                 composer.startReplaceableGroup(86507429);
                 // The confirm action is rebuilt only when onShowDialog changed, because it
@@ -173,7 +174,7 @@ public abstract class SensorButtonsKt {
                 Object rememberedValue4 = ComposableCache.nextGroupValue(86509499,
                         composer, false);
                 if (rememberedValue4 == ComposerConstants.EMPTY) {
-                    rememberedValue4 = new ActionTask(stateHolder, 0);
+                    rememberedValue4 = new DropdownCallback(stateHolder, 0);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 onDismissLambda = (Function0) rememberedValue4;
@@ -195,7 +196,7 @@ public abstract class SensorButtonsKt {
      * state and its bind action to BindSensorButton.
      */
     public static final void BindSensorButtonWithViewModel(Position position, Modifier modifier,
-            VehicleProvider vehicleProvider, SensorBinder onSubmit, Composer composer, int i) {
+            VehicleProvider vehicleProvider, CyraRixContract onSubmit, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(-541300632);
         if ((i & 6) == 0) {
@@ -231,7 +232,7 @@ public abstract class SensorButtonsKt {
                 // The key holds both the vehicle id and the position, so each vehicle and position
                 // pair gets its own view model instance within the store owner.
                 String registryKey = "BindSensorButtonViewModel_" +
-                        vehicleProvider.getVehicle().id
+                        vehicleProvider.getVehicle().uuid
                         + "_" + position;
                 composer.startReplaceableGroup(86471153);
                 // Bitwise OR instead of || makes both changedInstance calls run every time. Each
@@ -264,7 +265,7 @@ public abstract class SensorButtonsKt {
                                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : EmptyCreationExtras.INSTANCE, composer);
                 composer.end(false);
-                onSubmit = (SensorBinder) vm;
+                onSubmit = (CyraRixContract) vm;
                 dirty &= -8065;
             }
             composer.endDefaults();
@@ -275,8 +276,8 @@ public abstract class SensorButtonsKt {
             boolean invalidKey = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (invalidKey || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ActionRunner(0,
-                        viewModel, SensorBinder.class, "bind", "bind()V", 0, 0);
+                rememberedValue2 = new ActionTask(0,
+                        viewModel, CyraRixContract.class, "bind", "bind()V", 0, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             FunctionReferenceImpl bindFunction = (FunctionReferenceImpl) rememberedValue2;
@@ -297,7 +298,7 @@ public abstract class SensorButtonsKt {
      * Shows the alert dialog for a sensor state. The confirm button runs onServerAddress, and
      * dismissing or pressing the other button runs onDismiss.
      */
-    public static final void BindSensorTagsDialog(SensorStateKind state, Function0 onServerAddress,
+    public static final void BindSensorTagsDialog(SensorBoundState state, Function0 onServerAddress,
             Function0 onDismiss, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(714583496);

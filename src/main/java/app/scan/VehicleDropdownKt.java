@@ -2,7 +2,7 @@ package app.scan;
 
 import app.sync.VehicleListViewModel;
 import app.tpms.ui.DelegatingLambda;
-import app.vehicle.model.VehicleListLoaded;
+import app.alerting.VehicleSelection;
 import app.vehicle.ui.AddVehicleDialogContent;
 import app.vehicle.ui.AddVehicleDialogSingletons;
 import app.vehicle.ui.ComposeContentWrapper;
@@ -14,7 +14,7 @@ import app.vehicle.ui.DropdownCallback;
 import app.vehicle.ui.FocusRequestEffect;
 import app.vehicle.ui.ImportLauncher;
 import app.vehicle.ui.StateUpdater;
-import app.vehicle.ui.ViewModelInitializer;
+import app.vehicle.ui.ActionDispatcher;
 import common.ComposableCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -124,7 +124,7 @@ public abstract class VehicleDropdownKt {
             composer.R(-2117892739);
             Object initializerSlot = composer.H();
             if (initializerSlot == B0.l_2.a) {
-                initializerSlot = new ViewModelInitializer(0);
+                initializerSlot = new ActionDispatcher(0);
                 composer.d0(initializerSlot);
             }
             Function1 onSelect = (Function1) initializerSlot;
@@ -179,7 +179,7 @@ public abstract class VehicleDropdownKt {
             }
             composer.s();
             Object state = B0.r_2.v(vehicleListViewModel.stateFlow, composer).getValue();
-            VehicleListLoaded loaded = state instanceof VehicleListLoaded ? (VehicleListLoaded) state : null;
+            VehicleSelection loaded = state instanceof VehicleSelection ? (VehicleSelection) state : null;
             // Nothing to show until the list is loaded
             if (loaded == null) {
                 B0.u0_2 scope = composer.t();

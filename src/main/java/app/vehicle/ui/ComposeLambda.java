@@ -16,7 +16,7 @@ import app.scan.SensorIdFormatter;
 import app.scan.TextStyles;
 import app.scan.VehicleDropdownKt;
 import app.sensor.Position;
-import app.sensor.CyraRix;
+import app.sensor.Unlocated;
 import app.sensor.SensorInfo;
 import app.sensor.Vehicle;
 import app.sensor.VehicleConfig;
@@ -234,7 +234,7 @@ public final class ComposeLambda implements Function3 {
                     Object remembered = composer.H();
                     if (changed || remembered == empty) {
                         // The add entry runs the add action and dismiss together in one callback.
-                        remembered = new ChainedAction(onAdd, 2, onDismiss);
+                        remembered = new StateActionLambda(onAdd, 2, onDismiss);
                         composer.d0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -307,10 +307,10 @@ public final class ComposeLambda implements Function3 {
                     columnContent.invoke(new H0_2(composer), composer, 0);
                     composer.R(2058660585);
                     StringBuilder builder = new StringBuilder();
-                    // Variant 2 expects a CyraRix first, a VehicleConfig second, an optional
-                    // SensorInfo third and a DateFormat fourth.
-                    CyraRix binding = (CyraRix) first;
-                    SensorIdFormatter.append(builder, binding.position);
+                    // Variant 2 expects a SensorInfo first, a VehicleConfig second, an optional
+                    // Unlocated reading third and a DateFormat fourth.
+                    SensorInfo binding = (SensorInfo) first;
+                    SensorIdFormatter.append(builder, binding.location);
                     String title = builder.append(" is bound").toString();
                     Intrinsics.checkNotNullExpressionValue(title, "toString(...)");
                     i.G_2 localeDelegate = x1.c_2.a;
@@ -320,14 +320,14 @@ public final class ComposeLambda implements Function3 {
                             TextStyles.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131062);
                     composer.R(1474000113);
-                    SensorInfo sensorInfo = (SensorInfo) third;
-                    // When no sensor info is given, the seen-at line is left out.
+                    Unlocated sensorInfo = (Unlocated) third;
+                    // When no reading is given, the seen-at line is left out.
                     if (sensorInfo != null) {
                         int durationInit = H6.a_2.f0;
                         DurationUnit secondsUnit = DurationUnit.SECONDS;
-                        // lastSeen is read as seconds and turned into milliseconds for Date; for
+                        // The timestamp is read as seconds and turned into milliseconds for Date; for
                         // example 1,700,000,000 s gives 1,700,000,000,000 ms.
-                        long millis = H6.a_2.c(DurationKt.toDuration(sensorInfo.lastSeen, secondsUnit));
+                        long millis = H6.a_2.c(DurationKt.toDuration(sensorInfo.timestamp, secondsUnit));
                         Date date = new Date(millis);
                         s2_2.b("Sensor seen at " + ((DateFormat) fourth).format(date), null, 0L, TextStyles.sp(11), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -335,7 +335,7 @@ public final class ComposeLambda implements Function3 {
                     c.b_2.v(composer, false, false, true, false);
                     composer.r(false);
                     composer.R(-1015841231);
-                    Position boundPosition = binding.position;
+                    Position boundPosition = binding.location;
                     boolean positionChanged = composer.f(boundPosition);
                     Object remembered = composer.H();
                     VehicleConfig vehicleConfig = (VehicleConfig) second;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Sets a dropdown's flag: kind 3 opens (true), kinds 1 and 2 close (false), as the add-vehicle
- * dialog and the vehicle menu use it.
+ * dialog and the vehicle menu use it; kind 0 clears a held value (null), as the bind dialog uses it.
  */
 public final class DropdownCallback implements Function0 {
     public final B0.e0_2 state;
@@ -18,7 +18,7 @@ public final class DropdownCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(Boolean.valueOf(this.kind == 3));
+        this.state.setValue(this.kind == 0 ? null : Boolean.valueOf(this.kind == 3));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class StateActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                L5.AlertState alertState = (L5.AlertState) this.target;
+                app.alerting.SensorBoundState alertState = (app.alerting.SensorBoundState) this.target;
                 ((B0.e0_2) this.source).setValue(alertState);
                 return k6.m_2.a;
             case 1:

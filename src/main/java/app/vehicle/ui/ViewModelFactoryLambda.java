@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ViewModelFactoryLambda implements Function1 {
     public final int mode;
-    public final N5.VehicleProvider repository;
-    public final C5.Position itemKey;
+    public final app.vehicle.VehicleProvider repository;
+    public final app.sensor.Position itemKey;
 
-    public ViewModelFactoryLambda(N5.VehicleProvider vehicleProvider, C5.Position position, int mode) {
+    public ViewModelFactoryLambda(app.vehicle.VehicleProvider vehicleProvider, app.sensor.Position position, int mode) {
         this.mode = mode;
         this.repository = vehicleProvider;
         this.itemKey = position;
@@ -27,13 +27,13 @@ public final class ViewModelFactoryLambda implements Function1 {
                 y6.j.f(viewModelScope, "$this$viewModel");
                 // The holder is looked up per call from the repository's flow function, so each
                 // call uses whatever holder itemKey maps to at that moment.
-                return (M5.CyraRixViewModel) ((M5.CyraRixViewModelFactory) ((N5.ProviderHolder) ((N5.VehicleApi) this.repository).getStateFlow2().n(this.itemKey)).sensors.instance).n(androidx.lifecycle.P_2.d(viewModelScope));
+                return (app.sync.CyraRixViewModel) ((app.sync.CyraRixViewModelFactory) ((app.vehicle.ProviderHolder) ((app.vehicle.VehicleApi) this.repository).getStateFlow2().invoke(this.itemKey)).sensors.X).invoke(androidx.lifecycle.P_2.d(viewModelScope));
             case 1:
                 y6.j.f(viewModelScope, "$this$viewModel");
-                return (M5.TyreDetailViewModel) ((M5.TyreDetailViewModelFactory) ((N5.ProviderHolder) ((N5.VehicleApi) this.repository).getStateFlow2().n(this.itemKey)).commands.instance).n(androidx.lifecycle.P_2.d(viewModelScope));
+                return (app.sync.TyreDetailViewModel) ((app.sync.TyreDetailViewModelFactory) ((app.vehicle.ProviderHolder) ((app.vehicle.VehicleApi) this.repository).getStateFlow2().invoke(this.itemKey)).commands.X).invoke(androidx.lifecycle.P_2.d(viewModelScope));
             default:
                 y6.j.f(viewModelScope, "$this$viewModel");
-                return (M5.AtmosphereViewModel) ((M5.AtmosphereViewModelFactory) ((N5.ProviderHolder) ((N5.VehicleApi) this.repository).getStateFlow2().n(this.itemKey)).events.instance).n(androidx.lifecycle.P_2.d(viewModelScope));
+                return (app.sync.AtmosphereViewModel) ((app.sync.AtmosphereViewModelFactory) ((app.vehicle.ProviderHolder) ((app.vehicle.VehicleApi) this.repository).getStateFlow2().invoke(this.itemKey)).events.X).invoke(androidx.lifecycle.P_2.d(viewModelScope));
         }
     }
 }

@@ -384,7 +384,7 @@ public abstract class SnackbarScreenKt {
             RevealKt.reveal(0, composer);
             // Branches follow the enum's declaration order, so reordering its constants changes
             // which scaffold each variant gets.
-            int ordinal = component.getVehicle().variant.ordinal();
+            int ordinal = component.getVehicle().kind.ordinal();
             if (ordinal == 0) {
                 // Each branch opens its own group key, so a variant change replaces the old
                 // scaffold rather than reusing its remembered state.

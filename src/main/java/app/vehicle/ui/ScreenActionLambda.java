@@ -5,7 +5,7 @@ import I3.ScanScreenKt;
 import app.scan.SensorButtonsKt;
 import I3.VehicleCardKt;
 
-import J3.ConfirmationKt;
+import widgets.PermissionMessageKt;
 
 import java.util.UUID;
 
@@ -74,13 +74,13 @@ public final class ScreenActionLambda implements Function2 {
                 // As elsewhere, the low flag bit is set so the re-invoked function is treated as
                 // forced.
                 changed = B0.r_2.Q(this.flags | 1);
-                SensorButtonsKt.BindSensorButtonWithViewModel((C5.Position) this.target, (N0.o_2) this.composer, (N5.VehicleProvider) this.action, (L5.AlertSettings) this.state, composer, changed);
+                SensorButtonsKt.BindSensorButtonWithViewModel((app.sensor.Position) this.target, (N0.o_2) this.composer, (app.vehicle.VehicleProvider) this.action, (app.alerting.CyraRixContract) this.state, composer, changed);
                 return k6.m_2.a;
             case 1:
                 B0.p_2 composer2 = (B0.p_2) obj;
                 ((Integer) obj2).getClass();
                 changed = B0.r_2.Q(this.flags | 1);
-                SensorButtonsKt.BindSensorButton((C5.Position) this.target, (L5.AlertRule) this.action, (Function0) this.state, (N0.o_2) this.composer, composer2, changed);
+                SensorButtonsKt.BindSensorButton((app.sensor.Position) this.target, (app.alerting.SensorState) this.action, (Function0) this.state, (N0.o_2) this.composer, composer2, changed);
                 return k6.m_2.a;
             case 2:
                 B0.p_2 composer3 = (B0.p_2) obj;
@@ -126,7 +126,7 @@ public final class ScreenActionLambda implements Function2 {
                 B0.p_2 composer9 = (B0.p_2) obj;
                 ((Integer) obj2).getClass();
                 changed = B0.r_2.Q(this.flags | 1);
-                ConfirmationKt.ConfirmDialog((String) this.target, (String) this.action, (b3.c_2) this.state, (N0.o_2) this.composer, composer9, changed);
+                PermissionMessageKt.PermissionMessage((String) this.target, (String) this.action, (b3.c_2) this.state, (N0.o_2) this.composer, composer9, changed);
                 return k6.m_2.a;
         }
     }

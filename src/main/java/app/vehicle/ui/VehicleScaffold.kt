@@ -18,7 +18,7 @@ import app.vehicle.ui2.VehicleKey
  */
 @Composable
 fun VehicleScaffold(navController: I2.A_2, vehicleComponent: VehicleProvider) {
-    val snackbarHostState = remember { z0.Q1_2() }
+    val snackbarHostState = remember { material.SnackbarHostState() }
     Scaffold(
         topBar = { VehicleScreens.VehicleNavHost(N0.l_2.a, N0.l_2.a, B0.p_2.wrap(currentComposer), 0) },
         snackbarHost = { SnackbarHost(snackbarHostState) },

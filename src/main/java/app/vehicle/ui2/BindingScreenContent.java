@@ -6,7 +6,7 @@ import app.scan.PositionedContent;
 
 import J3.J2_2;
 
-import K5.F_2;
+import app.vehicle.ui.StateUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class BindingScreenContent implements Function2 {
                     // The layout callback is created only once per composition and then reused
                     // from the remembered slot.
                     if (remembered == B0.l_2.a) {
-                        remembered = new F_2(this.state, 2);
+                        remembered = new StateUpdater(this.state, 2);
                         composer.d0(remembered);
                     }
                     Function1 onLayout = (Function1) remembered;

@@ -1,9 +1,24 @@
 package app.scan
 
+import I3.BindVehicleCard
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.alerting.VehicleEditState
+import app.dispatch.DispatchHelper
+import app.sync.VehicleViewModel
+import app.vehicle.VehicleApi
+import app.vehicle.VehicleProvider
+import app.vehicle.ui.ButtonContentLambda
+import app.vehicle.ui.DropdownCallback
+import app.vehicle.ui.SensorDefaults
+import app.vehicle.ui.StateActionLambda
+import kotlin.jvm.internal.Reflection
 
 /** The home route: the vehicle dropdown above the vehicle's diagram. */
 object ScanScreen {
@@ -17,13 +32,41 @@ object ScanScreen {
     }
 }
 
-/** The settings route: the vehicle's settings, with the button that clears its bound sensors. */
+/** The settings route: the vehicle's settings, with the buttons that clear its bound sensors and delete it. */
 object ScanResultScreen {
     @JvmStatic
     @Composable
     fun Content(modifier: Modifier) {
         Column(modifier) {
             ClearBoundSensorsButtonKt.ClearBoundSensorsButton(Modifier as ui.Modifier, null, null, B0.p_2.wrap(currentComposer), 0)
+            DeleteVehicleButton(Modifier)
         }
+    }
+}
+
+/**
+ * The button that deletes the current vehicle (disabled when it is the last one), and its
+ * confirm dialog.
+ */
+@Composable
+fun DeleteVehicleButton(modifier: Modifier) {
+    val composer = B0.p_2.wrap(currentComposer)
+    val vehicleProvider = composer.k(SensorDefaults.defaultComposition) as VehicleProvider
+    val vehicle = vehicleProvider.vehicle
+    val factory = remember(vehicleProvider) {
+        DispatchHelper(7).apply {
+            addInitializer(Reflection.getOrCreateKotlinClass(VehicleViewModel::class.java)) { _: Any? -> (vehicleProvider as VehicleApi).vehicleViewModel }
+        }.build()
+    }
+    val viewModel = viewModel<VehicleViewModel>(key = "DeleteVehicleButton_" + vehicle.uuid, factory = factory)
+    val count = viewModel.vehicleCount.collectAsState().value as Long
+    val editState = remember(vehicle) { B0.r_2.I(VehicleEditState(vehicle), null) }
+    val showDialog = remember { B0.r_2.I(false, null) }
+    OutlinedButton(onClick = { showDialog.value = true }, modifier = modifier, enabled = count > 1) {
+        ButtonContentLambda(editState, 0).invoke(this, B0.p_2.wrap(currentComposer), 0)
+    }
+    if (showDialog.value == true) {
+        @Suppress("UNCHECKED_CAST")
+        BindVehicleCard(vehicle, StateActionLambda(viewModel, 3, showDialog) as () -> Unit, DropdownCallback(showDialog, 1) as () -> Unit, Modifier)
     }
 }

@@ -23,7 +23,7 @@ import app.combine.CombineStep;
 import app.converters.FlowConverters;
 import app.database.QueryFlows;
 import app.dialog.DialogClosed;
-import app.dialog.DialogViewModel;
+import app.sync.VehicleViewModel;
 import app.readings.ReadingSources;
 import app.reveal.ContextLauncher;
 import app.storage.BindingStore;
@@ -87,14 +87,14 @@ public final class ActionTask extends y6.g implements Function0 {
             case 2:
                 {
                     // Kinds 2 and 3 do the same thing: set the dialog state to DialogClosed.
-                    MutableStateFlow dialogState = ((DialogViewModel) obj).dialogState;
+                    MutableStateFlow dialogState = ((VehicleViewModel) obj).dialogState;
                     dialogState.getClass();
                     dialogState.setValue(closed);
                     return unit;
                 }
             case 3:
                 {
-                    MutableStateFlow dialogState = ((DialogViewModel) obj).dialogState;
+                    MutableStateFlow dialogState = ((VehicleViewModel) obj).dialogState;
                     dialogState.getClass();
                     dialogState.setValue(closed);
                     return unit;

@@ -86,7 +86,7 @@ public final class ScreenActionLambda implements Function2 {
                 B0.p_2 composer3 = (B0.p_2) obj;
                 ((Integer) obj2).getClass();
                 changed = B0.r_2.Q(this.flags | 1);
-                VehicleCardKt.BindVehicleCard((C5.Vehicle) this.target, (Function0) this.action, (Function0) this.state, (N0.o_2) this.composer, composer3, changed);
+                VehicleCardKt.BindVehicleCard((app.sensor.Vehicle) this.target, (Function0) this.action, (Function0) this.state, (N0.o_2) this.composer, composer3, changed);
                 return k6.m_2.a;
             case 3:
                 B0.p_2 composer4 = (B0.p_2) obj;

@@ -47,10 +47,10 @@ public final class StateActionLambda implements Function0 {
                 ((Function0) this.source).invoke();
                 return k6.m_2.a;
             case 3:
-                M5.VehicleSyncViewModel vehicleSyncViewModel = (M5.VehicleSyncViewModel) this.target;
+                app.sync.VehicleViewModel vehicleSyncViewModel = (app.sync.VehicleViewModel) this.target;
                 // Launches the sync collector in the view model's scope, then clears the flag in
                 // source without waiting for it.
-                O6.D_2.s(androidx.lifecycle.P_2.j(vehicleSyncViewModel), null, null, new M5.VehicleSyncCollector(vehicleSyncViewModel, null), 3);
+                O6.D_2.s(androidx.lifecycle.P_2.j(vehicleSyncViewModel), null, null, new app.sync.VehicleSyncCollector(vehicleSyncViewModel, null), 3);
                 ((B0.e0_2) this.source).setValue(Boolean.FALSE);
                 return k6.m_2.a;
             case 4:

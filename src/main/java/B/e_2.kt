@@ -1,0 +1,35 @@
+package B
+
+import app.sensor.Vehicle
+import app.tyre.FavouriteVehicleState
+import app.vehicle.VehicleProvider
+import app.vehicle2.DeleteVehicleAction
+import app.vehicle2.SetVehicleDeletingAction
+import app.vehicle2.VehicleQueries
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Deletes a vehicle: if it is the current one, another vehicle becomes current first; then it is
+ * marked deleting (it leaves every list at once) and removed with its sensors and tyres.
+ */
+class e_2 {
+    @JvmField var X: Vehicle? = null
+    @JvmField var Y: FavouriteVehicleState? = null
+    @JvmField var Z: VehicleQueries? = null
+    @JvmField var f0: CoroutineScope? = null
+
+    suspend fun deleteVehicle() = withContext(Dispatchers.IO) {
+        val vehicle = checkNotNull(X)
+        val queries = checkNotNull(Z)
+        val current = checkNotNull(Y)
+        if ((current.value as VehicleProvider).vehicle.uuid == vehicle.uuid) {
+            val other = queries.selectAll().executeAsList().map { it as Vehicle }.firstOrNull { it.uuid != vehicle.uuid }
+                ?: return@withContext
+            current.setVehicleFavouriteAction(other.uuid).join()
+        }
+        SetVehicleDeletingAction(queries, vehicle.uuid, null).invokeSuspend(Unit)
+        DeleteVehicleAction(queries, vehicle.uuid, null).invokeSuspend(Unit)
+    }
+}

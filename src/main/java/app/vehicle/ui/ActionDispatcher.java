@@ -6,7 +6,7 @@ import app.vehicle.Container;
 import app.entry.EntryPoints;
 import app.alerting.ScanViewModel;
 import app.tyre.EmptyHolder;
-import app.scan.ProvisionChecks;
+import I3.g7;
 import app.sensor.Position;
 import app.sensor.SensorInfo;
 import app.storage.DetailsRepository;
@@ -42,11 +42,11 @@ public final class ActionDispatcher implements Function1 {
                 y6.j.f((E2.c_2) obj, "$this$viewModel");
                 // Reads the factory from the shared graph, so the container must be populated
                 // before this runs.
-                VehicleListViewModelFactory vehicleListViewModelFactory = (VehicleListViewModelFactory) Container.INSTANCE3.graph.vehicleListFactoryHolder.factory;
-                return (VehicleListViewModel) vehicleListViewModelFactory.create(androidx.lifecycle.P_2.d((E2.c_2) obj));
+                VehicleListViewModelFactory vehicleListViewModelFactory = (VehicleListViewModelFactory) ((g6.c_2) Container.INSTANCE3.component.scopeFactory).X;
+                return (VehicleListViewModel) vehicleListViewModelFactory.invoke(androidx.lifecycle.P_2.d((E2.c_2) obj));
             case 1:
                 y6.j.f((E2.c_2) obj, "$this$viewModel");
-                return new ScanViewModel(Container.INSTANCE3.graph.mainRepositoryHolder.provideMainRepository());
+                return new ScanViewModel((app.bluetooth.BluetoothProvider) app.di2.ServiceAccessor.INSTANCE.implementation());
             case 2:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns null rather than throwing when the element is not of the expected type.
@@ -58,7 +58,7 @@ public final class ActionDispatcher implements Function1 {
                 y6.j.f((E2.c_2) obj, "$this$viewModel");
                 DetailsRepository detailsRepository = EntryPoints.DEFAULT.application.detailsGraph.detailsRepositoryHolder.provideDetailsRepository();
                 // Checks the provided repository before it is handed to the view model.
-                ProvisionChecks.check(detailsRepository);
+                g7.a(detailsRepository);
                 return new DetailsViewModel(detailsRepository);
             case 4:
                 DistanceUnit distanceUnit = (DistanceUnit) obj;
@@ -107,7 +107,7 @@ public final class ActionDispatcher implements Function1 {
             case 8:
                 y6.j.f((E2.c_2) obj, "$this$viewModel");
                 EmptyHolder emptyHolder = (EmptyHolder) ((ComponentRoot) TyreViewModelModule.INSTANCE.owner.componentRoot).singleton.storage.vehicleStoreProvider.get();
-                ProvisionChecks.check(emptyHolder);
+                g7.a(emptyHolder);
                 return new VehicleViewModel(emptyHolder);
             case 9:
                 y6.j.f((f.a_2) obj, "it");

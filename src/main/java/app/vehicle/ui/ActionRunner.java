@@ -54,7 +54,7 @@ public final class ActionRunner implements Function0 {
                     r0_2.a();
                     // Keep the old value so it can be passed to controller.i after the fields are
                     // cleared.
-                    R.c_2 previous = controller.f;
+                    R.c_2 previous = (R.c_2) controller.f;
                     controller.e = null;
                     controller.f = null;
                     A.O_2 useCase = controller.g_2;
@@ -84,7 +84,7 @@ public final class ActionRunner implements Function0 {
                 return k6.m_2.a;
             default:
                 {
-                    i.t_2 receiver = (i.t_2) target;
+                    android.content.BroadcastReceiver receiver = (android.content.BroadcastReceiver) target;
                     try {
                         C2_2.a().unregisterReceiver(receiver);
                     } catch (Exception ignored) {

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SelectionStateSetter implements Function1 {
     public final int mode;
-    public final M5.VehicleRangesViewModel viewModel;
+    public final app.sync.VehicleRangesViewModel viewModel;
 
-    public SelectionStateSetter(M5.VehicleRangesViewModel vehicleRangesViewModel, int mode) {
+    public SelectionStateSetter(app.sync.VehicleRangesViewModel vehicleRangesViewModel, int mode) {
         this.mode = mode;
         this.viewModel = vehicleRangesViewModel;
     }
@@ -18,24 +18,24 @@ public final class SelectionStateSetter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                C5.Pressure pressure = (C5.Pressure) obj;
+                app.sensor.Pressure pressure = (app.sensor.Pressure) obj;
                 this.viewModel.primaryRange.setValue(pressure);
                 return k6.m_2.a;
             case 1:
-                C5.Pressure pressure2 = (C5.Pressure) obj;
+                app.sensor.Pressure pressure2 = (app.sensor.Pressure) obj;
                 this.viewModel.secondaryRange.setValue(pressure2);
                 return k6.m_2.a;
             case 2:
-                C5.Temperature temperature = (C5.Temperature) obj;
+                app.sensor.Temperature temperature = (app.sensor.Temperature) obj;
                 this.viewModel.tertiaryRange.setValue(temperature);
                 return k6.m_2.a;
             case 3:
-                C5.Temperature temperature2 = (C5.Temperature) obj;
+                app.sensor.Temperature temperature2 = (app.sensor.Temperature) obj;
                 this.viewModel.quaternaryRange.setValue(temperature2);
                 return k6.m_2.a;
             // Every mode from 4 upward writes quinaryRange.
             default:
-                C5.Temperature temperature3 = (C5.Temperature) obj;
+                app.sensor.Temperature temperature3 = (app.sensor.Temperature) obj;
                 this.viewModel.quinaryRange.setValue(temperature3);
                 return k6.m_2.a;
         }

@@ -40,7 +40,7 @@ public final class StateActionLambda implements Function0 {
                 ((B0.e0_2) this.source).setValue(alertState);
                 return k6.m_2.a;
             case 1:
-                ((B0.e0_2) this.source).setValue((C5.VehicleConfig) this.target);
+                ((B0.e0_2) this.source).setValue((app.sensor.VehicleConfig) this.target);
                 return k6.m_2.a;
             case 2:
                 ((Function0) this.target).invoke();
@@ -72,14 +72,14 @@ public final class StateActionLambda implements Function0 {
                 // Insertion order follows the layout's position order.
                 return ExtensionsKt.toImmutableMap(linkedHashMap);
             case 5:
-                ((Function1) this.target).invoke((C5.Position) this.source);
+                ((Function1) this.target).invoke((app.sensor.Position) this.source);
                 return k6.m_2.a;
             case 6:
-                ((androidx.lifecycle.v_2) this.target).f((app.reveal.RevealEvent) this.source);
+                ((androidx.lifecycle.v_2) this.target).f((androidx.lifecycle.LifecycleObserver) this.source);
                 return k6.m_2.a;
             // Any mode above 6 lands here.
             default:
-                ((androidx.lifecycle.B_2) this.target).g((A.I_2) this.source);
+                ((androidx.lifecycle.B_2) this.target).g((androidx.lifecycle.Observer) this.source);
                 return k6.m_2.a;
         }
     }

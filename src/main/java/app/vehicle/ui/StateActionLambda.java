@@ -36,21 +36,21 @@ public final class StateActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                L5.AlertState alertState = (L5.AlertState) this.target;
+                app.alerting.SensorBoundState alertState = (app.alerting.SensorBoundState) this.target;
                 ((B0.e0_2) this.source).setValue(alertState);
                 return k6.m_2.a;
             case 1:
-                ((B0.e0_2) this.source).setValue((C5.VehicleConfig) this.target);
+                ((B0.e0_2) this.source).setValue((app.sensor.VehicleConfig) this.target);
                 return k6.m_2.a;
             case 2:
                 ((Function0) this.target).invoke();
                 ((Function0) this.source).invoke();
                 return k6.m_2.a;
             case 3:
-                M5.VehicleSyncViewModel vehicleSyncViewModel = (M5.VehicleSyncViewModel) this.target;
+                app.sync.VehicleViewModel vehicleSyncViewModel = (app.sync.VehicleViewModel) this.target;
                 // Launches the sync collector in the view model's scope, then clears the flag in
                 // source without waiting for it.
-                O6.D_2.s(androidx.lifecycle.P_2.j(vehicleSyncViewModel), null, null, new M5.VehicleSyncCollector(vehicleSyncViewModel, null), 3);
+                O6.D_2.s(androidx.lifecycle.P_2.j(vehicleSyncViewModel), null, null, new app.sync.VehicleSyncCollector(vehicleSyncViewModel, null), 3);
                 ((B0.e0_2) this.source).setValue(Boolean.FALSE);
                 return k6.m_2.a;
             case 4:
@@ -72,14 +72,14 @@ public final class StateActionLambda implements Function0 {
                 // Insertion order follows the layout's position order.
                 return ExtensionsKt.toImmutableMap(linkedHashMap);
             case 5:
-                ((Function1) this.target).invoke((C5.Position) this.source);
+                ((Function1) this.target).invoke((app.sensor.Position) this.source);
                 return k6.m_2.a;
             case 6:
-                ((androidx.lifecycle.v_2) this.target).f((app.reveal.RevealEvent) this.source);
+                ((androidx.lifecycle.v_2) this.target).f((androidx.lifecycle.LifecycleObserver) this.source);
                 return k6.m_2.a;
             // Any mode above 6 lands here.
             default:
-                ((androidx.lifecycle.B_2) this.target).g((A.I_2) this.source);
+                ((androidx.lifecycle.B_2) this.target).g((androidx.lifecycle.Observer) this.source);
                 return k6.m_2.a;
         }
     }

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 /**
  * The preferred vehicle and the others; rebuilt by kind 18 of ParcelCreator.
  */
-public final class VehicleGroup implements Parcelable, app.alerting.VehicleState {
+public final class VehicleGroup implements Parcelable {
 
   public static final Parcelable.Creator<VehicleGroup> CREATOR = new ParcelCreator(18);
 

@@ -3,7 +3,7 @@ package app.alerting;
 /**
  * Bound sensors counted: whether the vehicle has any. Clearing runs only in this state.
  */
-public final class ActiveSessionState extends BoundSensors {
+public final class ActiveSessionState implements CyraRixUiState {
     public final boolean hasSensors;
 
     public ActiveSessionState(boolean hasSensors) {

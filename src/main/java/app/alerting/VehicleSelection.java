@@ -4,7 +4,7 @@ import app.sensor.Vehicle;
 import java.util.List;
 
 /** The vehicle list once loaded: the current vehicle and all the vehicles to choose from. */
-public final class VehicleSelection {
+public final class VehicleSelection implements VehicleState {
     public final Vehicle current;
     public final List<Vehicle> vehicles;
 

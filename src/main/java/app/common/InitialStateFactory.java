@@ -3,7 +3,7 @@ package app.common;
 import app.alerting.BoundSensorsLoading;
 import app.alerting.NotApplicableFractionState;
 import app.alerting.NotDetectedState;
-import app.alerting.ReadyState;
+import app.alerting.SensorStateTag;
 import app.alerting.VehicleListLoading;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +22,7 @@ public final class InitialStateFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 4:
-                return ReadyState.INSTANCE;
+                return SensorStateTag.INSTANCE;
             case 5:
                 return BoundSensorsLoading.INSTANCE;
             case 6:

@@ -1,7 +1,6 @@
 package app.cyrarix;
 
 import app.bluetooth.ScanResultCollector;
-import app.sensor.flow.SourceFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
@@ -13,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class ChoiceFlow implements Flow {
     public final int kind;
-    public final SourceFlow source;
-    public ChoiceFlow(final SourceFlow source, final int kind) {
+    public final Flow source;
+    public ChoiceFlow(final Flow source, final int kind) {
         super();
         this.kind = kind;
         this.source = source;
@@ -25,19 +24,19 @@ public final class ChoiceFlow implements Flow {
         switch (this.kind) {
             default: {
                 final ScanResultCollector collector3 = new ScanResultCollector(collector, 26);
-                final Object o = this.source.b(collector3, continuation);
+                final Object o = this.source.collect(collector3, continuation);
                 // A suspension marker passes through unchanged so the caller suspends; any other
                 // result means collection finished, so the unit value is returned.
                 return o != CoroutineSingletons.COROUTINE_SUSPENDED ? k6.m_2.a : o;
             }
             case 1: {
                 final ScanResultCollector collector4 = new ScanResultCollector(collector, 25);
-                final Object o = this.source.b(collector4, continuation);
+                final Object o = this.source.collect(collector4, continuation);
                 return o != CoroutineSingletons.COROUTINE_SUSPENDED ? k6.m_2.a : o;
             }
             case 0: {
                 final ScanResultCollector collector5 = new ScanResultCollector(collector, 21);
-                final Object o = this.source.b(collector5, continuation);
+                final Object o = this.source.collect(collector5, continuation);
                 return o != CoroutineSingletons.COROUTINE_SUSPENDED ? k6.m_2.a : o;
             }
         }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.alerting.BoundSensors;
+import app.alerting.CyraRixUiState;
 
 import I3.O7;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class BoundSensorsUpdater extends q6.i_2 implements Function2<Objec
     @Override
     public final Object invoke(Object sensors, Object continuation) {
         Unit unit = k6.m_2.a;
-        ((BoundSensorsUpdater) q((BoundSensors) sensors, (Continuation) continuation)).s(unit);
+        ((BoundSensorsUpdater) q((CyraRixUiState) sensors, (Continuation) continuation)).s(unit);
         return unit;
     }
 
@@ -38,7 +38,7 @@ public final class BoundSensorsUpdater extends q6.i_2 implements Function2<Objec
     public final Object s(Object result) {
         // Rethrows a failed resume result.
         O7.b(result);
-        BoundSensors boundSensors = (BoundSensors) this.value;
+        CyraRixUiState boundSensors = (CyraRixUiState) this.value;
         this.owner.stateFlow.setValue(boundSensors);
         return k6.m_2.a;
     }

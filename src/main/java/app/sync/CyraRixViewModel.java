@@ -55,4 +55,10 @@ public final class CyraRixViewModel extends ViewModel implements CyraRixContract
         // Collected until the view model scope is cancelled.
         c0_2.p(new w_2(operated, emitter), P_2.j(this));
     }
+
+    /** Binds the offered sensor at this position, in the view model scope. */
+    @Override
+    public final void bind() {
+        kotlinx.coroutines.BuildersKt.launch(P_2.j(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateSaver(this, null));
+    }
 }

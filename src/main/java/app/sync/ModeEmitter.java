@@ -1,8 +1,8 @@
 package app.sync;
 
-import app.alerting.CyraRixState;
+import app.alerting.SensorState;
 import app.alerting.NotDetectedState;
-import app.alerting.ReadyState;
+import app.alerting.SensorStateTag;
 
 import I3.O7;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ModeEmitter extends q6.i_2 implements Function2<Object, Objec
     @Override
     public final Object invoke(Object value, Object continuation) {
         Unit unit = k6.m_2.a;
-        ((ModeEmitter) q((CyraRixState) value, (Continuation) continuation)).s(unit);
+        ((ModeEmitter) q((SensorState) value, (Continuation) continuation)).s(unit);
         return unit;
     }
 
@@ -52,7 +52,7 @@ public final class ModeEmitter extends q6.i_2 implements Function2<Object, Objec
     public final Object s(Object result) {
         // Rethrows if the resume result is a failure.
         O7.b(result);
-        CyraRixState cyraRixState = (CyraRixState) this.kind;
+        SensorState cyraRixState = (SensorState) this.kind;
         this.label.stateFlow.setValue(cyraRixState);
         return k6.m_2.a;
     }
@@ -66,7 +66,7 @@ public final class ModeEmitter extends q6.i_2 implements Function2<Object, Objec
         FlowCollector collector = (FlowCollector) flowCollector;
         switch (this.emittedKind) {
             case 0:
-                return collector.emit(ReadyState.INSTANCE, (Continuation) continuation);
+                return collector.emit(SensorStateTag.INSTANCE, (Continuation) continuation);
             case 1:
                 return collector.emit(NotDetectedState.INSTANCE, (Continuation) continuation);
             default:

@@ -29,7 +29,7 @@ public final class ServiceProvider implements Provider {
             default:
                 {
                     VehicleQueries queries = (VehicleQueries) this.provider.get();
-                    return new SavedVehicles(queries);
+                    return new VehicleCountFlow(queries);
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.vehicle
 
+import app.alerting.VehicleSelection
 import app.sensor.Vehicle
-import tyres.VehicleGroup
 import kotlin.coroutines.Continuation
 
 /** Combines the current vehicle with the list of all vehicles into the list's loaded state. */
@@ -13,5 +13,5 @@ class VehicleListLambdas(@Suppress("unused") private val kind: Int) : suspend (A
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(current: Any?, vehicles: Any?): Any? =
-        VehicleGroup(current as Vehicle, LinkedHashSet(vehicles as List<Vehicle>))
+        VehicleSelection(current as Vehicle, vehicles as List<Vehicle>)
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -40,7 +41,7 @@ public final class VehicleRepository {
         return FlowQuery.toFlow(query);
     }
 
-    public final Object insertSensor(SensorInfo sensor, UUID uuid, q6.c_2 continuation) {
+    public final Object insertSensor(SensorInfo sensor, UUID uuid, Continuation continuation) {
         CoroutineDispatcher context = Dispatchers.getDefault();
         // Runs the insert transaction through O6.D_2.B on the V6.d_2.Z context.
         Object result = O6.D_2.B(Dispatchers.getIO(), new InsertSensorTransaction(this, uuid, sensor, null), continuation);

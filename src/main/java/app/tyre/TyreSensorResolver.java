@@ -9,23 +9,23 @@ import app.vehicle.ProviderHolder;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import producer.Producer;
+import f6.a_2;
 
 /**
  * Maps a tyre position to the producer of its sensor holder.
  */
 public final class TyreSensorResolver implements Function1 {
-    public final Producer front;
-    public final Producer frontLeft;
-    public final Producer frontRight;
-    public final Producer left;
-    public final Producer rear;
-    public final Producer rearLeft;
-    public final Producer rearRight;
-    public final Producer right;
+    public final a_2 front;
+    public final a_2 frontLeft;
+    public final a_2 frontRight;
+    public final a_2 left;
+    public final a_2 rear;
+    public final a_2 rearLeft;
+    public final a_2 rearRight;
+    public final a_2 right;
     public final Vehicle vehicle;
 
-    public TyreSensorResolver(Vehicle vehicle2, Producer frontLeft2, Producer frontRight2, Producer rearLeft2, Producer rearRight2, Producer front2, Producer rear2, Producer left2, Producer right2) {
+    public TyreSensorResolver(Vehicle vehicle2, a_2 frontLeft2, a_2 frontRight2, a_2 rearLeft2, a_2 rearRight2, a_2 front2, a_2 rear2, a_2 left2, a_2 right2) {
         Intrinsics.checkNotNullParameter(vehicle2, "vehicle");
         Intrinsics.checkNotNullParameter(frontLeft2, "frontLeft");
         Intrinsics.checkNotNullParameter(frontRight2, "frontRight");
@@ -49,7 +49,7 @@ public final class TyreSensorResolver implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Position location = (Position) o;
-        Producer producer;
+        a_2 producer;
         Intrinsics.checkNotNullParameter(location, "location");
         // The result of this membership check is discarded, so a position outside the vehicle kind
         // is not rejected here.

@@ -53,10 +53,10 @@ public final class BindingComputation extends q6.i_2 implements Function4<Object
         while (iterator3.hasNext()) {
             final SensorInfo tyre = (SensorInfo) iterator3.next();
             Object next = null;
-            // Only the first binding whose vehicleId equals the tyre id is kept; if none matches,
+            // Only the first binding whose sensor id equals the tyre id is kept; if none matches,
             // the pair holds null, and every tyre gets a pair.
             for (final Object candidate : sensorBindings) {
-                if (((Unlocated)candidate).vehicleId == tyre.id) {
+                if (((Unlocated)candidate).sensorId == tyre.id) {
                     next = candidate;
                     break;
                 }
@@ -69,7 +69,7 @@ public final class BindingComputation extends q6.i_2 implements Function4<Object
             final Unlocated binding = (Unlocated) candidate;
             if (!combined.isEmpty()) {
                 for (final Object element : combined) {
-                    if (((SensorInfo)element).id == binding.vehicleId) {
+                    if (((SensorInfo)element).id == binding.sensorId) {
                         continue outer;
                     }
                 }
@@ -89,7 +89,7 @@ public final class BindingComputation extends q6.i_2 implements Function4<Object
                     break;
                 }
                 element = iterator7.next();
-            } while (((SensorInfo)element).id != binding.vehicleId);
+            } while (((SensorInfo)element).id != binding.sensorId);
             final SensorInfo tyre = (SensorInfo) element;
             Pair pair;
             if (tyre == null) {

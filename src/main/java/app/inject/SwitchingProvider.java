@@ -3,6 +3,8 @@ package app.inject;
 import app.command.CommandComponent;
 import app.tyre.ListenTyreArgs;
 import app.tyre.ScanTyreSource;
+import app.tyre.TyreAtmosphereUseCase;
+import app.tyre.TyreSource;
 import app.tyre.VehicleFlowHolder;
 import app.vehicle.StateHolderFactory;
 import app.vehicle.VehicleApi;
@@ -34,11 +36,14 @@ public final class SwitchingProvider extends X4.c_2 {
                 }
             case 25:
                 return new ScanTyreSource((ListenTyreArgs) ((j6.a_2) value).get());
+            case 26:
+                // A position's live readings: its tyre monitor.
+                return new TyreAtmosphereUseCase((TyreSource) ((j6.a_2) value).get());
             case 27:
                 return new VehicleFlowHolder((VehicleQueries) ((j6.a_2) value).get());
             default:
-                // Kinds 24 and 26 bind an object to the type its consumers ask for: the same
-                // instance.
+                // Kind 24 binds the vehicle's state flow to the type its consumers ask for: the
+                // same instance.
                 return ((j6.a_2) value).get();
         }
     }

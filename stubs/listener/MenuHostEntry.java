@@ -1,10 +1,11 @@
-// Stand-in for an androidx.core MenuHostHelper provider entry: the host to re-prepare its menu.
+// Stand-in for an androidx.core MenuHostHelper provider entry: the toolbar.ItemListener entry (item handler) with its host, asked to re-prepare its menu.
 package listener;
 
-public class MenuHostEntry {
+public class MenuHostEntry extends toolbar.ItemListener {
     public final Host host;
 
-    public MenuHostEntry(Host host) {
+    public MenuHostEntry(toolbar.ItemListener.Handler handler, Host host) {
+        super(handler);
         this.host = host;
     }
 

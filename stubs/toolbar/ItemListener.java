@@ -1,7 +1,7 @@
 // Stand-in for an androidx.core MenuProvider entry of a menu host: its handler answers a selected item.
 package toolbar;
 
-public final class ItemListener {
+public class ItemListener {
     public final Handler handler;
 
     public ItemListener(Handler handler) {

@@ -83,7 +83,7 @@ public abstract class VehicleScreens {
                 factoryBuilder.addInitializer(y6.v_2.a(HomeViewModel.class), initializer);
                 // When the owner provides a default factory, it supplies the fallback extras;
                 // otherwise the fixed fallback is used.
-                ViewModel viewModel = w0.b(modelClass, owner, key, factoryBuilder.build(),
+                ViewModel viewModel = I3.w0.b(modelClass, owner, key, factoryBuilder.build(),
                         owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : E2.a_2.b, composer);
                 composer.r(false);
                 homeViewModel = (HomeViewModel) viewModel;
@@ -240,7 +240,7 @@ public abstract class VehicleScreens {
                 app.dispatch.DispatchHelper factoryBuilder = new app.dispatch.DispatchHelper(7);
                 factoryBuilder.addInitializer(y6.v_2.a(VehicleViewModel.class), initializer);
                 // A null key means one VehicleViewModel per store owner, shared across vehicles.
-                ViewModel viewModel = w0.b(modelClass, owner, null, factoryBuilder.build(),
+                ViewModel viewModel = I3.w0.b(modelClass, owner, null, factoryBuilder.build(),
                         owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : E2.a_2.b, composer);
                 composer.r(false);
                 vehicleViewModel = (VehicleViewModel) viewModel;

@@ -110,7 +110,7 @@ public final class ActionDispatcher implements Function1 {
                 g7.a(emptyHolder);
                 return new VehicleViewModel(emptyHolder);
             case 9:
-                y6.j.f((f.a_2) obj, "it");
+                y6.j.f((androidx.activity.result.ActivityResult) obj, "it");
                 return k6.m_2.a;
             case 10:
                 y6.j.f((String) obj, "it");

@@ -4,7 +4,7 @@ import B0.Z_2;
 
 import I2.A_2;
 
-import app.scan.VehicleScreens;
+import app.scan.ChooseBindingMethodScreen;
 import app.tyre.TyreDetailScreen;
 
 import java.util.UUID;
@@ -78,7 +78,7 @@ public final class VehicleRouteContent implements Function4 {
                 }
                 Function0 openKind = (Function0) remembered2;
                 composer.r(false);
-                VehicleScreens.chooseBindingMethod(openDetail, openKind, this.modifier, composer, 0);
+                ChooseBindingMethodScreen.chooseBindingMethod(openDetail, openKind, this.modifier, composer, 0);
                 break;
             default:
                 h0.h_2 composable2 = (h0.h_2) scope;

@@ -1,7 +1,6 @@
 package app.vehicle.ui;
 
 import app.details.DetailsViewModel;
-import app.di.ComponentRoot;
 import app.vehicle.Container;
 import app.entry.EntryPoints;
 import app.alerting.ScanViewModel;
@@ -12,7 +11,6 @@ import app.sensor.SensorInfo;
 import app.storage.DetailsRepository;
 import app.sync.VehicleListViewModel;
 import app.sync.VehicleListViewModelFactory;
-import app.tyre.TyreViewModelModule;
 import units.DepthUnit;
 import units.DistanceUnit;
 import app.viewmodel.VehicleViewModel;
@@ -106,7 +104,7 @@ public final class ActionDispatcher implements Function1 {
                 return k6.m_2.a;
             case 8:
                 y6.j.f((E2.c_2) obj, "$this$viewModel");
-                EmptyHolder emptyHolder = (EmptyHolder) ((ComponentRoot) TyreViewModelModule.INSTANCE.owner.componentRoot).singleton.storage.vehicleStoreProvider.get();
+                EmptyHolder emptyHolder = (EmptyHolder) Container.INSTANCE3.component.vehicleCommandProvider.get();
                 g7.a(emptyHolder);
                 return new VehicleViewModel(emptyHolder);
             case 9:

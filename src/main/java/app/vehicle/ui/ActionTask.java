@@ -25,7 +25,7 @@ import app.database.QueryFlows;
 import app.dialog.DialogClosed;
 import app.sync.VehicleViewModel;
 import app.readings.ReadingSources;
-import app.reveal.ContextLauncher;
+import app.reveal.RestartAppKt;
 import app.storage.BindingStore;
 import app.streams.ReadingStream;
 import app.sync.CyraRixViewModel;
@@ -82,7 +82,7 @@ public final class ActionTask extends y6.g implements Function0 {
                     return unit;
                 }
             case 1:
-                ContextLauncher.launch((Context) obj);
+                RestartAppKt.restartApp((Context) obj);
                 return unit;
             case 2:
                 {
@@ -189,7 +189,7 @@ public final class ActionTask extends y6.g implements Function0 {
                     return unit;
                 }
             case 6:
-                ContextLauncher.launch((Context) obj);
+                RestartAppKt.restartApp((Context) obj);
                 return unit;
             case 7:
                 ((c.x_2) obj).e();

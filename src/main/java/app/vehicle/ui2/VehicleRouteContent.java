@@ -5,7 +5,7 @@ import B0.Z_2;
 import I2.A_2;
 
 import app.scan.ChooseBindingMethodScreen;
-import app.tyre.TyreDetailScreen;
+import app.tyre.ui.TyreListHeaders;
 
 import java.util.UUID;
 
@@ -99,7 +99,7 @@ public final class VehicleRouteContent implements Function4 {
                 }
                 Function0 popToVehicle = (Function0) remembered3;
                 composer2.r(false);
-                TyreDetailScreen.Content(vehicleUuid, popToVehicle, this.modifier, composer2, 0);
+                TyreListHeaders.SensorHeader(vehicleUuid, popToVehicle, this.modifier, composer2, 0);
                 break;
         }
         return unit;

@@ -21,8 +21,8 @@ import app.sensor.SensorInfo;
 import app.sensor.Vehicle;
 import app.sensor.VehicleConfig;
 import app.sync.VehicleListViewModel;
-import app.tyre.ui.Dimmed;
-import app.tyre.ui.Highlighted;
+import tyres.Dimmed;
+import tyres.Highlighted;
 import app.tyre.ui.TyreLayoutKt;
 
 import java.text.DateFormat;

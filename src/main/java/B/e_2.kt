@@ -2,46 +2,34 @@ package B
 
 import app.sensor.Vehicle
 import app.tyre.FavouriteVehicleState
+import app.vehicle.VehicleProvider
 import app.vehicle2.DeleteVehicleAction
 import app.vehicle2.SetVehicleDeletingAction
-import app.vehicle2.SetVehicleFavouriteAction
 import app.vehicle2.VehicleQueries
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
- * One vehicle's use case (the app's class under its R8 name): X the vehicle, Y the current-vehicle
- * state, Z the vehicle queries, f0 the vehicle's scope.
+ * Deletes a vehicle: if it is the current one, another vehicle becomes current first; then it is
+ * marked deleting (it leaves every list at once) and removed with its sensors and tyres.
  */
-@Suppress("ClassName", "UNCHECKED_CAST")
 class e_2 {
     @JvmField var X: Vehicle? = null
     @JvmField var Y: FavouriteVehicleState? = null
     @JvmField var Z: VehicleQueries? = null
     @JvmField var f0: CoroutineScope? = null
 
-    /**
-     * Marks the vehicle deleting, so it leaves every list at once, then removes it; its sensors
-     * and tyres go with it (ON DELETE CASCADE). Offered only while another vehicle is left (the
-     * vehicle count).
-     */
-    fun deleteVehicle(): Job {
-        val queries = Z!!
-        val uuid = X!!.uuid
-        return f0!!.launch(Dispatchers.IO) {
-            (SetVehicleDeletingAction(queries, uuid, null) as suspend CoroutineScope.() -> Any?).invoke(this)
-            (DeleteVehicleAction(queries, uuid, null) as suspend CoroutineScope.() -> Any?).invoke(this)
+    suspend fun deleteVehicle() = withContext(Dispatchers.IO) {
+        val vehicle = checkNotNull(X)
+        val queries = checkNotNull(Z)
+        val current = checkNotNull(Y)
+        if ((current.value as VehicleProvider).vehicle.uuid == vehicle.uuid) {
+            val other = queries.selectAll().executeAsList().map { it as Vehicle }.firstOrNull { it.uuid != vehicle.uuid }
+                ?: return@withContext
+            current.setVehicleFavouriteAction(other.uuid).join()
         }
-    }
-
-    /** Makes the vehicle the current (favourite) one. */
-    fun setFavourite(): Job {
-        val queries = Z!!
-        val uuid = X!!.uuid
-        return f0!!.launch(Dispatchers.IO) {
-            (SetVehicleFavouriteAction(queries, uuid, null) as suspend CoroutineScope.() -> Any?).invoke(this)
-        }
+        SetVehicleDeletingAction(queries, vehicle.uuid, null).invokeSuspend(Unit)
+        DeleteVehicleAction(queries, vehicle.uuid, null).invokeSuspend(Unit)
     }
 }

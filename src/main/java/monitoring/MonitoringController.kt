@@ -29,6 +29,7 @@ class MonitoringController(
     val store: VehicleQueries,
     val context: Context,
 ) : ViewModel() {
+    @JvmField
     val permissionHelper = PermissionHelper()
 
     val isMonitoring: StateFlow<Boolean> =

@@ -15,20 +15,20 @@ import android.os.Parcelable;
 /**
  * A named tyre list without readings; rebuilt by kind 20 of ParcelCreator.
  */
-public final class EmptyTyreList implements Parcelable {
+public final class EmptyTyreList implements Parcelable, TyreListState {
 
   public static final Parcelable.Creator<EmptyTyreList> CREATOR = new ParcelCreator(20);
 
-  public final String name;
-  public final VehicleConfig config;
+  public final String message;
+  public final VehicleConfig vehicleConfig;
   public final List<Serializable> tyres;
   public final DistanceUnit distanceUnit;
   public final DepthUnit depthUnit;
 
-  public EmptyTyreList(String name, VehicleConfig config, List<Serializable> tyres, DistanceUnit distanceUnit,
+  public EmptyTyreList(String message, VehicleConfig vehicleConfig, List<Serializable> tyres, DistanceUnit distanceUnit,
       DepthUnit depthUnit) {
-    this.name = name;
-    this.config = config;
+    this.message = message;
+    this.vehicleConfig = vehicleConfig;
     this.tyres = tyres;
     this.distanceUnit = distanceUnit;
     this.depthUnit = depthUnit;
@@ -41,13 +41,38 @@ public final class EmptyTyreList implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    dest.writeString(name);
-    dest.writeString(config.name());
+    dest.writeString(message);
+    dest.writeString(vehicleConfig.name());
     dest.writeInt(tyres.size());
     for (Serializable tyre : tyres) {
       dest.writeSerializable(tyre);
     }
     dest.writeString(distanceUnit.name());
     dest.writeString(depthUnit.name());
+  }
+
+  @Override
+  public String getTitle() {
+    return message;
+  }
+
+  @Override
+  public VehicleConfig getVehicleConfig() {
+    return vehicleConfig;
+  }
+
+  @Override
+  public List getTyres() {
+    return tyres;
+  }
+
+  @Override
+  public DistanceUnit getDistanceUnit() {
+    return distanceUnit;
+  }
+
+  @Override
+  public DepthUnit getDepthUnit() {
+    return depthUnit;
   }
 }

@@ -13,29 +13,29 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A named tyre list with its pressure and temperature readings; rebuilt by kind 22 of ParcelCreator.
+ * A named tyre list with its sensor and boundSensor readings; rebuilt by kind 22 of ParcelCreator.
  */
-public final class LoadedTyreList implements Parcelable {
+public final class LoadedTyreList implements Parcelable, TyreListState {
 
   public static final Parcelable.Creator<LoadedTyreList> CREATOR = new ParcelCreator(22);
 
-  public final String name;
-  public final VehicleConfig config;
+  public final String title;
+  public final VehicleConfig vehicleConfig;
   public final List<Serializable> tyres;
-  public final List<Parcelable> pressures;
-  public final List<Serializable> temperatures;
-  public final DistanceUnit pressureUnit;
-  public final DepthUnit temperatureUnit;
+  public final List<Parcelable> sensors;
+  public final List<Serializable> boundSensors;
+  public final DistanceUnit distanceUnit;
+  public final DepthUnit depthUnit;
 
-  public LoadedTyreList(String name, VehicleConfig config, List<Serializable> tyres, List<Parcelable> pressures,
-      List<Serializable> temperatures, DistanceUnit pressureUnit, DepthUnit temperatureUnit) {
-    this.name = name;
-    this.config = config;
+  public LoadedTyreList(String title, VehicleConfig vehicleConfig, List<Serializable> tyres, List<Parcelable> sensors,
+      List<Serializable> boundSensors, DistanceUnit distanceUnit, DepthUnit depthUnit) {
+    this.title = title;
+    this.vehicleConfig = vehicleConfig;
     this.tyres = tyres;
-    this.pressures = pressures;
-    this.temperatures = temperatures;
-    this.pressureUnit = pressureUnit;
-    this.temperatureUnit = temperatureUnit;
+    this.sensors = sensors;
+    this.boundSensors = boundSensors;
+    this.distanceUnit = distanceUnit;
+    this.depthUnit = depthUnit;
   }
 
   @Override
@@ -45,21 +45,46 @@ public final class LoadedTyreList implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    dest.writeString(name);
-    dest.writeString(config.name());
+    dest.writeString(title);
+    dest.writeString(vehicleConfig.name());
     dest.writeInt(tyres.size());
     for (Serializable tyre : tyres) {
       dest.writeSerializable(tyre);
     }
-    dest.writeInt(pressures.size());
-    for (Parcelable pressure : pressures) {
-      dest.writeParcelable(pressure, flags);
+    dest.writeInt(sensors.size());
+    for (Parcelable sensor : sensors) {
+      dest.writeParcelable(sensor, flags);
     }
-    dest.writeInt(temperatures.size());
-    for (Serializable temperature : temperatures) {
-      dest.writeSerializable(temperature);
+    dest.writeInt(boundSensors.size());
+    for (Serializable boundSensor : boundSensors) {
+      dest.writeSerializable(boundSensor);
     }
-    dest.writeString(pressureUnit.name());
-    dest.writeString(temperatureUnit.name());
+    dest.writeString(distanceUnit.name());
+    dest.writeString(depthUnit.name());
+  }
+
+  @Override
+  public String getTitle() {
+    return title;
+  }
+
+  @Override
+  public VehicleConfig getVehicleConfig() {
+    return vehicleConfig;
+  }
+
+  @Override
+  public List getTyres() {
+    return tyres;
+  }
+
+  @Override
+  public DistanceUnit getDistanceUnit() {
+    return distanceUnit;
+  }
+
+  @Override
+  public DepthUnit getDepthUnit() {
+    return depthUnit;
   }
 }

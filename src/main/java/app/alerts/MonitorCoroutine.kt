@@ -1,6 +1,6 @@
 package app.alerts
 
-import app.cyrarix.BindingResult
+import app.binding.BindingResult
 import app.binding.BoundValue
 import app.binding.NoBinding
 import app.binding.PendingBinding

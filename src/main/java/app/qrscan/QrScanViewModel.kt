@@ -3,7 +3,6 @@ package app.qrscan
 import androidx.camera.view.CameraController
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.alerts.MonitorCoroutine
 import app.sensor.BoundSensorMapUseCase
 import app.sensor.QrCodeSensorUseCase
 import kotlinx.coroutines.channels.Channel
@@ -36,7 +35,7 @@ class QrScanViewModel(
         // transformLatest cancels the running transform whenever a new state arrives; collection
         // ends when viewModelScope is cancelled.
         sharedState
-            .transformLatest(MonitorCoroutine(null, this, 4))
+            .transformLatest(QrScanTransform(this))
             .onEach(ScanStateObserver(this, null))
             .launchIn(viewModelScope)
     }

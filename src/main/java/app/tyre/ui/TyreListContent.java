@@ -12,9 +12,9 @@ import app.sensor.VehicleConfig;
 import units.DepthUnit;
 import units.DistanceUnit;
 
-import viewmodel.EmptyTyreList;
-import viewmodel.LoadedTyreList;
-import viewmodel.TyreListState;
+import tyres.EmptyTyreList;
+import tyres.LoadedTyreList;
+import tyres.TyreListState;
 
 import app.vehicle.ui.ActionDispatcher;
 import app.vehicle.ui.LabelContentLambda;

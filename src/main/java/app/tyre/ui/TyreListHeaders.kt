@@ -27,7 +27,7 @@ import app.vehicle.ui.MultiCaseLambda
 import monitoring.DefaultAction
 import screen.Element
 import tyres.TyreHeaderStyle
-import viewmodel.TyreListState
+import tyres.TyreListState
 import java.util.UUID
 
 /** The unlocated-sensors screen, its static list items, and the tyre slot. */
@@ -81,8 +81,13 @@ object TyreListHeaders {
         val state = viewModel.uiState.collectAsState().value as TyreListState? ?: return
         val picked = remember { B0.r_2.I(null, null) }
         val tyres = state.tyres
+        // The card group runs from the first bound position (or found sensor) to the last row: the
+        // searching placeholder (-1) while the scan runs, else the last bound position.
+        val loaded = state is tyres.LoadedTyreList
+        val sensors = if (state is tyres.LoadedTyreList) state.sensors else emptyList()
         val first = (tyres.firstOrNull() as kotlin.Pair<*, *>?)?.let { (it.first as app.sensor.SensorInfo).id }
-        val last = (tyres.lastOrNull() as kotlin.Pair<*, *>?)?.let { (it.first as app.sensor.SensorInfo).id }
+            ?: (sensors.firstOrNull() as Unlocated?)?.sensorId ?: -1
+        val last = if (loaded) -1 else (tyres.lastOrNull() as kotlin.Pair<*, *>?)?.let { (it.first as app.sensor.SensorInfo).id }
         @Suppress("UNCHECKED_CAST")
         val content = TyreListContent(state, first, last, { reading: Any? -> picked.value = reading }, onBack) as LazyListScope.() -> Unit
         LazyColumn((modifier ?: Modifier) as Modifier, content)

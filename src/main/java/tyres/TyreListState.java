@@ -1,4 +1,4 @@
-package viewmodel;
+package tyres;
 
 import app.sensor.VehicleConfig;
 import java.util.List;

@@ -49,10 +49,16 @@ public final class CyraRixViewModel extends ViewModel implements CyraRixContract
                 c0_2.s(
                         c0_2.s(searchSensorToBindUseCase.scanner.results, new SearchFlowFunction(null, searchSensorToBindUseCase, 0)),
                         new AlertFlowFunction(null, vehicleFlow, 2));
-        CombineOperator operator = new CombineOperator(3, null, 0);
+        ModeEmitter operator = new ModeEmitter(0);
         w_2 operated = new w_2(searchFlow, operator);
         ModeEmitter emitter = new ModeEmitter(this, null);
         // Collected until the view model scope is cancelled.
         c0_2.p(new w_2(operated, emitter), P_2.j(this));
+    }
+
+    /** Binds the offered sensor at this position, in the view model scope. */
+    @Override
+    public final void bind() {
+        kotlinx.coroutines.BuildersKt.launch(P_2.j(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateSaver(this, null));
     }
 }

@@ -12,11 +12,11 @@ public final class ContentInvoker implements Function2 {
     public final Q1_2 colors;
     public final N0.o_2 label;
     public final app.vehicle.VehicleProvider action;
-    public final app.alerting.AlertDispatcher callbacks;
+    public final app.alerting.StateHolder callbacks;
     public final int changed;
     public final int changedBits;
 
-    public ContentInvoker(app.sensor.Position state, Q1_2 colors, N0.o_2 label, app.vehicle.VehicleProvider action, app.alerting.AlertDispatcher callbacks, int changed, int changedBits) {
+    public ContentInvoker(app.sensor.Position state, Q1_2 colors, N0.o_2 label, app.vehicle.VehicleProvider action, app.alerting.StateHolder callbacks, int changed, int changedBits) {
         this.state = state;
         this.colors = colors;
         this.label = label;

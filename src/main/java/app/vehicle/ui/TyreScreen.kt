@@ -41,7 +41,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.alerting.AlertState
-import app.alerting.AlertDispatcher as AlertStateSource
+import app.alerting.StateHolder as AlertStateSource
 import app.alerting.AlertingState
 import app.alerting.DetectionIssueState
 import app.alerting.FractionState as GradedState

@@ -19,7 +19,7 @@ import java.util.UUID
  */
 class RepositoryHolder {
     fun n(vehicleId: UUID): HomeViewModel {
-        val query = ServiceAccessor.INSTANCE.provideDatabase().selectAll()
+        val query = ServiceAccessor.INSTANCE.vehicleQueries().selectAll()
         val first = query.executeAsList().first { (it as Vehicle).uuid == vehicleId } as Vehicle
         val component = MutableStateFlow<VehicleProvider>(VehicleProvider.INSTANCE.forVehicle(first))
         val viewModel = HomeViewModel(component)

@@ -42,7 +42,7 @@ class MonitorService : Service() {
 
     private suspend fun watchVehicles() {
         val sync = VehicleSyncCoroutine(this)
-        val vehicles = ServiceAccessor.INSTANCE.provideDatabase().selectAll().asFlow().mapToList(Dispatchers.IO)
+        val vehicles = ServiceAccessor.INSTANCE.vehicleQueries().selectAll().asFlow().mapToList(Dispatchers.IO)
         // ScanResultCollector step 5 splits the list into (not monitored, monitored).
         flow<Any?> { vehicles.collect(ScanResultCollector(this, 5)) }.collect { value ->
             @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,7 @@ import components.VehicleSetupScreen;
 
 import app.alerting.AlertState;
 import app.alerting.Reading;
-import app.alerting.SensorStateKind;
+import app.alerting.SensorBoundState;
 import app.alerting.ScanViewModel;
 
 import java.util.UUID;
@@ -108,7 +108,7 @@ public final class DelegatingLambda implements Function2 {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = r_2.Q(this.changedFlags | 1);
-                SensorButtonsKt.BindSensorTagsDialog((SensorStateKind) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
+                SensorButtonsKt.BindSensorTagsDialog((SensorBoundState) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

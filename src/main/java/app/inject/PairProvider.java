@@ -26,12 +26,12 @@ public final class PairProvider extends x0 {
         switch (id) {
             case 23:
                 // The vehicle and its sensor repository, for clearing its bound sensors.
-                return new VehicleContext((Vehicle) ((j6.a_2) first).get(), (VehicleRepository) ((j6.a_2) second).get());
+                return new VehicleContext((Vehicle) ((j6.a_2) Y).get(), (VehicleRepository) ((j6.a_2) Z).get());
             case 24:
-                return new TyreSearchUseCase((TyreMonitor) ((j6.a_2) first).get(), (CyraRixUseCase) ((j6.a_2) second).get());
+                return new TyreSearchUseCase((TyreMonitor) ((j6.a_2) Y).get(), (CyraRixUseCase) ((j6.a_2) Z).get());
             case 25:
                 // The cache of per-vehicle components, built from the app component.
-                return new ViewModelProvider((VehicleQueries) ((j6.a_2) first).get(), (ComponentHolder) ((j6.a_2) second).get());
+                return new ViewModelProvider((VehicleQueries) ((j6.a_2) Y).get(), (ComponentHolder) ((j6.a_2) Z).get());
             default:
                 return super.get();
         }

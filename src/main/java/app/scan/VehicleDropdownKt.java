@@ -258,7 +258,7 @@ public abstract class VehicleDropdownKt {
     public static final void VehicleDropdownMenu(
             final z0.e0_2 triggerBounds,
             final boolean expanded,
-            final I6.b_2 items,
+            final kotlinx.collections.immutable.ImmutableList items,
             final Function0 onDismiss,
             final Function1 onSelect,
             final Function0 onAddClick,

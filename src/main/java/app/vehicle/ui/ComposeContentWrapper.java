@@ -12,13 +12,13 @@ public final class ComposeContentWrapper implements Function2 {
     public final int changed;
     public final z0.e0_2 composer;
     public final Function1 emit;
-    public final I6.b_2 onDismiss;
+    public final kotlinx.collections.immutable.ImmutableList onDismiss;
     public final boolean onSelect;
     public final N0.o_2 onConfirm;
     public final Function0 state;
     public final Function0 shape;
 
-    public ComposeContentWrapper(z0.e0_2 sheetState, boolean z, I6.b_2 items, Function0 firstAction, Function1 callback, Function0 secondAction, N0.o_2 modifier, int i) {
+    public ComposeContentWrapper(z0.e0_2 sheetState, boolean z, kotlinx.collections.immutable.ImmutableList items, Function0 firstAction, Function1 callback, Function0 secondAction, N0.o_2 modifier, int i) {
         this.composer = sheetState;
         this.onSelect = z;
         this.onDismiss = items;

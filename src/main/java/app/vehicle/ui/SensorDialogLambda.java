@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SensorDialogLambda implements Function2 {
     public final String tag;
-    public final L5.AlertState state;
+    public final app.alerting.SensorBoundState state;
     public final float weight;
-    public final x5.DepthUnit config;
+    public final units.DepthUnit config;
     public final Function0 content;
     public final int changed;
 
-    public SensorDialogLambda(String tag, L5.AlertState state, float weight, x5.DepthUnit config, Function0 content, int changed) {
+    public SensorDialogLambda(String tag, app.alerting.SensorBoundState state, float weight, units.DepthUnit config, Function0 content, int changed) {
         this.tag = tag;
         this.state = state;
         this.weight = weight;

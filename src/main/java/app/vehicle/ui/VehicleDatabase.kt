@@ -1,0 +1,20 @@
+package app.vehicle.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.alerting.SensorBoundState
+import screen.Element
+import units.DepthUnit
+
+/** Holder of the sensor dialog that SensorDialogLambda restarts. */
+object VehicleDatabase {
+    /**
+     * Not in the first commit (no job reaches it): the plain dialog its parameters allow, tagged
+     * [tag], holding [state] and closed through [onDismiss].
+     */
+    @JvmStatic
+    @Composable
+    fun SensorDialog(tag: String, state: SensorBoundState?, weight: Float, unit: DepthUnit, onDismiss: Function0<Any?>) {
+        Element("Dialog", Modifier, { testTag = tag; value = state; this.onDismiss = { onDismiss.invoke(); Unit } })
+    }
+}

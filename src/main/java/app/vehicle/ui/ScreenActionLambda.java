@@ -1,7 +1,7 @@
 package app.vehicle.ui;
 
 import I3.ScanResultKt;
-import I3.ScanScreenKt;
+import app.ui.components.SensorLabelKt;
 import app.scan.SensorButtonsKt;
 import I3.VehicleCardKt;
 
@@ -30,7 +30,7 @@ public final class ScreenActionLambda implements Function2 {
     /**
      * Always builds mode 4, renderList; content is kept in target and the modifier in composer.
      */
-    public ScreenActionLambda(N0.o_2 modifier, Function3 content, N5.VehicleProvider vehicleProvider, M5.VehicleRangesViewModel vehicleRangesViewModel, int flags) {
+    public ScreenActionLambda(N0.o_2 modifier, Function3 content, app.vehicle.VehicleProvider vehicleProvider, app.sync.VehicleRangesViewModel vehicleRangesViewModel, int flags) {
         this.mode = 4;
         this.target = content;
         this.composer = modifier;
@@ -92,13 +92,13 @@ public final class ScreenActionLambda implements Function2 {
                 B0.p_2 composer4 = (B0.p_2) obj;
                 ((Integer) obj2).getClass();
                 changed = B0.r_2.Q(this.flags | 1);
-                ScanScreenKt.BindScanScreen((C5.Position) this.target, (N0.o_2) this.composer, (N5.VehicleProvider) this.action, (M5.AtmosphereViewModel) this.state, composer4, changed);
+                SensorLabelKt.SensorLabel((app.sensor.Position) this.target, (N0.o_2) this.composer, (app.vehicle.VehicleProvider) this.action, (app.sync.AtmosphereViewModel) this.state, composer4, changed);
                 return k6.m_2.a;
             case 4:
                 B0.p_2 composer5 = (B0.p_2) obj;
                 ((Integer) obj2).getClass();
                 changed = B0.r_2.Q(this.flags | 1);
-                ScreenContentKt.renderList((N0.o_2) this.composer, (Function3) this.target, (N5.VehicleProvider) this.action, (M5.VehicleRangesViewModel) this.state, composer5, changed);
+                ScreenContentKt.renderList((N0.o_2) this.composer, (Function3) this.target, (app.vehicle.VehicleProvider) this.action, (app.sync.VehicleRangesViewModel) this.state, composer5, changed);
                 return k6.m_2.a;
             case 5:
                 B0.p_2 composer6 = (B0.p_2) obj;

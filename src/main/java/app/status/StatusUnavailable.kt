@@ -1,4 +1,4 @@
 package app.status
 
 /** The status could not be read (the error is recorded). */
-object StatusUnavailable
+object StatusUnavailable : StatusState

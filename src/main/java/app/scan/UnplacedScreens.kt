@@ -1,0 +1,35 @@
+package app.scan
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.content.ContentState
+import app.status.StatusState
+import app.vehicle.VehicleProvider
+import screen.Element
+
+/** Restarted by tpms ComposeLambda case 0; not in the first commit: the plain body its parameters allow. */
+object VehicleProviderScreens {
+    @JvmStatic
+    @Composable
+    fun providerContent(modifier: N0.o_2, vehicleProvider: VehicleProvider) {
+        Element("Box", modifier as Modifier, { value = vehicleProvider.getVehicle() })
+    }
+}
+
+/** Restarted by tpms ComposeLambda case 3; not in the first commit: the plain body its parameters allow. */
+object ContentScreens {
+    @JvmStatic
+    @Composable
+    fun content(state: ContentState, onClick: Function0<Any?>) {
+        Element("Button", Modifier, { value = state; this.onClick = { onClick.invoke(); Unit } })
+    }
+}
+
+/** Restarted by tpms ComposeLambda case 4; not in the first commit: the plain body its parameters allow. */
+object StatusScreens {
+    @JvmStatic
+    @Composable
+    fun statusContent(modifier: N0.o_2, state: StatusState) {
+        Element("Box", modifier as Modifier, { value = state })
+    }
+}

@@ -92,6 +92,13 @@ object TyreComposables {
         Row(modifier.asModifier()) { Slots(listOf(first, second), onClick) }
     }
 
+    /** Four tyre slots in a row; a tap on an enabled one passes its position to [onClick]. */
+    @JvmStatic
+    @Composable
+    fun tyreLayout(first: TyreSlotFn, second: TyreSlotFn, third: TyreSlotFn, fourth: TyreSlotFn, onClick: Function1<Any?, Any?>, modifier: Modifier) {
+        Row(modifier) { Slots(listOf(first, second, third, fourth), onClick) }
+    }
+
     @Composable
     private fun Slots(slots: List<TyreSlotFn>, onClick: Function1<Any?, Any?>) {
         for (slot in slots) {

@@ -37,7 +37,7 @@ public final class ComposeLambdaFunction implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeLambdaFunction(tyreui.TyreSlot first, tyreui.TyreSlot second, tyreui.TyreSlot third, tyreui.TyreSlot fourth, Function1 block, modifiers.Modifier modifier, int changed) {
+    public ComposeLambdaFunction(app.tyre.ui.TyreSlotFn first, app.tyre.ui.TyreSlotFn second, app.tyre.ui.TyreSlotFn third, app.tyre.ui.TyreSlotFn fourth, Function1 block, modifiers.Modifier modifier, int changed) {
         this.caseIndex = 1;
         this.first = first;
         this.second = second;
@@ -76,7 +76,7 @@ public final class ComposeLambdaFunction implements Function2 {
             case 1: {
                 compose.Composer composer = (compose.Composer) p1;
                 ((Integer) p2).getClass();
-                tyreui.TyreComposables.tyreLayout((tyreui.TyreSlot) this.first, (tyreui.TyreSlot) this.second, (tyreui.TyreSlot) this.third, (tyreui.TyreSlot) this.fourth, this.block, this.modifier, composer, compose.LaunchedEffectRunner.updateChangedFlags(this.changed | 1));
+                app.tyre.ui.TyreComposables.tyreLayout((app.tyre.ui.TyreSlotFn) this.first, (app.tyre.ui.TyreSlotFn) this.second, (app.tyre.ui.TyreSlotFn) this.third, (app.tyre.ui.TyreSlotFn) this.fourth, this.block, this.modifier, composer, compose.LaunchedEffectRunner.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // The default branch is reached only through the third constructor, which sets

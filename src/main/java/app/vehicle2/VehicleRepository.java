@@ -41,6 +41,11 @@ public final class VehicleRepository {
         return FlowQuery.toFlow(query);
     }
 
+    /** The sensors bound to the given vehicle. */
+    public final SensorByVehicleQuery observeSensors(UUID vehicleId) {
+        return new SensorByVehicleQuery(sensorDao, vehicleId, new RowMapper(sensorDao, 1));
+    }
+
     public final Object insertSensor(SensorInfo sensor, UUID uuid, Continuation continuation) {
         CoroutineDispatcher context = Dispatchers.getDefault();
         // Runs the insert transaction through O6.D_2.B on the V6.d_2.Z context.

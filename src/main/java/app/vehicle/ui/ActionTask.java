@@ -126,7 +126,7 @@ public final class ActionTask extends y6.g implements Function0 {
                         // per-vehicle query run on the IO dispatcher, and the binding store's
                         // bindings gathered into a list that starts empty.
                         X2.e_2 sensorsFlow = QueryFlows.observe(repository.observeSensors(vehicleId));
-                        VehicleDatabase database = repository.database;
+                        VehicleDatabase database = repository.sensorDao;
                         database.getClass();
                         // The byte argument selects the constructor overload; the query is for
                         // this vehicle id only.

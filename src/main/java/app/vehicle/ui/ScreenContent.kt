@@ -11,7 +11,11 @@ import app.sensor.FloatRange
 import app.sensor.Pressure
 import app.sensor.Temperature
 import app.sync.VehicleRangesViewModel
+import app.vehicle.VehicleApi
 import app.vehicle.VehicleProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import items.SelectorItems
 import scan.ScanComposables
 import selection.EnumSelectorComposables
@@ -64,6 +68,14 @@ fun renderList(
         content()
     }
 }
+
+/** The ranges view model of [vehicleProvider]'s vehicle, one per vehicle. */
+@Composable
+fun rangesViewModel(vehicleProvider: VehicleProvider): VehicleRangesViewModel =
+    viewModel<VehicleRangesViewModel>(
+        key = "VehicleRangesViewModel_${vehicleProvider.getVehicle().uuid}", factory = viewModelFactory {
+            initializer { (vehicleProvider as VehicleApi).createUseCase() }
+        })
 
 /** The low temperature [value] (degrees Celsius), up to [upper]; [onChange] gets a Temperature. */
 @Composable

@@ -18,6 +18,8 @@ import app.vehicle.ui.ButtonContentLambda
 import app.vehicle.ui.DropdownCallback
 import app.vehicle.ui.SensorDefaults
 import app.vehicle.ui.StateActionLambda
+import app.vehicle.ui.rangesViewModel
+import app.vehicle.ui.renderList
 import kotlin.jvm.internal.Reflection
 
 /** The home route: the vehicle dropdown above the vehicle's diagram. */
@@ -32,15 +34,16 @@ object ScanScreen {
     }
 }
 
-/** The settings route: the vehicle's settings, with the buttons that clear its bound sensors and delete it. */
+/** The settings route: the vehicle's ranges and units, with the buttons that clear its bound sensors and delete it. */
 object ScanResultScreen {
     @JvmStatic
     @Composable
     fun Content(modifier: Modifier) {
-        Column(modifier) {
+        val vehicleProvider = B0.p_2.wrap(currentComposer).k(SensorDefaults.defaultComposition) as VehicleProvider
+        renderList(modifier, {
             ClearBoundSensorsButtonKt.ClearBoundSensorsButton(Modifier as ui.Modifier, null, null, B0.p_2.wrap(currentComposer), 0)
             DeleteVehicleButton(Modifier)
-        }
+        }, vehicleProvider, rangesViewModel(vehicleProvider))
     }
 }
 

@@ -2,11 +2,8 @@ package app.sync
 
 import app.sensor.SensorInfo
 import app.tyre.CyraRixUseCase
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Stores the sensor at its position on the use case's vehicle (moving it from any other place). */
 suspend fun CyraRixUseCase.createSensorUseCase(sensorInfo: SensorInfo) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        vehicleRepository.insertSensor(sensorInfo, currentVehicle.uuid, continuation)
-    }
+    vehicleRepository.insertSensor(sensorInfo, currentVehicle.uuid)
 }

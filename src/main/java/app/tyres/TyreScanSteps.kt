@@ -21,11 +21,16 @@ object IdleState
 /** The scan of the unlocated screen runs. */
 object ActiveState
 
-/** Started by ActionTask kind 4: builds the screen's collection (ActionTask kind 5), which runs only once the state is ActiveState. */
+/**
+ * Started by ActionTask kind 4: the scan runs while the screen's collection (ActionTask kind 5)
+ * collects the readings, so this builds that collection unless it already exists.
+ */
 class StartScanJob(private val viewModel: TyreViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ActionTask(0, viewModel, TyreViewModel::class.java, "collect", "collect()V", 0, 5).invoke()
+        if (viewModel.collectJob == null) {
+            ActionTask(0, viewModel, TyreViewModel::class.java, "collect", "collect()V", 0, 5).invoke()
+        }
     }
 }
 

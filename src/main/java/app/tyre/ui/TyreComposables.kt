@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -101,8 +100,9 @@ object TyreComposables {
     }
 
     /**
-     * The bind dialog of a found sensor: a tap picks one of the vehicle's positions, "Bind" binds
-     * the sensor there (then [onBound]), "Cancel" runs [onDismiss].
+     * The bind dialog of a found sensor: a tap picks one of the vehicle's positions, the confirm
+     * button binds the sensor there (then [onBound]; its label is not in the first commit, so it
+     * shows none), the cancel button (DialogButtonContent's bind-dialog kind) runs [onDismiss].
      */
     @JvmStatic
     @Composable
@@ -113,9 +113,9 @@ object TyreComposables {
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = {
-                TextButton(onClick = { ActionRunner(state, onBound, selection, 5).invoke() }, enabled = selected != null) { Text("Bind") }
+                TextButton(onClick = { ActionRunner(state, onBound, selection, 5).invoke() }, enabled = selected != null) {}
             },
-            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
+            dismissButton = { app.vehicle.ui.DialogButtonContent(onDismiss, 9).invoke(B0.p_2.wrap(currentComposer), 0) },
             text = {
                 Column {
                     for (position in vehicle.kind.positions) {

@@ -20,12 +20,14 @@ public final class ListenTyreUseCase implements TyreSource {
     public final Position currentLocation;
     public final TyreStore sensorReader;
     public final Flow updates;
+    public final ScanTyreSource scanSource;
     public final Vehicle vehicle;
 
     public ListenTyreUseCase(Vehicle vehicle2, Position currentLocation2, TyreStore sensorReader2, ScanTyreSource scanner, CoroutineScope scope) {
         this.vehicle = vehicle2;
         this.currentLocation = currentLocation2;
         this.sensorReader = sensorReader2;
+        this.scanSource = scanner;
         // The scan is taken once here, at construction, not per collector.
         Flow scanned = scanner.flow();
         ScanResultHandler handler = new ScanResultHandler(this, (Continuation) null);

@@ -1,0 +1,12 @@
+package app.alerting;
+
+import app.sensor.VehicleUuid;
+
+/** Alerts are switched on for the vehicle. Not in the first commit. */
+public final class AlertStateOn implements SensorFlowState {
+    public final VehicleUuid uuid;
+
+    public AlertStateOn(VehicleUuid uuid) {
+        this.uuid = uuid;
+    }
+}

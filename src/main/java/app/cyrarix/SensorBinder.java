@@ -1,0 +1,11 @@
+package app.cyrarix;
+
+import app.sensor.Reading;
+import app.sensor.SensorInfo;
+import java.util.UUID;
+import kotlin.coroutines.Continuation;
+
+/** Binds a found sensor to a vehicle (suspending; SensorBindContinuation is its state). Not in the first commit. */
+public interface SensorBinder {
+    Object bind(UUID vehicleUuid, SensorInfo binding, Reading tyreBinding, Continuation continuation);
+}

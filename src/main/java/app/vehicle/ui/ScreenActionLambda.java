@@ -55,7 +55,7 @@ public final class ScreenActionLambda implements Function2 {
     /**
      * Always builds mode 6, TyreListItem, with the uuid as target.
      */
-    public ScreenActionLambda(UUID uuid, Function0 action, N0.o_2 modifier, Y5.TyreUiState tyreUiState, int flags) {
+    public ScreenActionLambda(UUID uuid, Function0 action, N0.o_2 modifier, app.tyres.TyreViewModel tyreUiState, int flags) {
         this.mode = 6;
         this.target = uuid;
         this.action = action;
@@ -104,13 +104,13 @@ public final class ScreenActionLambda implements Function2 {
                 B0.p_2 composer6 = (B0.p_2) obj;
                 ((Integer) obj2).getClass();
                 changed = B0.r_2.Q(this.flags | 1);
-                X5.TyreListKt.TyreListContent((Y5.TyreListState) this.target, (UUID) this.action, (Function0) this.state, (N0.o_2) this.composer, composer6, changed);
+                X5.TyreListKt.TyreListContent((tyres.TyreListState) this.target, (UUID) this.action, (Function0) this.state, (N0.o_2) this.composer, composer6, changed);
                 return k6.m_2.a;
             case 6:
                 B0.p_2 composer7 = (B0.p_2) obj;
                 ((Integer) obj2).getClass();
                 changed = B0.r_2.Q(this.flags | 1);
-                X5.TyreListKt.TyreListItem((UUID) this.target, (Function0) this.action, (N0.o_2) this.composer, (Y5.TyreUiState) this.state, composer7, changed);
+                X5.TyreListKt.TyreListItem((UUID) this.target, (Function0) this.action, (N0.o_2) this.composer, (app.tyres.TyreViewModel) this.state, composer7, changed);
                 return k6.m_2.a;
             case 7:
                 B0.p_2 composer8 = (B0.p_2) obj;

@@ -22,9 +22,9 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** mutableStateOf(value, policy) */
+    /** mutableStateOf(value, policy); no policy is the default, structural equality. */
     public static e0_2 I(Object value, Object policy) {
-        SnapshotMutationPolicy real = policy instanceof Z_2 z ? z.real() : (SnapshotMutationPolicy) policy;
+        SnapshotMutationPolicy real = policy == null ? SnapshotStateKt.structuralEqualityPolicy() : policy instanceof Z_2 z ? z.real() : (SnapshotMutationPolicy) policy;
         return new StateBox(SnapshotStateKt.mutableStateOf(value, real));
     }
 

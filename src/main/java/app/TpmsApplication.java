@@ -11,5 +11,6 @@ public class TpmsApplication extends Application {
     public void onCreate() {
         super.onCreate();
         J3.C2_2.b(this);
+        AppGraphs.build();
     }
 }

@@ -14,11 +14,11 @@ public final class a_2 implements SqlCursor {
 
     @Override
     public QueryResult next() {
-        return new Y2.d_2(cursor.moveToNext());
+        return Y2.Values.value(cursor.moveToNext());
     }
 
     public Y2.d_2 e() {
-        return (Y2.d_2) next();
+        return new Y2.d_2(cursor.moveToNext());
     }
 
     @Override

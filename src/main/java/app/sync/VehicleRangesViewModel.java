@@ -34,9 +34,9 @@ public final class VehicleRangesViewModel extends ViewModel {
         this.secondaryRange = rangeUseCase.secondPressure;
         // Unit flows are wrapped read-only so callers cannot change the preferences through them.
         this.rangeUnit = FlowKt.asStateFlow(unitPreferences.rangeUnit);
-        this.tertiaryRange = rangeUseCase.thirdTemperature;
+        this.tertiaryRange = rangeUseCase.firstTemperature;
         this.quaternaryRange = rangeUseCase.secondTemperature;
-        this.quinaryRange = rangeUseCase.firstTemperature;
+        this.quinaryRange = rangeUseCase.thirdTemperature;
         this.pressureUnit = FlowKt.asStateFlow(unitPreferences.pressureUnit);
     }
 }

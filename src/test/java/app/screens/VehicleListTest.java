@@ -1,0 +1,94 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+
+import app.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import screen.ScreenHost;
+import screen.UiNode;
+
+/** A3, A2, A4: adding, choosing and deleting vehicles from the screens. */
+@RunWith(RobolectricTestRunner.class)
+public class VehicleListTest {
+    private ScreenHost host;
+
+    private void start() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter().enable();
+        host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        settle();
+    }
+
+    /** Lets the database work on the IO threads finish and the screen follow it. */
+    private void settle() {
+        for (int i = 0; i < 20; i++) {
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+            host.frame();
+        }
+    }
+
+    private void addVehicle(String name, String kind) {
+        host.click("dropdown_current_vehicle_test");
+        host.click("dropdown_item_add_vehicle");
+        UiNode dialog = host.find("CurrentVehicleDropdownTags_AddVehicle_root");
+        UiNode field = dialog.all().stream().filter(n -> n.getKind().equals("TextField")).findFirst().get();
+        field.getOnValueChange().invoke(name);
+        host.frame();
+        host.find(kind).getParent().getChildren().get(0).getOnClick().invoke();
+        host.frame();
+        host.click("Add");
+        settle();
+    }
+
+    @Test
+    public void addChooseAndDelete() {
+        start();
+        // A3: cancel closes the dialog, adding puts the vehicle in the list as the current one.
+        host.click("dropdown_current_vehicle_test");
+        host.click("dropdown_item_add_vehicle");
+        host.click("dialog_add_vehicle_cancel_button");
+        assertNull(host.print(), host.find("CurrentVehicleDropdownTags_AddVehicle_root"));
+        addVehicle("Van", "TRAILER");
+        assertEquals(host.print(), "Van", host.find("dropdown_current_vehicle_test").getText());
+        // A2: picking the first vehicle again makes it current.
+        host.click("dropdown_current_vehicle_test");
+        assertNotNull(host.print(), host.find("dropdown_entry_Van"));
+        host.click("dropdown_entry_Car");
+        settle();
+        assertEquals(host.print(), "Car", host.find("dropdown_current_vehicle_test").getText());
+        // A4: deleting the current vehicle after the confirm leaves the other, which can't be deleted.
+        host.click("Show more options");
+        host.click("Settings");
+        host.click("Delete \"Car\"");
+        UiNode dialog = host.findAll("Delete \"Car\"").stream().map(UiNode::getParent).filter(n -> n.getKind().equals("TextButton")).findFirst().get();
+        dialog.getOnClick().invoke();
+        settle();
+        String tree = host.print();
+        assertTrue(tree, tree.contains("Delete \"Van\""));
+        assertFalse(tree, tree.contains("\"Car\""));
+        assertFalse(tree, host.find("Delete \"Van\"").getParent().getEnabled());
+    }
+}

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import screen.ScreenHost;
 import screen.UiNode;
 
-/** A3, A2, A4: adding, choosing and deleting vehicles from the screens. */
+/** A3, A2, A4, A17: adding, choosing and deleting vehicles from the screens; the picture placeholder. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleListTest {
     private ScreenHost host;
@@ -73,6 +73,10 @@ public class VehicleListTest {
         assertNull(host.print(), host.find("CurrentVehicleDropdownTags_AddVehicle_root"));
         addVehicle("Van", "TRAILER");
         assertEquals(host.print(), "Van", host.find("dropdown_current_vehicle_test").getText());
+        // A17: a kind with no picture shows the placeholder; "Help us" opens the issue form.
+        host.click("Help us");
+        android.content.Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
         // A2: picking the first vehicle again makes it current.
         host.click("dropdown_current_vehicle_test");
         assertNotNull(host.print(), host.find("dropdown_entry_Van"));

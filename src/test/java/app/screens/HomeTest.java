@@ -24,10 +24,16 @@ import screen.ScreenHost;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static ScreenHost start(boolean granted) {
+        return start(granted, granted);
+    }
+
+    private static ScreenHost start(boolean granted, boolean bluetoothOn) {
         Application app = RuntimeEnvironment.getApplication();
         if (granted) {
             Shadows.shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
                     "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        }
+        if (bluetoothOn) {
             ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter().enable();
         }
         ScreenHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
@@ -55,6 +61,15 @@ public class HomeTest {
         assertTrue(host.find("dropdown_current_vehicle_test") == null);
     }
 
+    /** A16: with the permissions but Bluetooth off, the prompt asks the system to enable it. */
+    @Test
+    public void gateAsksToEnableBluetooth() {
+        ScreenHost host = start(true, false);
+        host.click("Enable bluetooth");
+        assertEquals("android.bluetooth.adapter.action.REQUEST_ENABLE",
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
     /** A18 and A9: the overflow menu's "Bind sensors" opens the binding-method chooser. */
     @Test
     public void overflowMenuOpensTheBindingMethods() {
@@ -65,5 +80,7 @@ public class HomeTest {
         assertTrue(tree, tree.contains("/binding_method"));
         assertNotNull(tree, host.find("Scan QR Code"));
         assertNotNull(tree, host.find("Bind sensor one by one"));
+        host.click("Go back");
+        assertTrue(host.print(), host.print().contains("/home"));
     }
 }

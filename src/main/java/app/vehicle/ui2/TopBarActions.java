@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The top bar's actions on the home route: the overflow button ("Show more options") and its menu
- * with "Bind sensors" and "Settings", which navigate from this vehicle's home.
+ * The top bar's actions on the home route: the background-monitoring button, the overflow button
+ * ("Show more options") and its menu with "Bind sensors" and "Settings", which navigate from this
+ * vehicle's home.
  */
 public final class TopBarActions implements Function3 {
     public final Object route;
@@ -39,6 +40,13 @@ public final class TopBarActions implements Function3 {
                 composer.d0(expandedSlot);
             }
             B0.e0_2 expanded = (B0.e0_2) expandedSlot;
+            // The background-monitoring button, whose centre the onboarding reveal points at.
+            Object anchorSlot = composer.H();
+            if (anchorSlot == B0.l_2.a) {
+                anchorSlot = B0.r_2.I(null, B0.Z_2.g0);
+                composer.d0(anchorSlot);
+            }
+            new BindingScreenContent((B0.e0_2) anchorSlot, 0).invoke(composer, 0);
             Function0 open = () -> {
                 expanded.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

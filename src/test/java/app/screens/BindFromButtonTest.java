@@ -1,0 +1,93 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+
+import app.AppGraphs;
+import app.MainActivity;
+import app.di2.ServiceAccessor;
+
+import device.TyreSensor;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import screen.ScreenHost;
+
+/** A8: a found, unbound sensor bound from a position's button. */
+@RunWith(RobolectricTestRunner.class)
+public class BindFromButtonTest {
+    private BluetoothAdapter adapter;
+    private ScreenHost host;
+
+    private void start() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        adapter.enable();
+        host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        settle();
+    }
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+            host.frame();
+        }
+    }
+
+    /** A manufacturer frame of the sensor at this address (its id: the last three octets), pressure in 0.1 kPa, temperature in Celsius. */
+    private void advertise(String address, int tenthsKpa, int celsius) throws InterruptedException {
+        String[] octets = address.split(":");
+        byte[] record = {14, (byte) 0xFF, 0x01, 0x00, 0x00, 0x54, 0x50, (byte) Integer.parseInt(octets[3], 16),
+                (byte) Integer.parseInt(octets[4], 16), (byte) Integer.parseInt(octets[5], 16),
+                (byte) (tenthsKpa >> 8), (byte) tenthsKpa, (byte) celsius, 90, 0, 0};
+        new TyreSensor(address, -50).advertise(Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks(), record);
+        settle();
+    }
+
+    private void clickBindButton(String position) {
+        host.find("bindSensorButton_Wheel(location=" + position + ")").all().stream()
+                .filter(n -> n.getOnClick() != null).findFirst().get().getOnClick().invoke();
+        host.frame();
+    }
+
+    private List<?> storedSensors() {
+        return ServiceAccessor.INSTANCE.database().observeSensors(AppGraphs.currentVehicle().getVehicle().uuid).executeAsList();
+    }
+
+    /** A8: a found, unbound sensor offers the position's button; cancel leaves it, the dialog's confirm binds it there. */
+    @Test
+    public void foundSensorIsBoundFromThePositionsButton() throws InterruptedException {
+        start();
+        int before = storedSensors().size();
+        advertise("AA:BB:CC:65:43:21", 2300, 25);
+        clickBindButton("REAR_RIGHT");
+        assertNotNull(host.print(), host.find("A sensor was found near this tyre. Bind it to this position?"));
+        host.click("BindSensor_Dialog_cancel");
+        assertNull(host.find("BindSensorTags_Dialog_root"));
+        assertEquals(before, storedSensors().size());
+        clickBindButton("REAR_RIGHT");
+        host.click("BindSensor_Dialog_addToFavoritesTag");
+        settle();
+        assertNull(host.find("BindSensorTags_Dialog_root"));
+        assertTrue(storedSensors().toString(), storedSensors().toString().contains("Sensor(id=6636321, location=Wheel(location=REAR_RIGHT))"));
+    }
+
+}

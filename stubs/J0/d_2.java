@@ -19,7 +19,8 @@ public final class d_2 implements Function2, Function3, Function4, Function5, co
 
     /** The parameters in the order the decompiled code gives them: block, tracked, key. */
     public d_2(Object block, boolean tracked, int key) {
-        real = new ComposableLambdaImpl(key, tracked, adapter(block));
+        // A Kotlin composable lambda already is the real one and takes the real composer.
+        real = block instanceof ComposableLambdaImpl kotlinLambda ? kotlinLambda : new ComposableLambdaImpl(key, tracked, adapter(block));
     }
 
     /** Sets the block a remembered lambda runs from now on. */

@@ -47,9 +47,11 @@ class TyreViewModelSource : ViewModelSource {
         val vehicle = accessor.vehicleQueries().selectAll().asFlow().mapToList(Dispatchers.IO)
             .map { vehicles -> vehicles.firstOrNull { (it as Vehicle).uuid == vehicleUuid } }
         val storedVehicle = combine(vehicle, units.pressureUnit, units.rangeUnit) { row, distanceUnit, depthUnit -> Triple(row, distanceUnit, depthUnit) }
+        // The found readings: the latest of each sensor seen so far.
+        val found = ReadingStream(readings).map { (it as Map<*, *>).values.toList() }
         return TyreViewModel(
             vehicleUuid,
-            readings,
+            found,
             CyraRixSource(repository, vehicleUuid, BindingStore(), sensorReadings),
             ReadingSources(ReadingStream(readings), storedVehicle),
             VehicleSources(database),

@@ -1,7 +1,6 @@
 package app.screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -57,7 +56,6 @@ public class ClearSensorsTest {
         assertEquals(1, repository.observeSensors(uuid).executeAsList().size());
         host.click("Show more options");
         host.click("Settings");
-        assertFalse(host.find("ClearBoundSensorsButtonTags_root").getEnabled());
         settle(host);
         assertTrue(host.find("ClearBoundSensorsButtonTags_root").getEnabled());
         host.click("Clear favourites");

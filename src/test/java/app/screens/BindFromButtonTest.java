@@ -5,10 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothManager;
-import android.content.Context;
 
 import app.AppGraphs;
 import app.MainActivity;
@@ -22,9 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import screen.ScreenHost;
 
@@ -35,21 +30,10 @@ public class BindFromButtonTest {
     private ScreenHost host;
 
     private void start() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
-                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
-        adapter.enable();
+        Screens.grantPermissions();
+        adapter = Screens.enableBluetooth();
         host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-        settle();
-    }
-
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-            host.frame();
-        }
+        Screens.settle(host);
     }
 
     /** A manufacturer frame of the sensor at this address (its id: the last three octets), pressure in 0.1 kPa, temperature in Celsius. */
@@ -59,7 +43,7 @@ public class BindFromButtonTest {
                 (byte) Integer.parseInt(octets[4], 16), (byte) Integer.parseInt(octets[5], 16),
                 (byte) (tenthsKpa >> 8), (byte) tenthsKpa, (byte) celsius, 90, 0, 0};
         new TyreSensor(address, -50).advertise(Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks(), record);
-        settle();
+        Screens.settle(host);
     }
 
     private void clickBindButton(String position) {
@@ -85,7 +69,7 @@ public class BindFromButtonTest {
         assertEquals(before, storedSensors().size());
         clickBindButton("REAR_RIGHT");
         host.click("BindSensor_Dialog_addToFavoritesTag");
-        settle();
+        Screens.settle(host);
         assertNull(host.find("BindSensorTags_Dialog_root"));
         assertTrue(storedSensors().toString(), storedSensors().toString().contains("Sensor(id=6636321, location=Wheel(location=REAR_RIGHT))"));
     }

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.bluetooth.BluetoothManager;
-import android.content.Context;
-
 import app.AppGraphs;
 import app.MainActivity;
 
@@ -28,13 +24,11 @@ public class HomeTest {
     }
 
     private static ScreenHost start(boolean granted, boolean bluetoothOn) {
-        Application app = RuntimeEnvironment.getApplication();
         if (granted) {
-            Shadows.shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
-                    "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+            Screens.grantPermissions();
         }
         if (bluetoothOn) {
-            ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter().enable();
+            Screens.enableBluetooth();
         }
         ScreenHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
         host.frame();

@@ -3,10 +3,7 @@ package app.screens;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothManager;
-import android.content.Context;
 
 import app.AppGraphs;
 import app.MainActivity;
@@ -25,9 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import screen.ScreenHost;
 
@@ -38,21 +33,10 @@ public class LiveReadingTest {
     private ScreenHost host;
 
     private void start() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
-                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
-        adapter.enable();
+        Screens.grantPermissions();
+        adapter = Screens.enableBluetooth();
         host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-        settle();
-    }
-
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-            host.frame();
-        }
+        Screens.settle(host);
     }
 
     /** A manufacturer frame of the sensor at this address (its id: the last three octets), pressure in 0.1 kPa, temperature in Celsius. */
@@ -62,7 +46,7 @@ public class LiveReadingTest {
                 (byte) Integer.parseInt(octets[4], 16), (byte) Integer.parseInt(octets[5], 16),
                 (byte) (tenthsKpa >> 8), (byte) tenthsKpa, (byte) celsius, 90, 0, 0};
         new TyreSensor(address, -50).advertise(Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks(), record);
-        settle();
+        Screens.settle(host);
     }
 
     /** A6: frames of a bound sensor become the pressure and temperature label at its position, in the vehicle's units. */

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.bluetooth.BluetoothManager;
-import android.content.Context;
 import android.content.Intent;
 
 import app.MainActivity;
@@ -21,27 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 import screen.ScreenHost;
 
 /** A14: the top bar's background-monitoring button, through the notification permission flow. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitoringTest {
-    private static void settle(ScreenHost host) throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-            host.frame();
-        }
-    }
-
     @Test
     public void enableStartsTheServiceAndCancelStopsIt() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
-                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter().enable();
+        Screens.grantPermissions();
+        Screens.enableBluetooth();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenHost host = activity.host;
         host.frame();
@@ -50,14 +38,14 @@ public class MonitoringTest {
         assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
         Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
-        settle(host);
+        Screens.settle(host);
         assertTrue(activity.isFinishing());
         Intent started = Shadows.shadowOf(app).getNextStartedService();
         assertEquals(MonitorService.class.getName(), started.getComponent().getClassName());
         Vehicle vehicle = (Vehicle) ServiceAccessor.INSTANCE.vehicleQueries().selectAll().executeAsList().get(0);
         assertTrue(vehicle.backgroundMonitor);
         host.click("Cancel background monitoring");
-        settle(host);
+        Screens.settle(host);
         assertEquals(MonitorService.class.getName(), Shadows.shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertNotNull(host.print(), host.find("Enable background monitoring"));
     }

@@ -3,10 +3,6 @@ package app.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
-import android.bluetooth.BluetoothManager;
-import android.content.Context;
-
 import app.MainActivity;
 import app.di2.ServiceAccessor;
 import app.sensor.Vehicle;
@@ -15,9 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import screen.ScreenHost;
 import screen.UiNode;
@@ -27,10 +20,8 @@ import screen.UiNode;
 public class SettingsTest {
     @Test
     public void editedLowTemperatureIsSaved() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
-                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter().enable();
+        Screens.grantPermissions();
+        Screens.enableBluetooth();
         ScreenHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
         host.frame();
         host.click("Show more options");
@@ -38,11 +29,7 @@ public class SettingsTest {
         assertNotNull(host.print(), host.find("180.0 kPa - 300.0 kPa"));
         UiNode low = host.find("10.0 °C").getParent().getChildren().stream().filter(n -> n.getKind().equals("Slider")).findFirst().get();
         low.getOnValueChange().invoke(12.0f);
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-            host.frame();
-        }
+        Screens.settle(host);
         assertNotNull(host.print(), host.find("12.0 °C"));
         Vehicle vehicle = (Vehicle) ServiceAccessor.INSTANCE.vehicleQueries().selectAll().executeAsList().get(0);
         assertEquals(12.0f, vehicle.lowTemp, 0.01f);

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.bluetooth.BluetoothManager;
-import android.content.Context;
-
 import app.MainActivity;
 
 import org.junit.Test;
@@ -18,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import screen.ScreenHost;
 import screen.UiNode;
@@ -29,26 +24,13 @@ public class VehicleListTest {
     private ScreenHost host;
 
     private void start() {
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
-                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter().enable();
+        Screens.grantPermissions();
+        Screens.enableBluetooth();
         host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-        settle();
+        Screens.settle(host);
     }
 
     /** Lets the database work on the IO threads finish and the screen follow it. */
-    private void settle() {
-        for (int i = 0; i < 20; i++) {
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
-            host.frame();
-        }
-    }
 
     private void addVehicle(String name, String kind) {
         host.click("dropdown_current_vehicle_test");
@@ -60,7 +42,7 @@ public class VehicleListTest {
         host.find(kind).getParent().getChildren().get(0).getOnClick().invoke();
         host.frame();
         host.click("Add");
-        settle();
+        Screens.settle(host);
     }
 
     @Test
@@ -81,7 +63,7 @@ public class VehicleListTest {
         host.click("dropdown_current_vehicle_test");
         assertNotNull(host.print(), host.find("dropdown_entry_Van"));
         host.click("dropdown_entry_Car");
-        settle();
+        Screens.settle(host);
         assertEquals(host.print(), "Car", host.find("dropdown_current_vehicle_test").getText());
         // A4: deleting the current vehicle after the confirm leaves the other, which can't be deleted.
         host.click("Show more options");
@@ -89,7 +71,7 @@ public class VehicleListTest {
         host.click("Delete \"Car\"");
         UiNode dialog = host.findAll("Delete \"Car\"").stream().map(UiNode::getParent).filter(n -> n.getKind().equals("TextButton")).findFirst().get();
         dialog.getOnClick().invoke();
-        settle();
+        Screens.settle(host);
         String tree = host.print();
         assertTrue(tree, tree.contains("Delete \"Van\""));
         assertFalse(tree, tree.contains("\"Car\""));

@@ -2,7 +2,9 @@
 package screen
 
 import android.content.Context
+import android.os.Bundle
 import android.os.Handler
+import android.os.Parcelable
 import android.os.Looper
 import android.view.View
 import androidx.compose.runtime.BroadcastFrameClock
@@ -11,11 +13,19 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.savedstate.SavedStateRegistryOwner
+import java.io.Serializable
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -41,6 +51,18 @@ class ScreenHost(private val context: Context, private vararg val locals: Provid
     private val recomposer = Recomposer(scope.coroutineContext)
     private val composition = Composition(UiApplier(root), recomposer)
     private val view = View(context)
+    private val savedStateRegistry = (context as? SavedStateRegistryOwner)?.savedStateRegistry
+
+    /** As a ComposeView's: rememberSaveable values go into the owner's saved state and come back after recreation. */
+    @Suppress("DEPRECATION", "UNCHECKED_CAST")
+    private val saveableStateRegistry = run {
+        val restored = savedStateRegistry?.consumeRestoredStateForKey(SAVEABLE_KEY)
+        val registry = SaveableStateRegistry(restored?.keySet()?.associateWith { restored.get(it) as List<Any?> }, ::canBeSaved)
+        savedStateRegistry?.registerSavedStateProvider(SAVEABLE_KEY) {
+            Bundle().apply { registry.performSave().forEach { (key, values) -> putParcelableArrayList(key, ArrayList(values) as ArrayList<Parcelable?>) } }
+        }
+        registry
+    }
 
     init {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
@@ -51,7 +73,7 @@ class ScreenHost(private val context: Context, private vararg val locals: Provid
     fun setContent(content: Any) {
         val body = content as (androidx.compose.runtime.Composer, Int) -> Unit
         composition.setContent {
-            CompositionLocalProvider(LocalContext provides context, LocalView provides view, *locals) {
+            CompositionLocalProvider(LocalContext provides context, LocalView provides view, LocalSaveableStateRegistry provides saveableStateRegistry, *locals) {
                 Invoke(body)
             }
         }
@@ -130,6 +152,7 @@ class ScreenHost(private val context: Context, private vararg val locals: Provid
 
     /** Ends the composition. */
     fun dispose() {
+        savedStateRegistry?.unregisterSavedStateProvider(SAVEABLE_KEY)
         composition.dispose()
         recomposer.cancel()
         scope.cancel()
@@ -137,6 +160,16 @@ class ScreenHost(private val context: Context, private vararg val locals: Provid
 
     private companion object {
         const val MAX_PASSES = 50
+        const val SAVEABLE_KEY = "SaveableStateRegistry:ScreenHost"
+
+        /** What a Bundle can hold; a snapshot state counts by its value, as Android's parcelable state does. */
+        fun canBeSaved(value: Any): Boolean =
+            if (value is SnapshotMutableState<*>) {
+                (value.policy === neverEqualPolicy<Any?>() || value.policy === structuralEqualityPolicy<Any?>() ||
+                    value.policy === referentialEqualityPolicy<Any?>()) && (value.value == null || canBeSaved(value.value!!))
+            } else {
+                value is Serializable || value is Parcelable || value is Bundle
+            }
     }
 }
 

@@ -1,5 +1,10 @@
 package app.alerting;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parceling.ParcelFactory;
+
 /**
  * Bound sensors counted: whether the vehicle has any. Clearing runs only in this state.
  */
@@ -23,5 +28,17 @@ public final class ActiveSessionState implements CyraRixUiState {
     @Override
     public String toString() {
         return "ActiveSessionState(hasSensors=" + hasSensors + ")";
+    }
+
+    public static final Parcelable.Creator<ActiveSessionState> CREATOR = new ParcelFactory(33);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(hasSensors ? 1 : 0);
     }
 }

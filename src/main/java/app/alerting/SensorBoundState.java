@@ -1,5 +1,10 @@
 package app.alerting;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parceling.ParcelFactory;
+
 import app.sensor.SensorInfo;
 import app.sensor.Unlocated;
 
@@ -22,5 +27,18 @@ public final class SensorBoundState implements SensorState {
 
     public Unlocated reading() {
         return this.reading;
+    }
+
+    public static final Parcelable.Creator<SensorBoundState> CREATOR = new ParcelFactory(35);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(sensorInfo, flags);
+        dest.writeParcelable(reading, flags);
     }
 }

@@ -1,5 +1,10 @@
 package app.alerting;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parceling.ParcelFactory;
+
 import app.sensor.Vehicle;
 import java.util.List;
 
@@ -11,5 +16,21 @@ public final class VehicleSelection implements VehicleState {
     public VehicleSelection(Vehicle current, List<Vehicle> vehicles) {
         this.current = current;
         this.vehicles = vehicles;
+    }
+
+    public static final Parcelable.Creator<VehicleSelection> CREATOR = new ParcelFactory(31);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(current, flags);
+        dest.writeInt(vehicles.size());
+        for (Vehicle vehicle : vehicles) {
+            dest.writeParcelable(vehicle, flags);
+        }
     }
 }

@@ -1,0 +1,65 @@
+package app.screens;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.bluetooth.BluetoothAdapter;
+import android.os.Bundle;
+import android.os.Parcel;
+
+import app.AppGraphs;
+import app.MainActivity;
+import app.di2.ServiceAccessor;
+import app.sensor.SensorInfo;
+import app.sensor.SensorLocation;
+import app.sensor.Wheel;
+import app.vehicle2.InsertSensorTransaction;
+
+import device.TyreSensor;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import screen.ScreenHost;
+
+/** D4: the view models' saved state across the end of the process (own fork: a fresh scanner). */
+@RunWith(RobolectricTestRunner.class)
+public class SavedReadingTest {
+    /**
+     * When the process goes, the view models' saved states (vehicle list, bind buttons, bound
+     * sensors, reading labels) are written through a Parcel; the activity restored from it shows
+     * the last reading.
+     */
+    @Test
+    public void savedStatesGoThroughAParcel() throws InterruptedException {
+        new InsertSensorTransaction(ServiceAccessor.INSTANCE.database(), AppGraphs.currentVehicle().getVehicle().uuid,
+                new SensorInfo(0x123456, new Wheel(SensorLocation.FRONT_LEFT)), null).invokeSuspend(Unit.INSTANCE);
+        Screens.grantPermissions();
+        BluetoothAdapter adapter = Screens.enableBluetooth();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenHost host = controller.get().host;
+        Screens.settle(host);
+        byte[] record = {14, (byte) 0xFF, 0x01, 0x00, 0x00, 0x54, 0x50, 0x12, 0x34, 0x56, 0x08, (byte) 0xFC, 25, 90, 0, 0};
+        new TyreSensor("AA:BB:CC:12:34:56", -50).advertise(Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks(), record);
+        Screens.settle(host);
+        assertNotNull(host.print(), host.find("230.0 kPa"));
+
+        Bundle saved = new Bundle();
+        controller.pause().stop().saveInstanceState(saved).destroy();
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = Bundle.CREATOR.createFromParcel(parcel);
+        restored.setClassLoader(MainActivity.class.getClassLoader());
+        parcel.recycle();
+
+        host = Robolectric.buildActivity(MainActivity.class).create(restored).get().host;
+        assertNotNull(host.print(), host.find("230.0 kPa"));
+        assertNotNull(host.find("25.0 °C"));
+    }
+}

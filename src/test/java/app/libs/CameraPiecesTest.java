@@ -24,11 +24,18 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import camera.config.TimestampProvider;
+import camera.quirks.CameraQuirks;
+import encoder.EncoderProfilesInfo;
+import encoder.VideoProfileInfo;
+import android.media.EncoderProfiles;
+import java.lang.reflect.Constructor;
+import media.CamcorderProfiles;
+import media.MediaProfiles;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L4: the init retry decision and aspect ratios with mod-16 slack. */
+/** L4: the init retry decision, session configs, aspect ratios with mod-16 slack, quirk surface release, encoder profiles. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraPiecesTest {
     @Test
@@ -130,5 +137,39 @@ public class CameraPiecesTest {
             fail();
         } catch (IllegalArgumentException expected) {
         }
+    }
+
+    @Test
+    public void quirkSurfaceRelease() {
+        S_2 surface = new S_2(null);
+        new CameraQuirks(false, false, false).releaseAll(new ArrayList(List.of(surface)));
+        assertFalse(surface.closed);
+        new CameraQuirks(false, true, false).releaseAll(null);
+        new CameraQuirks(false, true, false).releaseAll(new ArrayList(List.of(surface)));
+        assertTrue(surface.closed);
+    }
+
+    @Test
+    public void encoderProfiles() throws Exception {
+        Constructor<EncoderProfiles.VideoProfile> video = EncoderProfiles.VideoProfile.class.getDeclaredConstructor(
+                int.class, int.class, int.class, int.class, int.class, int.class, int.class, int.class, int.class);
+        video.setAccessible(true);
+        Constructor<EncoderProfiles> profiles = EncoderProfiles.class.getDeclaredConstructor(int.class, int.class,
+                EncoderProfiles.VideoProfile[].class, EncoderProfiles.AudioProfile[].class);
+        profiles.setAccessible(true);
+        EncoderProfiles hdr = profiles.newInstance(30, 2, new EncoderProfiles.VideoProfile[] {
+                video.newInstance(5, 1920, 1080, 30, 20000000, 1, 1, 10, 1), video.newInstance(2, 1280, 720, 30, 8000000, 1, 1, 8, 0)},
+                new EncoderProfiles.AudioProfile[0]);
+        // the platform's profiles before API 33 carry no bit depth, chroma or HDR: 8-bit SDR
+        EncoderProfilesInfo plain = CamcorderProfiles.convert(hdr);
+        VideoProfileInfo first = (VideoProfileInfo) plain.videoProfiles.get(0);
+        assertEquals(1920, first.width);
+        assertEquals(8, first.bitDepth);
+        assertEquals(0, first.hdrFormat);
+        assertEquals(1280, ((VideoProfileInfo) plain.videoProfiles.get(1)).width);
+        assertEquals(30, plain.defaultDurationSeconds);
+        VideoProfileInfo copied = (VideoProfileInfo) MediaProfiles.toHdrProfileSet(hdr).videoProfiles.get(0);
+        assertEquals(10, copied.bitDepth);
+        assertEquals(1, copied.hdrFormat);
     }
 }

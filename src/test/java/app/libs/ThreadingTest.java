@@ -5,19 +5,26 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.os.Handler;
 import android.os.Looper;
 import app.compat.BitFlags;
+import app.scan.UndispatchedRunnerKt;
 import app.threading.ThreadLocalSlot;
 import app.util.mainthread.MainThreadHandlerFactory;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L7: per-thread randoms and dispatchers, the async main handler. */
+/** L7: per-thread randoms and dispatchers, the async main handler, the undispatched start. */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadingTest {
     @Test
@@ -55,5 +62,37 @@ public class ThreadingTest {
         assertNotSame(randoms.get(), other.get()[0]);
         assertNull(other.get()[1]);
         assertTrue(other.get()[2] instanceof String);
+    }
+
+    private static ScopeCoroutine<Object> scope() {
+        return new ScopeCoroutine<>(EmptyCoroutineContext.INSTANCE, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+    }
+
+    @Test
+    public void undispatchedStart() {
+        ScopeCoroutine<Object> done = scope();
+        assertEquals("v", UndispatchedRunnerKt.runUndispatched(done, done, (Function2<Object, Object, Object>) (receiver, continuation) -> "v"));
+        ScopeCoroutine<Object> suspended = scope();
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, UndispatchedRunnerKt.runUndispatched(suspended, suspended,
+                (Function2<Object, Object, Object>) (receiver, continuation) -> CoroutineSingletons.COROUTINE_SUSPENDED));
+        ScopeCoroutine<Object> failed = scope();
+        IllegalStateException failure = new IllegalStateException("e");
+        try {
+            UndispatchedRunnerKt.runUndispatched(failed, failed, (Function2<Object, Object, Object>) (receiver, continuation) -> {
+                throw failure;
+            });
+            fail();
+        } catch (IllegalStateException thrown) {
+            assertSame(failure, thrown);
+        }
     }
 }

@@ -3,11 +3,32 @@ package app.libs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import app.dialog.TaggedHolder;
+import app.dialog2.DialogOutsideTouchListener;
+import app.dispatch.DispatchHelper;
+import app.geometry.Size;
+import app.recording.CompatDelegate;
+import app.scan.PackedOffsets;
+import com.google.android.material.behavior.SwipeDismissBehavior;
+import detection.TaskResult;
+import fling.FlingConfig;
+import android.os.Parcel;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.CancellableContinuation;
+import units.Density;
+import vision.FrameInfo;
 import app.fragment.strict.FragmentStrictMode;
 import app.scan.ThemeColors;
 import org.robolectric.RuntimeEnvironment;
@@ -23,7 +44,11 @@ import shape.ShapePath;
 import shape.ShapeAppearanceModel;
 import shape.SineEdgeTreatment;
 
-/** L6: Material shapes, shadow paints, theme colours, the alert dialog builder, pointer ids, strict mode. */
+/**
+ * L6: Material shapes, shadow paints, theme colours, the alert dialog builder, pointer ids, strict mode,
+ * dialog outside touch, swipe-dismiss, draw transforms, fling and spring specs, barcode geometry,
+ * the TextUnit parcel, Task to coroutine.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UiHelpersTest {
     @Test
@@ -84,5 +109,101 @@ public class UiHelpersTest {
         assertFalse(ThemeColors.isLightColor(0xFFBBBBBB));
         assertTrue(ThemeColors.isLightColor(0x00FFFFFF));
         assertEquals(0xFF7F7F7F, ThemeColors.withAlphaFactor(0.5f, 0xFFFFFFFF, 0xFF000000));
+    }
+
+    @Test
+    public void dialogOutsideTouch() {
+        List<Integer> received = new ArrayList<>();
+        Dialog dialog = new Dialog(RuntimeEnvironment.getApplication()) {
+            @Override
+            public boolean onTouchEvent(MotionEvent event) {
+                received.add(event.getAction());
+                return true;
+            }
+        };
+        FrameLayout window = new FrameLayout(RuntimeEnvironment.getApplication());
+        View content = new View(RuntimeEnvironment.getApplication());
+        content.setId(android.R.id.content);
+        window.addView(content);
+        content.layout(0, 0, 100, 100);
+        DialogOutsideTouchListener listener = new DialogOutsideTouchListener(dialog, new Rect(10, 10, 0, 0));
+        assertFalse(listener.onTouch(window, MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 50f, 50f, 0)));
+        assertTrue(listener.onTouch(window, MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 5f, 5f, 0)));
+        assertEquals(List.of(MotionEvent.ACTION_OUTSIDE), received);
+    }
+
+    @Test
+    public void swipeDismissAndDrawTransforms() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 100, 10);
+        SwipeDismissBehavior<View> behavior = new SwipeDismissBehavior<>();
+        assertTrue(new DispatchHelper(0, behavior).dismissView(view));
+        assertEquals(100, view.getLeft());
+        assertEquals(0f, view.getAlpha(), 0f);
+        behavior.d = 1;
+        new DispatchHelper(0, behavior).dismissView(view);
+        assertEquals(0, view.getLeft());
+
+        S.n_2 draw = new S.n_2();
+        draw.setSize(PackedOffsets.pack(100f, 50f));
+        DispatchHelper transform = new DispatchHelper(0, draw);
+        transform.adjustBounds(10f, 5f, 20f, 15f);
+        assertEquals(70f, Size.getWidth(draw.getSize()), 0f);
+        assertEquals(30f, Size.getHeight(draw.getSize()), 0f);
+        assertEquals(10f, draw.o().translateX, 0f);
+        assertEquals(5f, draw.o().translateY, 0f);
+        try {
+            transform.adjustBounds(50f, 0f, 50f, 0f);
+            org.junit.Assert.fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        assertEquals(70f, Size.getWidth(draw.getSize()), 0f);
+        // scaling about a pivot: to the pivot, scale, back
+        transform.applyTransform(2f, 2f, PackedOffsets.pack(4f, 0f));
+        assertEquals(6f, draw.o().translateX, 0f);
+        assertEquals(2f, draw.o().scaleX, 0f);
+    }
+
+    @Test
+    public void compatDelegates() {
+        assertEquals(103780.4f, ((FlingConfig) new CompatDelegate((Density) () -> 2f).value).deceleration, 0.1f);
+        assertFalse(new CompatDelegate(1f, 200f, null).getIsInfinite());
+
+        FrameInfo frame = new FrameInfo();
+        frame.corners = new Point[] {new Point(1, 2), new Point(5, 1), new Point(4, 7)};
+        assertEquals(new Rect(1, 1, 5, 7), new CompatDelegate(0, frame).getBounds());
+        frame.corners = null;
+        assertNull(new CompatDelegate(0, frame).getBounds());
+
+        Parcel parcel = Parcel.obtain();
+        CompatDelegate writer = new CompatDelegate(0, parcel);
+        writer.writeOptionalFloat(0x100000000L | Float.floatToRawIntBits(14f));
+        writer.writeOptionalFloat(0x200000000L | Float.floatToRawIntBits(1.5f));
+        writer.writeOptionalFloat(0L);
+        parcel.setDataPosition(0);
+        assertEquals(1, parcel.readByte());
+        assertEquals(14f, parcel.readFloat(), 0f);
+        assertEquals(2, parcel.readByte());
+        assertEquals(1.5f, parcel.readFloat(), 0f);
+        assertEquals(0, parcel.readByte());
+        assertEquals(0, parcel.dataAvail());
+        parcel.recycle();
+
+        List<String> calls = new ArrayList<>();
+        CancellableContinuation<?> sink = (CancellableContinuation<?>) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {CancellableContinuation.class}, (proxy, method, args) -> {
+                    calls.add(method.getName() + " " + args[0]);
+                    return method.getReturnType() == boolean.class ? true : null;
+                });
+        TaskResult done = new TaskResult();
+        done.result = "r";
+        new CompatDelegate(0, sink).onComplete(done);
+        TaskResult canceled = new TaskResult();
+        canceled.canceled = true;
+        new CompatDelegate(0, sink).onComplete(canceled);
+        TaskResult failed = new TaskResult();
+        failed.exception = new IllegalStateException("x");
+        new CompatDelegate(0, sink).onComplete(failed);
+        assertEquals(List.of("resumeWith r", "cancel null", "resumeWith Failure(java.lang.IllegalStateException: x)"), calls);
     }
 }

@@ -6,13 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import app.dispatch.DispatchHelper;
 import app.pool.SynchronizedPool;
 import I3.G_2;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import org.junit.Test;
 
-/** L2: buffer builder, sub-list, map values and their iterators, read-only iterators, pools. */
+/** L2: buffer builder, sub-list, map values and their iterators, read-only iterators, pools, the priority set. */
 public class CollectionsTest {
     @Test
     public void builderAndSubList() {
@@ -102,5 +103,25 @@ public class CollectionsTest {
         }
         assertSame(first, pool.acquire());
         assertNull(pool.acquire());
+    }
+
+    @Test
+    public void prioritySet() {
+        DispatchHelper set = new DispatchHelper(0);
+        for (int value : new int[] {3, 1, 5, 5, 4, 3}) {
+            set.heapPush(value);
+        }
+        // an equal value is kept out only when it is the first or the last entry
+        assertEquals(java.util.List.of(5, 4, 3, 1, 3), set.target);
+        assertEquals(5, set.heapPop());
+        assertEquals(4, set.heapPop());
+        assertEquals(3, set.heapPop());
+        assertEquals(1, set.heapPop());
+        try {
+            set.heapPop();
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("Set is empty", expected.getMessage());
+        }
     }
 }

@@ -13,6 +13,17 @@ import android.graphics.RectF;
 import app.dialog.TaggedHolder;
 import app.dialog2.DialogOutsideTouchListener;
 import app.dispatch.DispatchHelper;
+import app.autofill.AutofillBinder;
+import app.emoji.EmojiHolder;
+import app.emoji.EmojiInitializer;
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import insets.InsetTypes;
+import insets.InsetsCompat;
+import toolbar.ItemListener;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import app.geometry.Size;
 import app.recording.CompatDelegate;
 import app.scan.PackedOffsets;
@@ -47,7 +58,7 @@ import shape.SineEdgeTreatment;
 /**
  * L6: Material shapes, shadow paints, theme colours, the alert dialog builder, pointer ids, strict mode,
  * dialog outside touch, swipe-dismiss, draw transforms, fling and spring specs, barcode geometry,
- * the TextUnit parcel, Task to coroutine.
+ * the TextUnit parcel, Task to coroutine, insets, toolbar menu, autofill, the emoji initializer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UiHelpersTest {
@@ -205,5 +216,56 @@ public class UiHelpersTest {
         failed.exception = new IllegalStateException("x");
         new CompatDelegate(0, sink).onComplete(failed);
         assertEquals(List.of("resumeWith r", "cancel null", "resumeWith Failure(java.lang.IllegalStateException: x)"), calls);
+    }
+
+    @Test
+    public void insetsAndToolbarMenu() {
+        CoordinatorLayout layout = new CoordinatorLayout(RuntimeEnvironment.getApplication());
+        layout.setWillNotDraw(true);
+        InsetTypes types = new InsetTypes();
+        types.add("systemBars");
+        InsetsCompat insets = new InsetsCompat(types, 2);
+        CompatDelegate listener = new CompatDelegate(0, layout);
+        listener.onApplyInsets(layout, insets);
+        assertTrue(layout.t0);
+        assertFalse(layout.willNotDraw());
+        assertTrue(layout.isLayoutRequested());
+        // the same insets again change nothing
+        layout.setWillNotDraw(true);
+        listener.onApplyInsets(layout, insets);
+        assertTrue(layout.willNotDraw());
+
+        Toolbar toolbar = new Toolbar(RuntimeEnvironment.getApplication());
+        ActionMenuView menu = new ActionMenuView(RuntimeEnvironment.getApplication());
+        CompatDelegate itemClick = new CompatDelegate(0, menu);
+        assertFalse(itemClick.onMenuItemSelected(null, null));
+        menu.E0 = new CompatDelegate(0, toolbar);
+        toolbar.L0.listeners.add(new ItemListener(() -> false));
+        assertFalse(itemClick.onMenuItemSelected(null, null));
+        toolbar.L0.listeners.add(new ItemListener(() -> true));
+        assertTrue(itemClick.onMenuItemSelected(null, null));
+    }
+
+    @Test
+    public void autofillAndEmoji() throws Exception {
+        j1.t_2 view = new j1.t_2(RuntimeEnvironment.getApplication());
+        new AutofillBinder(view, null);
+        assertEquals(View.IMPORTANT_FOR_AUTOFILL_YES, view.getImportantForAutofill());
+
+        EmojiInitializer initializer = EmojiHolder.getInitializer(RuntimeEnvironment.getApplication());
+        assertTrue(initializer == EmojiHolder.getInitializer(RuntimeEnvironment.getApplication()));
+        CompletableFuture<String> loadThread = new CompletableFuture<>();
+        initializer.a(new J3.H3_2() {
+            @Override
+            public void onLoaded(Object metadataRepo) {
+                loadThread.complete(Thread.currentThread().getName());
+            }
+
+            @Override
+            public void onFailed(Throwable throwable) {
+                loadThread.complete(Thread.currentThread().getName());
+            }
+        });
+        assertEquals("EmojiCompatInitializer", loadThread.get(5, TimeUnit.SECONDS));
     }
 }

@@ -2,10 +2,21 @@ package app.libs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import K4.c_2;
 import K4.e_2;
 import app.config.FileCache;
+import app.dispatch.DispatchHelper;
+import app.shared.ValueHolder;
+import app.tasks.TaskSource;
+import app.time.TimeSource;
+import camera.quirks.AppData;
+import camera.quirks.SettingsFetch;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicReference;
 import app.scan.ComponentRegistrations;
 import app.scan.ErrorCode;
 import app.scan.ErrorEvent;
@@ -27,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** L3: event encoders, library-version components, transport contexts query, log file read, rollout JSON. */
+/** L3: event encoders, library-version components, transport contexts query, log file read, rollout JSON, settings fetch and cache. */
 @RunWith(RobolectricTestRunner.class)
 public class FirebasePiecesTest {
     @Rule
@@ -88,5 +99,49 @@ public class FirebasePiecesTest {
         assertEquals("abc", cache.c());
         cache.a();
         assertEquals("abc", cache.c());
+    }
+
+    /** Fetches the settings, caching them in [cache], from a local server answering [status] with [body]. */
+    private static SettingsFetch fetch(File cache, int status, String body) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/settings", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        try {
+            SettingsFetch fetch = new SettingsFetch();
+            fetch.context = RuntimeEnvironment.getApplication();
+            AppData appData = new AppData();
+            appData.instanceIdentifier = "instance-1";
+            fetch.appData = appData;
+            fetch.requestBuilder = new ValueHolder("http://127.0.0.1:" + server.getAddress().getPort() + "/settings");
+            fetch.clock = new ValueHolder(new TimeSource(0));
+            fetch.cache = new DispatchHelper(0, cache);
+            fetch.settings = new AtomicReference<>();
+            fetch.settingsEvents = new AtomicReference<>(new TaskSource());
+            assertTrue(new DispatchHelper(8, fetch).fetchSettings(null).isComplete());
+            return fetch;
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void fetchesAndCachesSettings() throws Exception {
+        File cache = new File(folder.getRoot(), "com.crashlytics.settings.json");
+        SettingsFetch missing = fetch(cache, 404, "{\"settings_version\":3}");
+        assertNull(((AtomicReference) missing.settings).get());
+        assertTrue(!cache.exists());
+        SettingsFetch fetched = fetch(cache, 200, "{\"settings_version\":3,\"cache_duration\":60}");
+        Object settings = ((AtomicReference) fetched.settings).get();
+        assertTrue(settings != null);
+        assertEquals(settings, ((TaskSource) ((AtomicReference) fetched.settingsEvents).get()).task.getResult());
+        String cached = new String(Files.readAllBytes(cache.toPath()), StandardCharsets.UTF_8);
+        assertTrue(cached, cached.contains("\"settings_version\":3") && cached.contains("\"expires_at\""));
+        assertEquals("instance-1", RuntimeEnvironment.getApplication().getSharedPreferences("com.google.firebase.crashlytics", 0)
+                .getString("existing_instance_identifier", null));
     }
 }

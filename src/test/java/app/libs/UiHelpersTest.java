@@ -26,6 +26,9 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import app.geometry.Size;
 import app.recording.CompatDelegate;
+import app.recording.DrawContext;
+import tracks.TrackInfo;
+import tracks.TrackRecord;
 import app.scan.PackedOffsets;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import detection.TaskResult;
@@ -58,7 +61,8 @@ import shape.SineEdgeTreatment;
 /**
  * L6: Material shapes, shadow paints, theme colours, the alert dialog builder, pointer ids, strict mode,
  * dialog outside touch, swipe-dismiss, draw transforms, fling and spring specs, barcode geometry,
- * the TextUnit parcel, Task to coroutine, insets, toolbar menu, autofill, the emoji initializer.
+ * the TextUnit parcel, Task to coroutine, insets, toolbar menu, autofill, the emoji initializer,
+ * pointer changes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UiHelpersTest {
@@ -267,5 +271,29 @@ public class UiHelpersTest {
             }
         });
         assertEquals("EmojiCompatInitializer", loadThread.get(5, TimeUnit.SECONDS));
+    }
+
+    private static TrackInfo change(CompatDelegate tracker, long time, long position, boolean down) {
+        TrackRecord record = new TrackRecord(1L, time, position, position * 10, down, 1f, 1, null, 0L, 0L);
+        return (TrackInfo) tracker.remapTracks(new DrawContext(new ArrayList(List.of(record))), raw -> raw / 10).changes.get(1L);
+    }
+
+    @Test
+    public void pointerChanges() {
+        CompatDelegate tracker = new CompatDelegate();
+        TrackInfo down = change(tracker, 10L, 100L, true);
+        assertEquals(10L, down.previousUptime);
+        assertEquals(100L, down.previousPosition);
+        assertFalse(down.previousPressed);
+        // the up takes its previous values from the stored down, the position mapped to local
+        TrackInfo up = change(tracker, 20L, 200L, false);
+        assertEquals(10L, up.previousUptime);
+        assertEquals(100L, up.previousPosition);
+        assertTrue(up.previousPressed);
+        assertFalse(up.pressed);
+        // the up deleted the stored state
+        TrackInfo next = change(tracker, 30L, 300L, false);
+        assertEquals(30L, next.previousUptime);
+        assertFalse(next.previousPressed);
     }
 }

@@ -3,35 +3,13 @@ package app.scan;
 
 import java.lang.annotation.Annotation;
 
-public final class Factory implements Event {
-    private final int tag;
-
+public final class Factory extends TagAnnotation implements Event {
     public Factory(int tag) {
-        this.tag = tag;
+        super(tag, Event.class);
     }
 
     @Override
-    public int tag() {
-        return tag;
-    }
-
-    @Override
-    public Class<? extends Annotation> annotationType() {
-        return Event.class;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Event && tag == ((Event) other).tag();
-    }
-
-    @Override
-    public int hashCode() {
-        return (14552422 ^ tag);
-    }
-
-    @Override
-    public String toString() {
-        return "@Event(tag=" + tag + ")";
+    protected int tagOf(Annotation other) {
+        return ((Event) other).tag();
     }
 }

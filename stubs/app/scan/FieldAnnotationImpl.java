@@ -3,35 +3,13 @@ package app.scan;
 
 import java.lang.annotation.Annotation;
 
-public final class FieldAnnotationImpl implements FieldAnnotation {
-    private final int tag;
-
+public final class FieldAnnotationImpl extends TagAnnotation implements FieldAnnotation {
     public FieldAnnotationImpl(int tag) {
-        this.tag = tag;
+        super(tag, FieldAnnotation.class);
     }
 
     @Override
-    public int tag() {
-        return tag;
-    }
-
-    @Override
-    public Class<? extends Annotation> annotationType() {
-        return FieldAnnotation.class;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FieldAnnotation && tag == ((FieldAnnotation) other).tag();
-    }
-
-    @Override
-    public int hashCode() {
-        return (14552422 ^ tag);
-    }
-
-    @Override
-    public String toString() {
-        return "@FieldAnnotation(tag=" + tag + ")";
+    protected int tagOf(Annotation other) {
+        return ((FieldAnnotation) other).tag();
     }
 }

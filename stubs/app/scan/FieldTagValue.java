@@ -3,35 +3,13 @@ package app.scan;
 
 import java.lang.annotation.Annotation;
 
-public final class FieldTagValue implements FieldTag {
-    private final int tag;
-
+public final class FieldTagValue extends TagAnnotation implements FieldTag {
     public FieldTagValue(int tag) {
-        this.tag = tag;
+        super(tag, FieldTag.class);
     }
 
     @Override
-    public int tag() {
-        return tag;
-    }
-
-    @Override
-    public Class<? extends Annotation> annotationType() {
-        return FieldTag.class;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FieldTag && tag == ((FieldTag) other).tag();
-    }
-
-    @Override
-    public int hashCode() {
-        return (14552422 ^ tag);
-    }
-
-    @Override
-    public String toString() {
-        return "@FieldTag(tag=" + tag + ")";
+    protected int tagOf(Annotation other) {
+        return ((FieldTag) other).tag();
     }
 }

@@ -15,64 +15,26 @@ import android.os.Parcelable;
 /**
  * A named tyre list without readings; rebuilt by kind 20 of ParcelCreator.
  */
-public final class EmptyTyreList implements Parcelable, TyreListState {
+public final class EmptyTyreList extends TyreListState {
 
   public static final Parcelable.Creator<EmptyTyreList> CREATOR = new ParcelCreator(20);
 
   public final String message;
-  public final VehicleConfig vehicleConfig;
-  public final List<Serializable> tyres;
-  public final DistanceUnit distanceUnit;
-  public final DepthUnit depthUnit;
 
   public EmptyTyreList(String message, VehicleConfig vehicleConfig, List<Serializable> tyres, DistanceUnit distanceUnit,
       DepthUnit depthUnit) {
+    super(vehicleConfig, tyres, distanceUnit, depthUnit);
     this.message = message;
-    this.vehicleConfig = vehicleConfig;
-    this.tyres = tyres;
-    this.distanceUnit = distanceUnit;
-    this.depthUnit = depthUnit;
-  }
-
-  @Override
-  public int describeContents() {
-    return 0;
   }
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    dest.writeString(message);
-    dest.writeString(vehicleConfig.name());
-    dest.writeInt(tyres.size());
-    for (Serializable tyre : tyres) {
-      dest.writeSerializable(tyre);
-    }
-    dest.writeString(distanceUnit.name());
-    dest.writeString(depthUnit.name());
+    writeHead(dest);
+    writeUnits(dest);
   }
 
   @Override
   public String getTitle() {
     return message;
-  }
-
-  @Override
-  public VehicleConfig getVehicleConfig() {
-    return vehicleConfig;
-  }
-
-  @Override
-  public List getTyres() {
-    return tyres;
-  }
-
-  @Override
-  public DistanceUnit getDistanceUnit() {
-    return distanceUnit;
-  }
-
-  @Override
-  public DepthUnit getDepthUnit() {
-    return depthUnit;
   }
 }

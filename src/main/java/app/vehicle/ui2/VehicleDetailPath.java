@@ -2,32 +2,13 @@ package app.vehicle.ui2;
 
 import java.util.UUID;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** The route of a vehicle's qrcode screen; two routes are equal when their uuids are. */
-public final class VehicleDetailPath implements Vehicle {
-    public final UUID uuid;
-
+/** The route of a vehicle's qrcode screen. */
+public final class VehicleDetailPath extends VehicleRoute {
     public VehicleDetailPath(UUID uuid) {
-        this.uuid = uuid;
+        super(uuid, "qrcode");
     }
 
     public static String path(UUID uuid) {
-        return "vehicle/" + uuid + "/qrcode";
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof VehicleDetailPath && Intrinsics.areEqual(this.uuid, ((VehicleDetailPath) other).uuid);
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.uuid.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return path(this.uuid);
+        return routePath(uuid, "qrcode");
     }
 }

@@ -2,32 +2,13 @@ package app.vehicle.ui2;
 
 import java.util.UUID;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** The route of a vehicle's home screen; two routes are equal when their uuids are. */
-public final class VehicleKey implements Vehicle {
-    public final UUID uuid;
-
+/** The route of a vehicle's home screen. */
+public final class VehicleKey extends VehicleRoute {
     public VehicleKey(UUID uuid) {
-        this.uuid = uuid;
+        super(uuid, "home");
     }
 
     public static String vehiclePath(UUID uuid) {
-        return "vehicle/" + uuid + "/home";
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof VehicleKey && Intrinsics.areEqual(this.uuid, ((VehicleKey) other).uuid);
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.uuid.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return vehiclePath(this.uuid);
+        return routePath(uuid, "home");
     }
 }

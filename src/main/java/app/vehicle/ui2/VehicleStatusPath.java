@@ -2,32 +2,13 @@ package app.vehicle.ui2;
 
 import java.util.UUID;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** The route of a vehicle's settings screen; two routes are equal when their uuids are. */
-public final class VehicleStatusPath implements Vehicle {
-    public final UUID uuid;
-
+/** The route of a vehicle's settings screen. */
+public final class VehicleStatusPath extends VehicleRoute {
     public VehicleStatusPath(UUID uuid) {
-        this.uuid = uuid;
+        super(uuid, "settings");
     }
 
     public static String path(UUID uuid) {
-        return "vehicle/" + uuid + "/settings";
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof VehicleStatusPath && Intrinsics.areEqual(this.uuid, ((VehicleStatusPath) other).uuid);
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.uuid.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return path(this.uuid);
+        return routePath(uuid, "settings");
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.bluetooth.BluetoothAdapter;
 import android.os.Bundle;
@@ -27,13 +28,13 @@ import org.robolectric.android.controller.ActivityController;
 
 import screen.ScreenHost;
 
-/** D4: the view models' saved state across the end of the process (own fork: a fresh scanner). */
+/** D4: the saved state across the end of the process (own fork: a fresh scanner). */
 @RunWith(RobolectricTestRunner.class)
 public class SavedReadingTest {
     /**
-     * When the process goes, the view models' saved states (vehicle list, bind buttons, bound
-     * sensors, reading labels) are written through a Parcel; the activity restored from it shows
-     * the last reading.
+     * When the process goes, the open route and the view models' saved states (vehicle list, bind
+     * buttons, bound sensors, reading labels) are written through a Parcel; the activity restored
+     * from it opens on that route, and back home shows the last reading.
      */
     @Test
     public void savedStatesGoThroughAParcel() throws InterruptedException {
@@ -48,6 +49,8 @@ public class SavedReadingTest {
         new TyreSensor("AA:BB:CC:12:34:56", -50).advertise(Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks(), record);
         Screens.settle(host);
         assertNotNull(host.print(), host.find("230.0 kPa"));
+        host.click("Show more options");
+        host.click("Settings");
 
         Bundle saved = new Bundle();
         controller.pause().stop().saveInstanceState(saved).destroy();
@@ -58,7 +61,10 @@ public class SavedReadingTest {
         restored.setClassLoader(MainActivity.class.getClassLoader());
         parcel.recycle();
 
-        host = Robolectric.buildActivity(MainActivity.class).create(restored).get().host;
+        host = Robolectric.buildActivity(MainActivity.class).setup(restored).get().host;
+        Screens.settle(host);
+        assertTrue(host.print(), host.print().contains("/settings"));
+        host.click("Go back");
         assertNotNull(host.print(), host.find("230.0 kPa"));
         assertNotNull(host.find("25.0 °C"));
     }

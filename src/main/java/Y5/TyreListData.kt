@@ -2,8 +2,13 @@ package Y5
 
 import app.sensor.Position
 
-/** The bind dialog's positions: the vehicle [layout] and the positions already bound there; read by StateActionLambda mode 4, which nothing builds (not in the first commit). */
-class TyreListData(val layout: TyreLayout, val flaggedPositions: Set<Position>)
+/**
+ * The bind dialog's positions: the vehicle [layout] and the positions already bound there, which
+ * StateActionLambda mode 4 dims and MultiCaseLambda case 7 (as [items]) won't pick.
+ */
+class TyreListData(val layout: TyreLayout, val flaggedPositions: Set<Position>) : tyrestate.TyreListHolder {
+    override fun items(): List<Position> = flaggedPositions.toList()
+}
 
 /** A vehicle layout's positions. */
 class TyreLayout(@JvmField val positions: PositionList)

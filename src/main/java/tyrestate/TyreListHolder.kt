@@ -2,7 +2,7 @@ package tyrestate
 
 import app.sensor.Position
 
-/** The positions already taken in the bind dialog; read by MultiCaseLambda case 7, which nothing builds (not in the first commit). */
+/** The positions already taken in the bind dialog (Y5.TyreListData); read by MultiCaseLambda case 7. */
 interface TyreListHolder {
     fun items(): List<Position>
 }

@@ -2,11 +2,19 @@ package app.tyres
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
 import app.sensor.Position
 import app.sensor.Reading
 import app.sensor.SensorInfo
 import app.vehicle2.VehicleRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import java.util.UUID
 import kotlin.coroutines.Continuation
 
@@ -17,6 +25,12 @@ class TyreScreenState(
     @JvmField val savedStateHandle: SavedStateHandle,
     @JvmField val repository: VehicleRepository,
 ) : ViewModel() {
+    /** The vehicle's positions that already have a sensor, as car.db holds them. */
+    @JvmField
+    val boundPositions: StateFlow<List<Position>> = repository.observeSensors(vehicleId).asFlow().mapToList(Dispatchers.IO)
+        .map { sensors -> sensors.map { (it as SensorInfo).location } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     /** Binds the sensor of the reading to [position] of the vehicle. */
     suspend fun bind(position: Position) {
         repository.insertSensor(SensorInfo(reading.sensorId, position), vehicleId)

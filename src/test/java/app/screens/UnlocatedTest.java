@@ -1,34 +1,115 @@
 package app.screens;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.bluetooth.BluetoothAdapter;
 
 import app.AppGraphs;
 import app.MainActivity;
+import app.di2.ServiceAccessor;
+import app.sensor.Position;
+import app.sensor.Vehicle;
+
+import device.TyreSensor;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import screen.ScreenHost;
+import screen.UiNode;
 
-/** A11: "Bind sensor one by one" opens the unlocated route, whose list starts with the vehicle's heading while it scans. */
+/** A11: the unlocated route lists the found tyres; a picked one is bound through the position dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class UnlocatedTest {
+    private BluetoothAdapter adapter;
+    private ScreenHost host;
+
+    /** A manufacturer frame of the sensor at this address (its id: the last three octets), 230 kPa, 25 Celsius, seen at rssi. */
+    private void advertise(String address, int rssi) {
+        String[] octets = address.split(":");
+        byte[] record = {14, (byte) 0xFF, 0x01, 0x00, 0x00, 0x54, 0x50, (byte) Integer.parseInt(octets[3], 16),
+                (byte) Integer.parseInt(octets[4], 16), (byte) Integer.parseInt(octets[5], 16), 0x08, (byte) 0xFC, 25, 90, 0, 0};
+        new TyreSensor(address, rssi).advertise(Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks(), record);
+        Screens.settle(host);
+    }
+
+    private List<UiNode> nodes(String kind) {
+        return host.getRoot().all().stream().filter(n -> n.getKind().equals(kind)).collect(Collectors.toList());
+    }
+
+    /** The tyre tiles of the position dialog, in the vehicle kind's position order. */
+    private List<UiNode> tiles() {
+        return nodes("Dialog").get(0).all().stream().filter(n -> n.getKind().equals("Surface")).collect(Collectors.toList());
+    }
+
+    private List<String> texts(String prefix) {
+        return host.getRoot().all().stream().map(UiNode::getText).filter(t -> t != null && t.startsWith(prefix)).collect(Collectors.toList());
+    }
+
+    /** Opens the position dialog of the first listed found tyre, picks the tyre tile at index and confirms. */
+    private void bindFirstFoundAt(int index) {
+        UiNode card = nodes("ElevatedCard").stream().filter(n -> n.getOnClick() != null).findFirst().get();
+        card.getOnClick().invoke();
+        host.frame();
+        tiles().get(index).getOnClick().invoke();
+        host.frame();
+        UiNode confirm = nodes("Dialog").get(0).all().stream().filter(n -> n.getKind().equals("TextButton") && n.getTestTag() == null).findFirst().get();
+        assertTrue(host.print(), confirm.getEnabled());
+        confirm.getOnClick().invoke();
+        Screens.settle(host);
+    }
+
     @Test
-    public void bindOneByOneOpensTheUnlocatedList() throws InterruptedException {
+    public void foundTyresAreListedAndBoundThroughThePositionDialog() throws InterruptedException {
         Screens.grantPermissions();
-        Screens.enableBluetooth();
-        ScreenHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        adapter = Screens.enableBluetooth();
+        host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
         host.frame();
         host.click("Show more options");
         host.click("Bind sensors");
         host.click("Bind sensor one by one");
         Screens.settle(host);
+        Vehicle vehicle = AppGraphs.currentVehicle().getVehicle();
         String tree = host.print();
-        String uuid = AppGraphs.currentVehicle().getVehicle().uuid.toString();
-        assertTrue(tree, tree.contains("NavHost value=vehicle/" + uuid + "/unlocated"));
-        String name = AppGraphs.currentVehicle().getVehicle().name;
-        assertTrue(tree, tree.contains("Text \"Sensors for " + name + ":\""));
+        assertTrue(tree, tree.contains("NavHost value=vehicle/" + vehicle.uuid + "/unlocated"));
+        assertTrue(tree, tree.contains("Text \"Sensors for " + vehicle.name + ":\""));
+
+        advertise("AA:BB:CC:00:00:01", -80);
+        advertise("AA:BB:CC:00:00:02", -40);
+        assertEquals(host.print(), 2, texts("Found tyre at ").size());
+        tree = host.print();
+        assertTrue(tree, tree.indexOf("\"Closest\"") < tree.indexOf("\"Farthest\"") && tree.indexOf("\"Closest\"") > 0);
+
+        // The closest (sensor 2) goes to the first position; that tile can't be picked again.
+        List<Position> positions = vehicle.kind.positions;
+        bindFirstFoundAt(0);
+        assertTrue(host.print(), nodes("Dialog").isEmpty());
+        assertTrue(ServiceAccessor.INSTANCE.database().observeSensors(vehicle.uuid).executeAsList().toString()
+                .contains("Sensor(id=2, location=" + positions.get(0) + ")"));
+        assertEquals(host.print(), 1, texts("Found tyre at ").size());
+        nodes("ElevatedCard").stream().filter(n -> n.getOnClick() != null).findFirst().get().getOnClick().invoke();
+        host.frame();
+        tiles().get(0).getOnClick().invoke();
+        host.frame();
+        UiNode confirm = nodes("Dialog").get(0).all().stream().filter(n -> n.getKind().equals("TextButton") && n.getTestTag() == null).findFirst().get();
+        assertFalse(host.print(), confirm.getEnabled());
+        host.click("BindDialogTags_cancelButton");
+
+        for (int i = 1; i < positions.size(); i++) {
+            if (i > 1) {
+                advertise("AA:BB:CC:00:00:1" + i, -50);
+            }
+            bindFirstFoundAt(i);
+        }
+        assertEquals(positions.size(), ServiceAccessor.INSTANCE.database().observeSensors(vehicle.uuid).executeAsList().size());
+        assertEquals(host.print(), List.of("Every tyre of your vehicle \"" + vehicle.name + "\" is bound to a sensor"), texts("Every tyre"));
     }
 }

@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.bluetooth.ActionRunner
@@ -18,11 +20,14 @@ import app.sensor.VehicleConfig
 import app.tyres.TyreScreenState
 import app.vehicle.VehicleProvider
 import app.vehicle.ui.ComposeLambda
+import app.vehicle.ui.MultiCaseLambda
+import app.vehicle.ui.StateActionLambda
 import app.vehicle.ui.SensorDefaults
+import kotlinx.collections.immutable.ImmutableMap
 import screen.Element
-import tyres.Dimmed
-import tyres.Highlighted
-import tyres.Plain
+import Y5.PositionList
+import Y5.TyreListData
+import tyres.TyreHeaderStyle
 import units.DepthUnit
 import units.DistanceUnit
 import java.text.DateFormat
@@ -107,30 +112,29 @@ object TyreComposables {
     }
 
     /**
-     * The bind dialog of a found sensor: a tap picks one of the vehicle's positions, the confirm
-     * button binds the sensor there (then [onBound]; its label is not in the first commit, so it
-     * shows none), the cancel button (DialogButtonContent's bind-dialog kind) runs [onDismiss].
+     * The bind dialog of a found sensor: the vehicle's tyres, those already bound dimmed and not
+     * pickable; a tap picks a position, the confirm button binds the sensor there (then [onBound];
+     * its label is not in the first commit, so it shows none), the cancel button (DialogButtonContent's
+     * bind-dialog kind) runs [onDismiss].
      */
     @JvmStatic
     @Composable
     fun TyreScreen(vehicleId: UUID, reading: Reading, onDismiss: Function0<Any?>, onBound: Function0<Any?>, state: TyreScreenState) {
         val vehicle = (B0.p_2.wrap(currentComposer).k(SensorDefaults.defaultComposition) as VehicleProvider).getVehicle()
+        val bound = state.boundPositions.collectAsState().value
+        val listState = remember(vehicle.kind, bound) { B0.r_2.I(TyreListData(Y5.TyreLayout(PositionList(vehicle.kind.positions)), bound.toSet()), null) }
         val selection = remember { B0.r_2.I(null, null) }
-        val selected = selection.value as Position?
+        @Suppress("UNCHECKED_CAST")
+        val styles = remember(listState) { derivedStateOf(StateActionLambda(listState, selection) as () -> ImmutableMap<Position, TyreHeaderStyle>) }
+        @Suppress("UNCHECKED_CAST")
+        val pick = MultiCaseLambda(listState, 7, selection) as Function1<Position, Any?>
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = {
-                TextButton(onClick = { ActionRunner(state, onBound, selection, 5).invoke() }, enabled = selected != null) {}
+                TextButton(onClick = { ActionRunner(state, onBound, selection, 5).invoke() }, enabled = selection.value != null) {}
             },
             dismissButton = { app.vehicle.ui.DialogButtonContent(onDismiss, 9).invoke(B0.p_2.wrap(currentComposer), 0) },
-            text = {
-                Column {
-                    for (position in vehicle.kind.positions) {
-                        val style = if (position == selected) Highlighted else Plain
-                        TyreListHeaders.StyledHeader(style, null, { selection.value = position; Unit })
-                    }
-                }
-            },
+            text = { TyreLayout(vehicle.kind, styles.value, null, pick) },
         )
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.sensor.Position
 import app.sensor.VehicleConfig
+import app.vehicle.ui.StateActionLambda
 import kotlinx.collections.immutable.ImmutableMap
 import tyres.Plain
 import tyres.TyreHeaderStyle
@@ -18,7 +19,7 @@ fun TyreLayout(config: VehicleConfig, styles: ImmutableMap<Position, TyreHeaderS
                onClick: Function1<Position, Any?>? = null) {
     Row((modifier ?: Modifier) as Modifier) {
         for (position in config.positions) {
-            val click: Function0<Any?> = if (onClick == null) TyreListHeaders.defaultAction else ({ onClick.invoke(position) })
+            val click: Function0<Any?> = if (onClick == null) TyreListHeaders.defaultAction else StateActionLambda(onClick, 5, position)
             TyreListHeaders.StyledHeader(styles[position] ?: Plain, null, click)
         }
     }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -33,8 +32,9 @@ import java.util.UUID
 /** The unlocated-sensors screen, its static list items, and the tyre slot. */
 object TyreListHeaders {
     private val spacer: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
-    private val boundTitle: @Composable LazyItemScope.() -> Unit = { Text("Sensors bound to other vehicles") }
-    private val boundSubtitle: @Composable LazyItemScope.() -> Unit = { Text("Pick one to bind it here instead") }
+    // The bound section's title and subtitle: their texts are not in the first commit, so they show none.
+    private val boundTitle: @Composable LazyItemScope.() -> Unit = {}
+    private val boundSubtitle: @Composable LazyItemScope.() -> Unit = {}
 
     @JvmField val afterTitle = J0.d_2(spacer, false, 1)
     @JvmField val afterSensors = J0.d_2(spacer, false, 2)

@@ -15,6 +15,10 @@ class UiNode(kind: String) {
     var onDismiss: (() -> Unit)? = null
     /** The pointerInput block of the node's modifier (a suspend PointerInputScope.() -> Unit), if any. */
     var pointerInput: Any? = null
+    /** What the node's modifier draws it with: its background and border colours and its opacity, if it sets them. */
+    var background: Any? = null
+    var border: Any? = null
+    var alpha: Any? = null
     var parent: UiNode? = null
         internal set
     val children: MutableList<UiNode> = ArrayList()
@@ -25,6 +29,9 @@ class UiNode(kind: String) {
             modifier.testTag()?.let { testTag = it }
             modifier.clickHandler()?.let { onClick = it }
             modifier.elements.lastOrNull { it.first == "pointerInput" }?.let { pointerInput = it.second }
+            background = modifier.elements.lastOrNull { it.first == "background" }?.second
+            border = modifier.elements.lastOrNull { it.first == "border" }?.second
+            alpha = modifier.elements.lastOrNull { it.first == "alpha" }?.second
         }
     }
 
@@ -39,6 +46,9 @@ class UiNode(kind: String) {
         contentDescription?.let { out.append(" cd=\"").append(it).append('"') }
         testTag?.let { out.append(" tag=").append(it) }
         checked?.let { out.append(if (it) " checked" else " unchecked") }
+        background?.let { out.append(" background=").append(it) }
+        border?.let { out.append(" border=").append(it) }
+        alpha?.let { out.append(" alpha=").append(it) }
         if (!enabled) out.append(" disabled")
         out.append('\n')
         for (child in children) child.print(out, depth + 1)

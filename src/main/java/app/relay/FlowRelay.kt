@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Body of the flow that is shared: relays every value of [upstream]; a failure of the upstream
  * (a scan that could not run) is relayed as a value, so the sharing scope outlives it and
- * [app.tyres.FlowHandler] ends each collector's flow on it.
+ * [app.tyres.FlowHandler] throws it to each collector.
  */
 class FlowRelay(
     private val upstream: Flow<Any?>,

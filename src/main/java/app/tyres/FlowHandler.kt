@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The step each collector of a shared flow runs on its values (kind 1): a failure relayed by
- * [app.relay.FlowRelay] ends the collector's flow without reaching it, any other value is passed on.
+ * [app.relay.FlowRelay] is thrown to the collector (whose catch shows it, e.g. the card's
+ * detection issue), any other value is passed on.
  */
 class FlowHandler(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -14,7 +15,7 @@ class FlowHandler(
 ) : suspend (FlowCollector<Any?>, Any?) -> Boolean {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?): Boolean {
         if (value is Throwable) {
-            return false
+            throw value
         }
         collector.emit(value)
         return true

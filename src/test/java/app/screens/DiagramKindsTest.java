@@ -1,0 +1,67 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import app.MainActivity;
+import app.sensor.VehicleConfig;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import screen.ScreenHost;
+import screen.UiNode;
+
+/** A5: the home diagram of each vehicle kind. The app graph lives as long as the JVM, so each class runs in its own fork. */
+@RunWith(RobolectricTestRunner.class)
+public class DiagramKindsTest {
+    private ScreenHost host;
+
+    private void addVehicle(String name, String kind) {
+        host.click("dropdown_current_vehicle_test");
+        host.click("dropdown_item_add_vehicle");
+        UiNode dialog = host.find("CurrentVehicleDropdownTags_AddVehicle_root");
+        UiNode field = dialog.all().stream().filter(n -> n.getKind().equals("TextField")).findFirst().get();
+        field.getOnValueChange().invoke(name);
+        host.frame();
+        host.find(kind).getParent().getChildren().get(0).getOnClick().invoke();
+        host.frame();
+        host.click("Add");
+        Screens.settle(host);
+    }
+
+    /** Each kind, made current, lays out a card, a label and a bind button at each of its positions, and its picture or the placeholder. */
+    @Test
+    public void eachKindShowsItsPositionsAndPicture() {
+        Screens.grantPermissions();
+        Screens.enableBluetooth();
+        host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        Screens.settle(host);
+        for (VehicleConfig kind : VehicleConfig.values()) {
+            if (kind != VehicleConfig.CAR) {
+                addVehicle("My " + kind, kind.name());
+            }
+            String tree = host.print();
+            List<UiNode> diagram = host.getRoot().all().stream().filter(n -> n.getKind().equals("ConstraintLayout")).findFirst().get().getChildren();
+            List<String> buttons = diagram.stream().map(UiNode::getTestTag).filter(tag -> tag != null && tag.startsWith("bindSensorButton_")).collect(Collectors.toList());
+            assertEquals(tree, kind.positions.stream().map(position -> "bindSensorButton_" + position).collect(Collectors.toList()), buttons);
+            // An idle card is drawn with its border; the label is a column.
+            assertEquals(tree, kind.positions.size(), diagram.stream().filter(n -> n.getBorder() != null).count());
+            assertEquals(tree, kind.positions.size(), diagram.stream().filter(n -> n.getKind().equals("Column")).count());
+            String picture = kind == VehicleConfig.CAR ? "Image of your car" : kind == VehicleConfig.MOTORCYCLE ? "Image of your motorcycle" : null;
+            if (picture != null) {
+                assertNotNull(tree, host.find(picture));
+                assertNull(tree, host.find("Help us"));
+            } else {
+                assertNotNull(tree, host.find("Help us"));
+                assertEquals(tree, 0, diagram.stream().filter(n -> n.getKind().equals("Image")).count());
+            }
+        }
+    }
+}

@@ -3,8 +3,11 @@ package app.vehicle.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The text of the dropdown's last entry (kind 1), the one that opens the add-vehicle dialog. */
-public final class ScopedLabel implements Function2 {
+/**
+ * A fixed text as a composable lambda: kind 0 the bind dialog's text for the sensor found near the
+ * position (as TagsDialogText), kind 1 the dropdown's last entry, the one that opens the add-vehicle dialog.
+ */
+public class ScopedLabel implements Function2 {
     public final int kind;
     public final Object scope;
 
@@ -20,7 +23,8 @@ public final class ScopedLabel implements Function2 {
             composer.M();
             return Unit.INSTANCE;
         }
-        z0.s2_2.b("Add a vehicle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        String text = this.kind == 0 ? "A sensor was found near this tyre. Bind it to this position?" : "Add a vehicle";
+        z0.s2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ internal class VehicleSyncCoroutine(
                         null,
                         D_2.a(D_2.b()),
                     )
-                }.apply { scanner }
+                }.apply { scanner.get() }
             }
             // Added only after the whole list is built.
             components.addAll(addComponents)

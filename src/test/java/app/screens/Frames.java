@@ -30,7 +30,8 @@ final class Frames {
     private static final int SENSOR_ID = 0x123456;
 
     private final BluetoothAdapter adapter;
-    private final ScreenHost host;
+    final MainActivity activity;
+    final ScreenHost host;
 
     /** Binds the sensor at the front left of the current vehicle, then starts the app past its gate. */
     Frames() {
@@ -38,7 +39,8 @@ final class Frames {
                 new SensorInfo(SENSOR_ID, new Wheel(SensorLocation.FRONT_LEFT)), null).invokeSuspend(Unit.INSTANCE);
         Screens.grantPermissions();
         adapter = Screens.enableBluetooth();
-        host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = activity.host;
         Screens.settle(host);
     }
 
@@ -75,9 +77,13 @@ final class Frames {
         return record;
     }
 
-    /** A manufacturer record: alarm flag, the prefix 0x54 0x50, the sensor id, pressure in 0.1 kPa, Celsius, battery. */
     static byte[] manufacturer(int tenthsKpa, int celsius, int battery, int alarm) {
-        return new byte[] {13, (byte) 0xFF, 0x01, 0x00, (byte) alarm, 0x54, 0x50, 0x12, 0x34, 0x56,
+        return manufacturer(SENSOR_ID, tenthsKpa, celsius, battery, alarm);
+    }
+
+    /** A manufacturer record: alarm flag, the prefix 0x54 0x50, the sensor id, pressure in 0.1 kPa, Celsius, battery. */
+    static byte[] manufacturer(int sensorId, int tenthsKpa, int celsius, int battery, int alarm) {
+        return new byte[] {13, (byte) 0xFF, 0x01, 0x00, (byte) alarm, 0x54, 0x50, (byte) (sensorId >> 16), (byte) (sensorId >> 8), (byte) sensorId,
                 (byte) (tenthsKpa >> 8), (byte) tenthsKpa, (byte) celsius, (byte) battery};
     }
 

@@ -58,6 +58,11 @@ public class QrBindingTest {
         // Each group: its first digit names the wheel (1 front left ... 4 rear right); the id is the
         // little-endian int of a zero byte and the group's three bytes.
         LifecycleBinder camera = (LifecycleBinder) host.getRoot().all().stream().filter(n -> n.getKind().equals("CameraPreview")).findFirst().get().getValue();
+        // A code naming one wheel twice is skipped; the camera goes on scanning.
+        camera.g_2.offer(frameOf("100001 100002 300003 400004"));
+        Screens.settle(host);
+        assertEquals(0, ServiceAccessor.INSTANCE.database().observeSensors(vehicle.uuid).executeAsList().size());
+        assertTrue(host.print(), host.print().contains("NavHost value=vehicle/" + vehicle.uuid + "/qrcode"));
         camera.g_2.offer(frameOf("100001 200002 300003 400004"));
         Screens.settle(host);
         List<?> sensors = ServiceAccessor.INSTANCE.database().observeSensors(vehicle.uuid).executeAsList();

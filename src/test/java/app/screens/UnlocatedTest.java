@@ -54,11 +54,15 @@ public class UnlocatedTest {
         return host.getRoot().all().stream().map(UiNode::getText).filter(t -> t != null && t.startsWith(prefix)).collect(Collectors.toList());
     }
 
+    /** Opens the position dialog of the first listed found tyre; it loads the bound positions. */
+    private void openFirstFound() {
+        nodes("ElevatedCard").stream().filter(n -> n.getOnClick() != null).findFirst().get().getOnClick().invoke();
+        Screens.settle(host);
+    }
+
     /** Opens the position dialog of the first listed found tyre, picks the tyre tile at index and confirms. */
     private void bindFirstFoundAt(int index) {
-        UiNode card = nodes("ElevatedCard").stream().filter(n -> n.getOnClick() != null).findFirst().get();
-        card.getOnClick().invoke();
-        host.frame();
+        openFirstFound();
         tiles().get(index).getOnClick().invoke();
         host.frame();
         UiNode confirm = nodes("Dialog").get(0).all().stream().filter(n -> n.getKind().equals("TextButton") && n.getTestTag() == null).findFirst().get();
@@ -95,8 +99,7 @@ public class UnlocatedTest {
         assertTrue(ServiceAccessor.INSTANCE.database().observeSensors(vehicle.uuid).executeAsList().toString()
                 .contains("Sensor(id=2, location=" + positions.get(0) + ")"));
         assertEquals(host.print(), 1, texts("Found tyre at ").size());
-        nodes("ElevatedCard").stream().filter(n -> n.getOnClick() != null).findFirst().get().getOnClick().invoke();
-        host.frame();
+        openFirstFound();
         tiles().get(0).getOnClick().invoke();
         host.frame();
         UiNode confirm = nodes("Dialog").get(0).all().stream().filter(n -> n.getKind().equals("TextButton") && n.getTestTag() == null).findFirst().get();
@@ -111,5 +114,8 @@ public class UnlocatedTest {
         }
         assertEquals(positions.size(), ServiceAccessor.INSTANCE.database().observeSensors(vehicle.uuid).executeAsList().size());
         assertEquals(host.print(), List.of("Every tyre of your vehicle \"" + vehicle.name + "\" is bound to a sensor"), texts("Every tyre"));
+        host.find("UnlocatedSensorListTags_bindingFinishedGoBackButton").all().stream().filter(n -> n.getOnClick() != null).findFirst().get().getOnClick().invoke();
+        Screens.settle(host);
+        assertTrue(host.print(), host.print().contains("NavHost value=vehicle/" + vehicle.uuid + "/home"));
     }
 }

@@ -3,6 +3,8 @@ package T0;
 
 public class p_2 implements app.graphics.CanvasPaint {
     public int saves;
+    /** the texts painted on it, in order */
+    public final java.util.List<String> texts = new java.util.ArrayList<>();
     /** the accumulated translation and scale */
     public float translateX;
     public float translateY;

@@ -64,6 +64,7 @@ class ScreenHost(private val context: Context, private vararg val locals: Provid
      */
     fun frame() {
         for (pass in 0 until MAX_PASSES) {
+            layoutAndDraw()
             Snapshot.sendApplyNotifications()
             var worked = dispatcher.drain()
             if (clock.hasAwaiters) {
@@ -72,6 +73,27 @@ class ScreenHost(private val context: Context, private vararg val locals: Provid
             }
             worked = dispatcher.drain() || worked
             if (!worked && !recomposer.hasPendingWork) break
+        }
+    }
+
+    /**
+     * There is no layout: each node that asks for its position gets an empty box at the origin,
+     * and each draw block runs on a phone-sized canvas whose painted texts become the node's text.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun layoutAndDraw() {
+        for (node in root.all()) {
+            (node.onPositioned as ((Any?) -> Any?)?)?.invoke(g1.p_2 { 0L })
+            val draw = node.draw as ((Any?) -> Any?)? ?: continue
+            val context = S.n_2()
+            context.Z_3 = app.dispatch.DispatchHelper(0, context)
+            val size = (411f.toRawBits().toLong() shl 32) or 891f.toRawBits().toLong()
+            draw(object : V0.d_2 {
+                override fun a0() = context
+                override fun h() = size
+                override fun getLayoutDirection() = androidx.compose.ui.unit.LayoutDirection.Ltr
+            })
+            node.text = context.o().texts.joinToString("\n")
         }
     }
 

@@ -19,6 +19,10 @@ class UiNode(kind: String) {
     var background: Any? = null
     var border: Any? = null
     var alpha: Any? = null
+    /** The drawBehind block of the node's modifier (a DrawScope.() -> Unit); the host runs it to take the text it paints. */
+    var draw: Any? = null
+    /** The onGloballyPositioned block of the node's modifier; the host calls it after each frame. */
+    var onPositioned: Any? = null
     var parent: UiNode? = null
         internal set
     val children: MutableList<UiNode> = ArrayList()
@@ -32,6 +36,8 @@ class UiNode(kind: String) {
             background = modifier.elements.lastOrNull { it.first == "background" }?.second
             border = modifier.elements.lastOrNull { it.first == "border" }?.second
             alpha = modifier.elements.lastOrNull { it.first == "alpha" }?.second
+            draw = modifier.elements.lastOrNull { it.first == "drawBehind" }?.second
+            onPositioned = modifier.elements.lastOrNull { it.first == "onGloballyPositioned" }?.second
         }
     }
 

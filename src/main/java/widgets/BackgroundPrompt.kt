@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.reveal.RevealContent
+import kotlin.math.ceil
 
 /**
  * The onboarding reveal around an anchor: a box as large as the screen whose content is the
@@ -27,8 +28,9 @@ fun BackgroundPrompt(
     modifier: N0.o_2?,
 ) {
     BoxWithConstraints((modifier ?: Modifier) as Modifier) {
-        // Without a given width the text may use the whole box width (constraints.b: max width, high bits).
-        val width = if (textWidth != 0) textWidth else (b ushr 32).toInt()
+        // Without a given width the text may use the box width (constraints.b: max width, high
+        // bits) less the edge padding on both sides, so it fits between the edges.
+        val width = if (textWidth != 0) textWidth else (b ushr 32).toInt() - 2 * ceil(edgePadding).toInt()
         RevealContent(radius, animationSpec ?: i0.j(), center, onAction ?: onDismiss, onDismiss, color, text, textStyle, width, edgePadding)
             .invoke(this, B0.p_2.wrap(currentComposer), 0)
     }

@@ -32,6 +32,12 @@ public final class TopBarActions implements Function3 {
             return Unit.INSTANCE;
         }
         composer.R(-1758162012);
+        // Whether the onboarding reveal still shows: kept while the top bar lives, across routes.
+        Object revealSlot = composer.H();
+        if (revealSlot == B0.l_2.a) {
+            revealSlot = B0.r_2.I(Boolean.TRUE, B0.Z_2.g0);
+            composer.d0(revealSlot);
+        }
         // The menu's entries read the route as the home route, so the menu shows only there.
         if (this.route instanceof VehicleKey) {
             Object expandedSlot = composer.H();
@@ -47,6 +53,7 @@ public final class TopBarActions implements Function3 {
                 composer.d0(anchorSlot);
             }
             new BindingScreenContent((B0.e0_2) anchorSlot, 0).invoke(composer, 0);
+            app.reveal.OnboardingRevealKt.OnboardingReveal((B0.e0_2) anchorSlot, (B0.e0_2) revealSlot, composer, 0);
             Function0 open = () -> {
                 expanded.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

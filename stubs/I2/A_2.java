@@ -33,8 +33,15 @@ public class A_2 {
         this.context = context;
     }
 
-    /** Sets the graph and, on an empty back stack, opens the start route. */
+    /**
+     * Sets the graph and, on an empty back stack, opens the start route. Another graph (other
+     * routes, e.g. another vehicle's) first empties the back stack, as the real controller pops
+     * the previous graph's entries.
+     */
     public void setGraph(y_2 builder, String startDestination) {
+        if (!graph.isEmpty() && !graph.keySet().equals(builder.destinations.keySet())) {
+            g_2.clear();
+        }
         graph.clear();
         graph.putAll(builder.destinations);
         if (g_2.isEmpty() && restored != null) {

@@ -3,7 +3,9 @@ package app.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import app.AppGraphs;
 import app.MainActivity;
 import app.sensor.VehicleConfig;
 
@@ -48,6 +50,8 @@ public class DiagramKindsTest {
                 addVehicle("My " + kind, kind.name());
             }
             String tree = host.print();
+            // The routes follow the current vehicle.
+            assertTrue(tree, tree.contains("NavHost value=vehicle/" + AppGraphs.currentVehicle().getVehicle().uuid + "/home"));
             List<UiNode> diagram = host.getRoot().all().stream().filter(n -> n.getKind().equals("ConstraintLayout")).findFirst().get().getChildren();
             List<String> buttons = diagram.stream().map(UiNode::getTestTag).filter(tag -> tag != null && tag.startsWith("bindSensorButton_")).collect(Collectors.toList());
             assertEquals(tree, kind.positions.stream().map(position -> "bindSensorButton_" + position).collect(Collectors.toList()), buttons);

@@ -48,6 +48,9 @@ public class SavedStateHandle {
     }
 
     public <T> void set(String key, T value) {
+        if (!validateValue(value)) {
+            throw new IllegalArgumentException("Can't put value with type " + value.getClass() + " into saved state");
+        }
         regular.put(key, value);
         MutableStateFlow<Object> flow = flows.get(key);
         if (flow != null) {
@@ -66,6 +69,13 @@ public class SavedStateHandle {
             flows.put(key, flow);
         }
         return (StateFlow<T>) (StateFlow<?>) flow;
+    }
+
+    /** What a saved-state Bundle can hold (the library's ACCEPTABLE_CLASSES). */
+    private static boolean validateValue(Object value) {
+        return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable
+                || value instanceof Bundle || value instanceof CharSequence || value instanceof android.util.SparseArray
+                || value instanceof android.os.Binder || value instanceof android.util.Size || value instanceof android.util.SizeF;
     }
 
     public Set<String> keys() {

@@ -8,6 +8,8 @@ import app.vehicle2.SetVehicleDeletingAction
 import app.vehicle2.VehicleQueries
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 
 /**
@@ -29,6 +31,8 @@ class e_2 {
                 ?: return@withContext
             current.setVehicleFavouriteAction(other.uuid).join()
         }
+        // The vehicle's own flows end with its scope before the mark hides its row from them.
+        checkNotNull(f0).coroutineContext.job.cancelAndJoin()
         SetVehicleDeletingAction(queries, vehicle.uuid, null).invokeSuspend(Unit)
         DeleteVehicleAction(queries, vehicle.uuid, null).invokeSuspend(Unit)
     }

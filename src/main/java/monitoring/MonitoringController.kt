@@ -6,13 +6,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.alerts.MonitorService
 import app.cash.sqldelight.coroutines.asFlow
-import app.cash.sqldelight.coroutines.mapToOne
+import app.cash.sqldelight.coroutines.mapToOneOrNull
 import app.vehicle.db.VehicleQuery
 import app.vehicle.ui.ActionDispatcher
 import app.vehicle2.VehicleQueries
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -34,7 +35,9 @@ class MonitoringController(
 
     val isMonitoring: StateFlow<Boolean> =
         VehicleQuery(store.database, vehicleId, ActionDispatcher(26)).asFlow()
-            .mapToOne(Dispatchers.IO)
+            // A deleted vehicle's row is gone: its flag then gives no value.
+            .mapToOneOrNull(Dispatchers.IO)
+            .filterNotNull()
             .map { it as Boolean }
             .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 

@@ -1,0 +1,52 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import app.MainActivity;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import screen.ScreenHost;
+import screen.UiNode;
+
+/** A4: deleting a vehicle ends its own flows (its scope, the monitoring flag) instead of letting them fail on its missing row on another thread. */
+@RunWith(RobolectricTestRunner.class)
+public class DeleteVehicleScopeTest {
+    @Test
+    public void deletedVehiclesFlowsStop() {
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        Screens.grantPermissions();
+        Screens.enableBluetooth();
+        ScreenHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        Screens.settle(host);
+        host.click("dropdown_current_vehicle_test");
+        host.click("dropdown_item_add_vehicle");
+        UiNode dialog = host.find("CurrentVehicleDropdownTags_AddVehicle_root");
+        dialog.all().stream().filter(n -> n.getKind().equals("TextField")).findFirst().get().getOnValueChange().invoke("Van");
+        host.frame();
+        host.find("TRAILER").getParent().getChildren().get(0).getOnClick().invoke();
+        host.frame();
+        host.click("Add");
+        Screens.settle(host);
+        host.click("dropdown_current_vehicle_test");
+        host.click("dropdown_entry_Car");
+        Screens.settle(host);
+        host.click("Show more options");
+        host.click("Settings");
+        host.click("Delete \"Car\"");
+        host.findAll("Delete \"Car\"").stream().map(UiNode::getParent).filter(n -> n.getKind().equals("TextButton")).findFirst().get().getOnClick().invoke();
+        Screens.settle(host);
+        Screens.settle(host);
+        String tree = host.print();
+        assertFalse(tree, tree.contains("\"Car\""));
+        assertEquals(List.of(), uncaught);
+    }
+}

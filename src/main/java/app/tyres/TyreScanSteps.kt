@@ -1,5 +1,6 @@
 package app.tyres
 
+import app.di2.ServiceAccessor
 import app.readings.ReadingSnapshot
 import app.sensor.SensorInfo
 import app.sensor.Unlocated
@@ -7,7 +8,9 @@ import app.sensor.Vehicle
 import app.sensor.VehicleConfig
 import app.vehicle.ui.ActionTask
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
 import tyres.EmptyTyreList
 import tyres.LoadedTyreList
 import units.DepthUnit
@@ -92,10 +95,19 @@ class MapStateStep(
         } else {
             val free = readings.found.map { it as Unlocated }.filter { it.sensorId !in boundIds }
             val unbound = ArrayList<android.os.Parcelable>(free.filter { it.sensorId !in elsewhere }.sortedByDescending { it.rssi })
-            val boundElsewhere = ArrayList<Serializable>(free.mapNotNull { found -> elsewhere[found.sensorId]?.let { Triple(null, it, found) } })
+            val vehicles = vehiclesOf(free.map { it.sensorId }.filter { it in elsewhere })
+            val boundElsewhere = ArrayList<Serializable>(free.mapNotNull { found -> elsewhere[found.sensorId]?.let { Triple(vehicles[found.sensorId], it, found) } })
             LoadedTyreList(title, config, tyres, unbound, boundElsewhere, distanceUnit as DistanceUnit, depthUnit as DepthUnit)
         }
         collector.emit(state)
         return true
+    }
+
+    /** The vehicle each of [sensorIds] (bound to another vehicle) is bound to, as car.db holds it. */
+    private suspend fun vehiclesOf(sensorIds: List<Int>): Map<Int, Vehicle> = if (sensorIds.isEmpty()) emptyMap() else withContext(Dispatchers.IO) {
+        val repository = ServiceAccessor.INSTANCE.database()
+        ServiceAccessor.INSTANCE.vehicleQueries().selectAll().executeAsList().map { it as Vehicle }
+            .flatMap { vehicle -> repository.observeSensors(vehicle.uuid).executeAsList().map { (it as SensorInfo).id to vehicle } }
+            .filter { it.first in sensorIds }.toMap()
     }
 }

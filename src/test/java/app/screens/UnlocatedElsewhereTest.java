@@ -1,0 +1,83 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.bluetooth.BluetoothAdapter;
+
+import app.AppGraphs;
+import app.MainActivity;
+import app.di2.ServiceAccessor;
+import app.sensor.SensorInfo;
+import app.sensor.SensorLocation;
+import app.sensor.Vehicle;
+import app.sensor.VehicleConfig;
+import app.sensor.Wheel;
+import app.vehicle2.InsertSensorTransaction;
+import app.vehicle2.InsertVehicleAction;
+import app.vehicle2.SetVehicleFavouriteAction;
+import app.vehicle2.VehicleQueries;
+
+import device.TyreSensor;
+
+import java.util.List;
+import java.util.UUID;
+import java.util.stream.Collectors;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import screen.ScreenHost;
+import screen.UiNode;
+
+/** A11: a found tyre bound to another vehicle is listed with that binding; picked, it moves to this vehicle. */
+@RunWith(RobolectricTestRunner.class)
+public class UnlocatedElsewhereTest {
+    private ScreenHost host;
+
+    private List<UiNode> nodes(UiNode root, String kind) {
+        return root.all().stream().filter(n -> n.getKind().equals(kind)).collect(Collectors.toList());
+    }
+
+    @Test
+    public void tyreBoundToAnotherVehicleIsMovedHere() {
+        Screens.grantPermissions();
+        BluetoothAdapter adapter = Screens.enableBluetooth();
+        host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        Screens.settle(host);
+        Vehicle car = AppGraphs.currentVehicle().getVehicle();
+        // A second vehicle with sensor 7 on its front left wheel; the first stays the current one.
+        VehicleQueries vehicles = ServiceAccessor.INSTANCE.vehicleQueries();
+        UUID van = UUID.randomUUID();
+        new InsertVehicleAction(vehicles, van, VehicleConfig.CAR, "Van", null).invokeSuspend(Unit.INSTANCE);
+        new InsertSensorTransaction(ServiceAccessor.INSTANCE.database(), van, new SensorInfo(7, new Wheel(SensorLocation.FRONT_LEFT)), null).invokeSuspend(Unit.INSTANCE);
+        new SetVehicleFavouriteAction(vehicles, car.uuid, null).invokeSuspend(Unit.INSTANCE);
+        Screens.settle(host);
+
+        host.click("Show more options");
+        host.click("Bind sensors");
+        host.click("Bind sensor one by one");
+        Screens.settle(host);
+        byte[] record = {14, (byte) 0xFF, 0x01, 0x00, 0x00, 0x54, 0x50, 0x00, 0x00, 0x07, 0x08, (byte) 0xFC, 25, 90, 0, 0};
+        new TyreSensor("AA:BB:CC:00:00:07", -50).advertise(Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks(), record);
+        Screens.settle(host);
+        UiNode bound = host.getRoot().all().stream().filter(n -> n.getText() != null && n.getText().startsWith("Bound to the ")).findFirst().orElse(null);
+        assertTrue(host.print(), bound != null && bound.getText().endsWith(" of Van"));
+
+        nodes(host.getRoot(), "ElevatedCard").stream().filter(n -> n.getOnClick() != null).findFirst().get().getOnClick().invoke();
+        Screens.settle(host);
+        UiNode dialog = nodes(host.getRoot(), "Dialog").get(0);
+        nodes(dialog, "Surface").get(1).getOnClick().invoke();
+        host.frame();
+        nodes(dialog, "TextButton").stream().filter(n -> n.getTestTag() == null).findFirst().get().getOnClick().invoke();
+        Screens.settle(host);
+        assertEquals("[Sensor(id=7, location=Wheel(location=FRONT_RIGHT))]",
+                ServiceAccessor.INSTANCE.database().observeSensors(car.uuid).executeAsList().toString());
+        assertEquals(0, ServiceAccessor.INSTANCE.database().observeSensors(van).executeAsList().size());
+    }
+}

@@ -33,8 +33,12 @@ public class A_2 {
         this.context = context;
     }
 
-    /** Sets the graph and, on an empty back stack, opens the start route. */
+    /**
+     * Sets the graph and, on an empty back stack, opens the start route. A graph of other routes
+     * (another vehicle's) replaces the old one's back stack, as the real setGraph pops it.
+     */
     public void setGraph(y_2 builder, String startDestination) {
+        if (!graph.keySet().equals(builder.destinations.keySet())) g_2.clear();
         graph.clear();
         graph.putAll(builder.destinations);
         if (g_2.isEmpty() && restored != null) {

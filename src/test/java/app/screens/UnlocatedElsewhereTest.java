@@ -15,8 +15,6 @@ import app.sensor.VehicleConfig;
 import app.sensor.Wheel;
 import app.vehicle2.InsertSensorTransaction;
 import app.vehicle2.InsertVehicleAction;
-import app.vehicle2.SetVehicleFavouriteAction;
-import app.vehicle2.VehicleQueries;
 
 import device.TyreSensor;
 
@@ -35,7 +33,7 @@ import org.robolectric.Shadows;
 import screen.ScreenHost;
 import screen.UiNode;
 
-/** A11: a found tyre bound to another vehicle is listed with that binding; picked, it moves to this vehicle. */
+/** A11 on a vehicle chosen after the start: a found tyre bound to another vehicle is listed with that binding; picked, it moves here. */
 @RunWith(RobolectricTestRunner.class)
 public class UnlocatedElsewhereTest {
     private ScreenHost host;
@@ -51,13 +49,12 @@ public class UnlocatedElsewhereTest {
         host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
         Screens.settle(host);
         Vehicle car = AppGraphs.currentVehicle().getVehicle();
-        // A second vehicle with sensor 7 on its front left wheel; the first stays the current one.
-        VehicleQueries vehicles = ServiceAccessor.INSTANCE.vehicleQueries();
+        // Sensor 7 on the first vehicle's front left wheel; an added vehicle becomes the current one.
+        new InsertSensorTransaction(ServiceAccessor.INSTANCE.database(), car.uuid, new SensorInfo(7, new Wheel(SensorLocation.FRONT_LEFT)), null).invokeSuspend(Unit.INSTANCE);
         UUID van = UUID.randomUUID();
-        new InsertVehicleAction(vehicles, van, VehicleConfig.CAR, "Van", null).invokeSuspend(Unit.INSTANCE);
-        new InsertSensorTransaction(ServiceAccessor.INSTANCE.database(), van, new SensorInfo(7, new Wheel(SensorLocation.FRONT_LEFT)), null).invokeSuspend(Unit.INSTANCE);
-        new SetVehicleFavouriteAction(vehicles, car.uuid, null).invokeSuspend(Unit.INSTANCE);
+        new InsertVehicleAction(ServiceAccessor.INSTANCE.vehicleQueries(), van, VehicleConfig.CAR, "Van", null).invokeSuspend(Unit.INSTANCE);
         Screens.settle(host);
+        assertEquals(van, AppGraphs.currentVehicle().getVehicle().uuid);
 
         host.click("Show more options");
         host.click("Bind sensors");
@@ -67,7 +64,7 @@ public class UnlocatedElsewhereTest {
         new TyreSensor("AA:BB:CC:00:00:07", -50).advertise(Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks(), record);
         Screens.settle(host);
         UiNode bound = host.getRoot().all().stream().filter(n -> n.getText() != null && n.getText().startsWith("Bound to the ")).findFirst().orElse(null);
-        assertTrue(host.print(), bound != null && bound.getText().endsWith(" of Van"));
+        assertTrue(host.print(), bound != null && bound.getText().endsWith(" of " + car.name));
 
         nodes(host.getRoot(), "ElevatedCard").stream().filter(n -> n.getOnClick() != null).findFirst().get().getOnClick().invoke();
         Screens.settle(host);
@@ -77,7 +74,7 @@ public class UnlocatedElsewhereTest {
         nodes(dialog, "TextButton").stream().filter(n -> n.getTestTag() == null).findFirst().get().getOnClick().invoke();
         Screens.settle(host);
         assertEquals("[Sensor(id=7, location=Wheel(location=FRONT_RIGHT))]",
-                ServiceAccessor.INSTANCE.database().observeSensors(car.uuid).executeAsList().toString());
-        assertEquals(0, ServiceAccessor.INSTANCE.database().observeSensors(van).executeAsList().size());
+                ServiceAccessor.INSTANCE.database().observeSensors(van).executeAsList().toString());
+        assertEquals(0, ServiceAccessor.INSTANCE.database().observeSensors(car.uuid).executeAsList().size());
     }
 }

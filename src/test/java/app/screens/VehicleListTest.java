@@ -72,6 +72,9 @@ public class VehicleListTest {
         UiNode dialog = host.findAll("Delete \"Car\"").stream().map(UiNode::getParent).filter(n -> n.getKind().equals("TextButton")).findFirst().get();
         dialog.getOnClick().invoke();
         Screens.settle(host);
+        // The current vehicle changed, so the screen went to its home: its settings hold the delete button.
+        host.click("Show more options");
+        host.click("Settings");
         String tree = host.print();
         assertTrue(tree, tree.contains("Delete \"Van\""));
         assertFalse(tree, tree.contains("\"Car\""));

@@ -72,7 +72,7 @@ public class VehicleListTest {
         UiNode dialog = host.findAll("Delete \"Car\"").stream().map(UiNode::getParent).filter(n -> n.getKind().equals("TextButton")).findFirst().get();
         dialog.getOnClick().invoke();
         Screens.settle(host);
-        // The current vehicle changed, so the screen went to its home: its settings hold the delete button.
+        // The routes follow the new current vehicle: its home, then its settings.
         host.click("Show more options");
         host.click("Settings");
         String tree = host.print();

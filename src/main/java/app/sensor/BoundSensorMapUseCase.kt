@@ -2,28 +2,20 @@ package app.sensor
 
 import app.sensorset.SensorSet
 import app.vehicle.VehicleProvider
-import app.vehicle2.InsertSensorTransaction
 import app.vehicle2.VehicleRepository
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
- * Binds a scanned sensor set to the vehicle: each sensor goes to the wheel its location names, or,
- * on a vehicle without that wheel, to the vehicle's positions in location order.
+ * Binds a scanned sensor set to the vehicle: each sensor goes to the wheel its location names. A wheel
+ * the vehicle's kind lacks is refused by the insert transaction (IllegalArgumentException), which the
+ * caller gets.
  */
 class BoundSensorMapUseCase(private val vehicleProvider: VehicleProvider, private val repository: VehicleRepository) {
     suspend fun bind(sensors: SensorSet) {
         val vehicle = vehicleProvider.getVehicle()
-        val positions = vehicle.kind.positions
-        val entries = sensors.sensors.sortedBy { it.location.ordinal }
-        entries.forEachIndexed { index, entry ->
-            val wheel = Wheel(entry.location)
-            val position = if (wheel in positions) wheel else positions.getOrNull(index) ?: return@forEachIndexed
-            withContext(Dispatchers.IO) {
-                InsertSensorTransaction(repository, vehicle.uuid, SensorInfo(entry.id, position), null).invokeSuspend(Unit)
-            }
+        for (entry in sensors.sensors) {
+            repository.insertSensor(SensorInfo(entry.id, Wheel(entry.location)), vehicle.uuid)
         }
     }
 }

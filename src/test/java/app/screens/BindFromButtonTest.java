@@ -1,6 +1,7 @@
 package app.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -52,16 +53,24 @@ public class BindFromButtonTest {
         host.frame();
     }
 
+    private boolean offersButton(String position) {
+        return host.find("bindSensorButton_Wheel(location=" + position + ")").all().stream().anyMatch(n -> n.getOnClick() != null);
+    }
+
     private List<?> storedSensors() {
         return ServiceAccessor.INSTANCE.database().observeSensors(AppGraphs.currentVehicle().getVehicle().uuid).executeAsList();
     }
 
-    /** A8: a found, unbound sensor offers the position's button; cancel leaves it, the dialog's confirm binds it there. */
+    /**
+     * A8: a found, unbound sensor offers the position's button; cancel leaves it, the dialog's confirm binds it there;
+     * bound, it offers no button at the vehicle's other positions.
+     */
     @Test
     public void foundSensorIsBoundFromThePositionsButton() throws InterruptedException {
         start();
         int before = storedSensors().size();
         advertise("AA:BB:CC:65:43:21", 2300, 25);
+        assertTrue(offersButton("FRONT_LEFT"));
         clickBindButton("REAR_RIGHT");
         assertNotNull(host.print(), host.find("A sensor was found near this tyre. Bind it to this position?"));
         host.click("BindSensor_Dialog_cancel");
@@ -72,6 +81,8 @@ public class BindFromButtonTest {
         Screens.settle(host);
         assertNull(host.find("BindSensorTags_Dialog_root"));
         assertTrue(storedSensors().toString(), storedSensors().toString().contains("Sensor(id=6636321, location=Wheel(location=REAR_RIGHT))"));
+        advertise("AA:BB:CC:65:43:21", 2300, 25);
+        assertFalse(offersButton("FRONT_LEFT"));
     }
 
 }

@@ -6,45 +6,27 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.bluetooth.BluetoothAdapter;
 
 import app.AppGraphs;
-import app.MainActivity;
 import app.di2.ServiceAccessor;
 
-import device.TyreSensor;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import screen.ScreenHost;
 
 /** A8: a found, unbound sensor bound from a position's button. */
 @RunWith(RobolectricTestRunner.class)
 public class BindFromButtonTest {
-    private BluetoothAdapter adapter;
     private ScreenHost host;
 
-    private void start() throws InterruptedException {
-        Screens.grantPermissions();
-        adapter = Screens.enableBluetooth();
-        host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-        Screens.settle(host);
-    }
-
     /** A manufacturer frame of the sensor at this address (its id: the last three octets), pressure in 0.1 kPa, temperature in Celsius. */
-    private void advertise(String address, int tenthsKpa, int celsius) throws InterruptedException {
-        String[] octets = address.split(":");
-        byte[] record = {14, (byte) 0xFF, 0x01, 0x00, 0x00, 0x54, 0x50, (byte) Integer.parseInt(octets[3], 16),
-                (byte) Integer.parseInt(octets[4], 16), (byte) Integer.parseInt(octets[5], 16),
-                (byte) (tenthsKpa >> 8), (byte) tenthsKpa, (byte) celsius, 90, 0, 0};
-        new TyreSensor(address, -50).advertise(Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks(), record);
-        Screens.settle(host);
+    private void advertise(String address, int tenthsKpa, int celsius) {
+        Screens.advertise(host, address, -50, Screens.manufacturer(Integer.parseInt(address.substring(9).replace(":", ""), 16), tenthsKpa, celsius, 90, 0));
     }
 
     private void clickBindButton(String position) {
@@ -67,7 +49,7 @@ public class BindFromButtonTest {
      */
     @Test
     public void foundSensorIsBoundFromThePositionsButton() throws InterruptedException {
-        start();
+        host = Screens.start();
         int before = storedSensors().size();
         advertise("AA:BB:CC:65:43:21", 2300, 25);
         assertTrue(offersButton("FRONT_LEFT"));

@@ -3,13 +3,10 @@ package app.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.bluetooth.BluetoothAdapter;
 
 import app.AppGraphs;
-import app.MainActivity;
 import app.di2.ServiceAccessor;
 
-import device.TyreSensor;
 
 import app.sensor.SensorInfo;
 import app.sensor.SensorLocation;
@@ -24,9 +21,7 @@ import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import screen.ScreenHost;
@@ -35,15 +30,11 @@ import screen.UiNode;
 /** A6: what a person sees of a bound sensor's frames: the card's state and the label in the chosen units. */
 @RunWith(RobolectricTestRunner.class)
 public class CardStateTest {
-    private BluetoothAdapter adapter;
     private ScreenHost host;
 
     /** A manufacturer frame of the sensor 12:34:56, pressure in 0.1 kPa, temperature in Celsius. */
     private void advertise(int tenthsKpa, int celsius) {
-        byte[] record = {14, (byte) 0xFF, 0x01, 0x00, 0x00, 0x54, 0x50, 0x12, 0x34, 0x56,
-                (byte) (tenthsKpa >> 8), (byte) tenthsKpa, (byte) celsius, 90, 0, 0};
-        new TyreSensor("AA:BB:CC:12:34:56", -50).advertise(Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks(), record);
-        Screens.settle(host);
+        Screens.advertise(host, "AA:BB:CC:12:34:56", -50, Screens.manufacturer(0x123456, tenthsKpa, celsius, 90, 0));
     }
 
     /** The front-left card: the first node of the diagram drawn with a background. */
@@ -56,10 +47,7 @@ public class CardStateTest {
     public void cardFollowsTheThresholdsAndLabelTheUnits() throws InterruptedException {
         new InsertSensorTransaction(ServiceAccessor.INSTANCE.database(), AppGraphs.currentVehicle().getVehicle().uuid,
                 new SensorInfo(0x123456, new Wheel(SensorLocation.FRONT_LEFT)), null).invokeSuspend(Unit.INSTANCE);
-        Screens.grantPermissions();
-        adapter = Screens.enableBluetooth();
-        host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-        Screens.settle(host);
+        host = Screens.start();
         // Idle: no fill, only the border.
         Object idle = card().getBackground();
         assertNotNull(host.print(), card().getBorder());

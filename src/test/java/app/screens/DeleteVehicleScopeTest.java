@@ -3,14 +3,12 @@ package app.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import app.MainActivity;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import screen.ScreenHost;
@@ -23,19 +21,8 @@ public class DeleteVehicleScopeTest {
     public void deletedVehiclesFlowsStop() {
         List<Throwable> uncaught = new CopyOnWriteArrayList<>();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
-        Screens.grantPermissions();
-        Screens.enableBluetooth();
-        ScreenHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-        Screens.settle(host);
-        host.click("dropdown_current_vehicle_test");
-        host.click("dropdown_item_add_vehicle");
-        UiNode dialog = host.find("CurrentVehicleDropdownTags_AddVehicle_root");
-        dialog.all().stream().filter(n -> n.getKind().equals("TextField")).findFirst().get().getOnValueChange().invoke("Van");
-        host.frame();
-        host.find("TRAILER").getParent().getChildren().get(0).getOnClick().invoke();
-        host.frame();
-        host.click("Add");
-        Screens.settle(host);
+        ScreenHost host = Screens.start();
+        Screens.addVehicle(host, "Van", "TRAILER");
         host.click("dropdown_current_vehicle_test");
         host.click("dropdown_entry_Car");
         Screens.settle(host);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.ScanCallback;
 import android.content.Intent;
 import android.os.Process;
@@ -15,7 +14,6 @@ import app.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -30,14 +28,11 @@ import screen.UiNode;
 public class DetectionIssueTest {
     @Test
     public void failedScanOffersBluetoothSettingsAndRestart() {
-        Screens.grantPermissions();
-        BluetoothAdapter adapter = Screens.enableBluetooth();
-        ScreenHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-        Screens.settle(host);
+        ScreenHost host = Screens.start();
         UiNode card = host.getRoot().all().stream().filter(n -> n.getBorder() != null).findFirst().get();
         Object idleBorder = card.getBorder();
         // The system reports the scan as failed.
-        for (ScanCallback callback : Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
+        for (ScanCallback callback : Screens.scanCallbacks()) {
             callback.onScanFailed(ScanCallback.SCAN_FAILED_APPLICATION_REGISTRATION_FAILED);
         }
         Screens.settle(host);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.AppGraphs;
-import app.MainActivity;
 import app.sensor.VehicleConfig;
 
 import java.util.List;
@@ -14,7 +13,6 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import screen.ScreenHost;
@@ -25,29 +23,13 @@ import screen.UiNode;
 public class DiagramKindsTest {
     private ScreenHost host;
 
-    private void addVehicle(String name, String kind) {
-        host.click("dropdown_current_vehicle_test");
-        host.click("dropdown_item_add_vehicle");
-        UiNode dialog = host.find("CurrentVehicleDropdownTags_AddVehicle_root");
-        UiNode field = dialog.all().stream().filter(n -> n.getKind().equals("TextField")).findFirst().get();
-        field.getOnValueChange().invoke(name);
-        host.frame();
-        host.find(kind).getParent().getChildren().get(0).getOnClick().invoke();
-        host.frame();
-        host.click("Add");
-        Screens.settle(host);
-    }
-
     /** Each kind, made current, lays out a card, a label and a bind button at each of its positions, and its picture or the placeholder. */
     @Test
     public void eachKindShowsItsPositionsAndPicture() {
-        Screens.grantPermissions();
-        Screens.enableBluetooth();
-        host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-        Screens.settle(host);
+        host = Screens.start();
         for (VehicleConfig kind : VehicleConfig.values()) {
             if (kind != VehicleConfig.CAR) {
-                addVehicle("My " + kind, kind.name());
+                Screens.addVehicle(host, "My " + kind, kind.name());
             }
             String tree = host.print();
             // The routes follow the current vehicle.

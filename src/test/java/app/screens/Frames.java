@@ -3,8 +3,6 @@ package app.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.bluetooth.BluetoothAdapter;
-
 import app.AppGraphs;
 import app.MainActivity;
 import app.di2.ServiceAccessor;
@@ -15,12 +13,9 @@ import app.sensor.Wheel;
 import app.tyres.LatestReadingQuery;
 import app.vehicle2.InsertSensorTransaction;
 
-import device.TyreSensor;
-
 import kotlin.Unit;
 
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 
 import screen.ScreenHost;
 
@@ -29,7 +24,6 @@ final class Frames {
     private static final String ADDRESS = "AA:BB:CC:12:34:56";
     private static final int SENSOR_ID = 0x123456;
 
-    private final BluetoothAdapter adapter;
     final MainActivity activity;
     final ScreenHost host;
 
@@ -38,7 +32,7 @@ final class Frames {
         new InsertSensorTransaction(ServiceAccessor.INSTANCE.database(), AppGraphs.currentVehicle().getVehicle().uuid,
                 new SensorInfo(SENSOR_ID, new Wheel(SensorLocation.FRONT_LEFT)), null).invokeSuspend(Unit.INSTANCE);
         Screens.grantPermissions();
-        adapter = Screens.enableBluetooth();
+        Screens.enableBluetooth();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = activity.host;
         Screens.settle(host);
@@ -46,8 +40,7 @@ final class Frames {
 
     /** Hands one advertisement of the sensor to the scan callbacks the app registered. */
     void advertise(byte[] record) {
-        new TyreSensor(ADDRESS, -50).advertise(Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks(), record);
-        Screens.settle(host);
+        Screens.advertise(host, ADDRESS, -50, record);
     }
 
     /** The newest Tyre row of the sensor, or null. */
@@ -78,13 +71,7 @@ final class Frames {
     }
 
     static byte[] manufacturer(int tenthsKpa, int celsius, int battery, int alarm) {
-        return manufacturer(SENSOR_ID, tenthsKpa, celsius, battery, alarm);
-    }
-
-    /** A manufacturer record: alarm flag, the prefix 0x54 0x50, the sensor id, pressure in 0.1 kPa, Celsius, battery. */
-    static byte[] manufacturer(int sensorId, int tenthsKpa, int celsius, int battery, int alarm) {
-        return new byte[] {13, (byte) 0xFF, 0x01, 0x00, (byte) alarm, 0x54, 0x50, (byte) (sensorId >> 16), (byte) (sensorId >> 8), (byte) sensorId,
-                (byte) (tenthsKpa >> 8), (byte) tenthsKpa, (byte) celsius, (byte) battery};
+        return Screens.manufacturer(SENSOR_ID, tenthsKpa, celsius, battery, alarm);
     }
 
     /** The stored row holds the sensor's id and these fields. */

@@ -58,7 +58,7 @@ public class MonitorAlertTest {
         Screens.settle(frames.host);
         ShadowNotificationManager notifications = Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
         for (int sensor = 1; sensor <= others.length; sensor++) {
-            frames.advertise(Frames.manufacturer(sensor, 2300, 20, 80, 0));
+            frames.advertise(Screens.manufacturer(sensor, 2300, 20, 80, 0));
         }
         frames.advertise(Frames.manufacturer(1500, 20, 80, 0));
         Screens.settle(frames.host);

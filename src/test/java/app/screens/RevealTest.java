@@ -3,11 +3,9 @@ package app.screens;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import app.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import screen.ScreenHost;
@@ -20,10 +18,7 @@ public class RevealTest {
     /** On home the reveal shows its text by the background button (its anchor); a tap there dismisses it. */
     @Test
     public void revealShowsItsTextUntilTapped() {
-        Screens.grantPermissions();
-        Screens.enableBluetooth();
-        ScreenHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-        Screens.settle(host);
+        ScreenHost host = Screens.start();
         assertNotNull(host.print(), host.find(TEXT));
         assertNotNull(host.find("put_in_background_button"));
         host.tap(TEXT, 0f, 0f);

@@ -3,7 +3,6 @@ package app.screens;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.bluetooth.BluetoothAdapter;
 import android.os.Bundle;
 import android.os.Parcel;
 
@@ -15,7 +14,6 @@ import app.sensor.SensorLocation;
 import app.sensor.Wheel;
 import app.vehicle2.InsertSensorTransaction;
 
-import device.TyreSensor;
 
 import kotlin.Unit;
 
@@ -23,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import screen.ScreenHost;
@@ -41,13 +38,11 @@ public class SavedReadingTest {
         new InsertSensorTransaction(ServiceAccessor.INSTANCE.database(), AppGraphs.currentVehicle().getVehicle().uuid,
                 new SensorInfo(0x123456, new Wheel(SensorLocation.FRONT_LEFT)), null).invokeSuspend(Unit.INSTANCE);
         Screens.grantPermissions();
-        BluetoothAdapter adapter = Screens.enableBluetooth();
+        Screens.enableBluetooth();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ScreenHost host = controller.get().host;
         Screens.settle(host);
-        byte[] record = {14, (byte) 0xFF, 0x01, 0x00, 0x00, 0x54, 0x50, 0x12, 0x34, 0x56, 0x08, (byte) 0xFC, 25, 90, 0, 0};
-        new TyreSensor("AA:BB:CC:12:34:56", -50).advertise(Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks(), record);
-        Screens.settle(host);
+        Screens.advertise(host, "AA:BB:CC:12:34:56", -50, Screens.manufacturer(0x123456, 2300, 25, 90, 0));
         assertNotNull(host.print(), host.find("230.0 kPa"));
         host.click("Show more options");
         host.click("Settings");

@@ -3,10 +3,8 @@ package app.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.bluetooth.BluetoothAdapter;
 
 import app.AppGraphs;
-import app.MainActivity;
 import app.di2.ServiceAccessor;
 import app.sensor.SensorInfo;
 import app.sensor.SensorLocation;
@@ -16,7 +14,6 @@ import app.sensor.Wheel;
 import app.vehicle2.InsertSensorTransaction;
 import app.vehicle2.InsertVehicleAction;
 
-import device.TyreSensor;
 
 import java.util.List;
 import java.util.UUID;
@@ -26,9 +23,7 @@ import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import screen.ScreenHost;
 import screen.UiNode;
@@ -44,10 +39,7 @@ public class UnlocatedElsewhereTest {
 
     @Test
     public void tyreBoundToAnotherVehicleIsMovedHere() {
-        Screens.grantPermissions();
-        BluetoothAdapter adapter = Screens.enableBluetooth();
-        host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-        Screens.settle(host);
+        host = Screens.start();
         Vehicle car = AppGraphs.currentVehicle().getVehicle();
         // Sensor 7 on the first vehicle's front left wheel; an added vehicle becomes the current one.
         new InsertSensorTransaction(ServiceAccessor.INSTANCE.database(), car.uuid, new SensorInfo(7, new Wheel(SensorLocation.FRONT_LEFT)), null).invokeSuspend(Unit.INSTANCE);
@@ -60,9 +52,7 @@ public class UnlocatedElsewhereTest {
         host.click("Bind sensors");
         host.click("Bind sensor one by one");
         Screens.settle(host);
-        byte[] record = {14, (byte) 0xFF, 0x01, 0x00, 0x00, 0x54, 0x50, 0x00, 0x00, 0x07, 0x08, (byte) 0xFC, 25, 90, 0, 0};
-        new TyreSensor("AA:BB:CC:00:00:07", -50).advertise(Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks(), record);
-        Screens.settle(host);
+        Screens.advertise(host, "AA:BB:CC:00:00:07", -50, Screens.manufacturer(7, 2300, 25, 90, 0));
         UiNode bound = host.getRoot().all().stream().filter(n -> n.getText() != null && n.getText().startsWith("Bound to the ")).findFirst().orElse(null);
         assertTrue(host.print(), bound != null && bound.getText().endsWith(" of " + car.name));
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.bluetooth.BluetoothAdapter;
 
 import app.AppGraphs;
 import app.MainActivity;
@@ -12,7 +11,6 @@ import app.di2.ServiceAccessor;
 import app.sensor.Position;
 import app.sensor.Vehicle;
 
-import device.TyreSensor;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import screen.ScreenHost;
 import screen.UiNode;
@@ -29,16 +26,11 @@ import screen.UiNode;
 /** A11: the unlocated route lists the found tyres; a picked one is bound through the position dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class UnlocatedTest {
-    private BluetoothAdapter adapter;
     private ScreenHost host;
 
     /** A manufacturer frame of the sensor at this address (its id: the last three octets), 230 kPa, 25 Celsius, seen at rssi. */
     private void advertise(String address, int rssi) {
-        String[] octets = address.split(":");
-        byte[] record = {14, (byte) 0xFF, 0x01, 0x00, 0x00, 0x54, 0x50, (byte) Integer.parseInt(octets[3], 16),
-                (byte) Integer.parseInt(octets[4], 16), (byte) Integer.parseInt(octets[5], 16), 0x08, (byte) 0xFC, 25, 90, 0, 0};
-        new TyreSensor(address, rssi).advertise(Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks(), record);
-        Screens.settle(host);
+        Screens.advertise(host, address, rssi, Screens.manufacturer(Integer.parseInt(address.substring(9).replace(":", ""), 16), 2300, 25, 90, 0));
     }
 
     private List<UiNode> nodes(String kind) {
@@ -74,7 +66,7 @@ public class UnlocatedTest {
     @Test
     public void foundTyresAreListedAndBoundThroughThePositionDialog() throws InterruptedException {
         Screens.grantPermissions();
-        adapter = Screens.enableBluetooth();
+        Screens.enableBluetooth();
         host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
         host.frame();
         host.click("Show more options");

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -23,37 +21,15 @@ import screen.UiNode;
 public class VehicleListTest {
     private ScreenHost host;
 
-    private void start() {
-        Screens.grantPermissions();
-        Screens.enableBluetooth();
-        host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-        Screens.settle(host);
-    }
-
-    /** Lets the database work on the IO threads finish and the screen follow it. */
-
-    private void addVehicle(String name, String kind) {
-        host.click("dropdown_current_vehicle_test");
-        host.click("dropdown_item_add_vehicle");
-        UiNode dialog = host.find("CurrentVehicleDropdownTags_AddVehicle_root");
-        UiNode field = dialog.all().stream().filter(n -> n.getKind().equals("TextField")).findFirst().get();
-        field.getOnValueChange().invoke(name);
-        host.frame();
-        host.find(kind).getParent().getChildren().get(0).getOnClick().invoke();
-        host.frame();
-        host.click("Add");
-        Screens.settle(host);
-    }
-
     @Test
     public void addChooseAndDelete() {
-        start();
+        host = Screens.start();
         // A3: cancel closes the dialog, adding puts the vehicle in the list as the current one.
         host.click("dropdown_current_vehicle_test");
         host.click("dropdown_item_add_vehicle");
         host.click("dialog_add_vehicle_cancel_button");
         assertNull(host.print(), host.find("CurrentVehicleDropdownTags_AddVehicle_root"));
-        addVehicle("Van", "TRAILER");
+        Screens.addVehicle(host, "Van", "TRAILER");
         assertEquals(host.print(), "Van", host.find("dropdown_current_vehicle_test").getText());
         // A17: a kind with no picture shows the placeholder; "Help us" opens the issue form.
         host.click("Help us");

@@ -103,11 +103,8 @@ class MapStateStep(
         return true
     }
 
-    /** The vehicle each of [sensorIds] (bound to another vehicle) is bound to, as car.db holds it. */
-    private suspend fun vehiclesOf(sensorIds: List<Int>): Map<Int, Vehicle> = if (sensorIds.isEmpty()) emptyMap() else withContext(Dispatchers.IO) {
-        val repository = ServiceAccessor.INSTANCE.database()
-        ServiceAccessor.INSTANCE.vehicleQueries().selectAll().executeAsList().map { it as Vehicle }
-            .flatMap { vehicle -> repository.observeSensors(vehicle.uuid).executeAsList().map { (it as SensorInfo).id to vehicle } }
-            .filter { it.first in sensorIds }.toMap()
+    /** The vehicle each of [sensorIds] (bound to another vehicle) is bound to, as car.db holds it (Vehicle.sq:selectBySensorId). */
+    private suspend fun vehiclesOf(sensorIds: List<Int>): Map<Int, Vehicle?> = if (sensorIds.isEmpty()) emptyMap() else withContext(Dispatchers.IO) {
+        sensorIds.associateWith { ServiceAccessor.INSTANCE.vehicleQueries().selectByCode(it).executeAsOneOrNull() as Vehicle? }
     }
 }

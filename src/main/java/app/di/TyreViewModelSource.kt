@@ -7,18 +7,13 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.di2.ServiceAccessor
 import app.readings.ReadingSources
-import app.readings.SensorReadingQuery
-import app.readings.SensorReadings
 import app.scanner.ScannerComponentHolder
-import app.sensor.SensorInfo
 import app.sensor.Unlocated
 import app.sensor.Vehicle
 import app.storage.BindingStore
 import app.streams.ReadingStream
+import app.tyres.StoredReadings
 import app.tyres.TyreViewModel
-import app.vehicle.db.TyreQuery
-import app.vehicle.ui.MultiCaseLambda
-import app.vehicle2.LocationHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
@@ -36,13 +31,6 @@ class TyreViewModelSource : ViewModelSource {
         val repository = accessor.database()
         val database = repository.sensorDao
         val readings = (accessor.rearSensorSource() as BluetoothProvider).dataFlow.filterIsInstance<Unlocated>()
-        // A bound sensor's stored reading: the newest reading at its position on this vehicle.
-        val sensorReadings = object : SensorReadings {
-            override fun forSensor(sensorId: Int): SensorReadingQuery {
-                val sensor = repository.observeSensors(vehicleUuid).executeAsList().first { (it as SensorInfo).id == sensorId } as SensorInfo
-                return SensorReadingQuery(TyreQuery(database, sensor.location, vehicleUuid, MultiCaseLambda(LocationHolder(sensor.location), 16, database)))
-            }
-        }
         val units = ScannerComponentHolder.instance.scanner()
         val vehicle = accessor.vehicleQueries().selectAll().asFlow().mapToList(Dispatchers.IO)
             .map { vehicles -> vehicles.firstOrNull { (it as Vehicle).uuid == vehicleUuid } }
@@ -52,7 +40,7 @@ class TyreViewModelSource : ViewModelSource {
         return TyreViewModel(
             vehicleUuid,
             found,
-            CyraRixSource(repository, vehicleUuid, BindingStore(), sensorReadings),
+            CyraRixSource(repository, vehicleUuid, BindingStore(), StoredReadings(database.X)),
             ReadingSources(ReadingStream(readings), storedVehicle),
             VehicleSources(database),
         )

@@ -1,13 +1,15 @@
 package app.dispatch
 
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.coroutines.mapToOneOrNull
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.flowOn
 
-/** The upstream flow collected on [dispatcher] (flowOn); [kind] is the merged class's case. */
+/** Kind 2: each query the upstream flow emits, run on [dispatcher] for its one row or null (SQLDelight's mapToOneOrNull); [kind] is the merged class's case. */
 class ContextFlow(private val upstream: Flow<*>, private val dispatcher: CoroutineDispatcher, @Suppress("unused") private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.flowOn(dispatcher).collect { collector.emit(it) }
+        @Suppress("UNCHECKED_CAST")
+        (upstream as Flow<Query<Any>>).mapToOneOrNull(dispatcher).collect { collector.emit(it) }
     }
 }

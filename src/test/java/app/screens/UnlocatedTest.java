@@ -11,6 +11,8 @@ import app.di2.ServiceAccessor;
 import app.sensor.Position;
 import app.sensor.Vehicle;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -59,6 +61,7 @@ public class UnlocatedTest {
         host.frame();
         UiNode confirm = nodes("Dialog").get(0).all().stream().filter(n -> n.getKind().equals("TextButton") && n.getTestTag() == null).findFirst().get();
         assertTrue(host.print(), confirm.getEnabled());
+        assertTrue(host.print(), confirm.all().stream().anyMatch(n -> "Add to favorites".equals(n.getText())));
         confirm.getOnClick().invoke();
         Screens.settle(host);
     }
@@ -109,5 +112,39 @@ public class UnlocatedTest {
         host.find("UnlocatedSensorListTags_bindingFinishedGoBackButton").all().stream().filter(n -> n.getOnClick() != null).findFirst().get().getOnClick().invoke();
         Screens.settle(host);
         assertTrue(host.print(), host.print().contains("NavHost value=vehicle/" + vehicle.uuid + "/home"));
+
+        // A second vehicle, with a sensor bound from a position's button before the list opens: that position shows as
+        // bound, the found tyres are listed and one binds; a clear afterwards records no exception.
+        int recorded = FirebaseCrashlytics.getInstance().getRecordedExceptions().size();
+        Screens.addVehicle(host, "Second car", "CAR");
+        advertise("AA:BB:CC:0A:0B:0C", -50);
+        host.find("bindSensorButton_Wheel(location=FRONT_RIGHT)").all().stream().filter(n -> n.getOnClick() != null).findFirst().get().getOnClick().invoke();
+        host.frame();
+        host.click("BindSensor_Dialog_addToFavoritesTag");
+        Screens.settle(host);
+        advertise("AA:BB:CC:0A:0B:0C", -50);
+        host.click("Show more options");
+        host.click("Bind sensors");
+        host.click("Bind sensor one by one");
+        Screens.settle(host);
+        assertEquals(host.print(), List.of("Front right wheel is bound"), texts("Front right"));
+        assertEquals(host.print(), 1, texts("Sensor seen at ").size());
+        advertise("AA:BB:CC:00:00:21", -80);
+        advertise("AA:BB:CC:00:00:22", -40);
+        assertEquals(host.print(), 2, texts("Found tyre at ").size());
+        tree = host.print();
+        assertTrue(tree, tree.contains("\"Closest\"") && tree.contains("\"Farthest\""));
+        bindFirstFoundAt(0);
+        assertEquals(host.print(), List.of("Front left wheel is bound"), texts("Front left"));
+        host.click("Go back");
+        host.click("Go back");
+        host.click("Show more options");
+        host.click("Settings");
+        Screens.settle(host);
+        host.click("Clear favourites");
+        Screens.settle(host);
+        List<Throwable> errors = FirebaseCrashlytics.getInstance().getRecordedExceptions();
+        assertEquals(errors.toString(), recorded, errors.size());
+
     }
 }

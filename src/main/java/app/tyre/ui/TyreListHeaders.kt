@@ -17,7 +17,9 @@ import androidx.lifecycle.V_2
 import androidx.lifecycle.X_2
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.sensor.Reading
+import app.scan.StatusScreens
 import app.sensor.Unlocated
+import app.status.StatusState
 import app.tpms.ui.TpmsScreenContent
 import app.tyres.TyreScreenState
 import app.tyres.TyreViewModel
@@ -78,7 +80,11 @@ object TyreListHeaders {
             ActionTask(0, viewModel, TyreViewModel::class.java, "startScan", "startScan()V", 0, 4).invoke()
             ActionTask(0, viewModel, TyreViewModel::class.java, "observe", "observe()V", 0, 5).invoke()
         }
-        val state = viewModel.uiState.collectAsState().value as TyreListState? ?: return
+        val state = when (val value = viewModel.uiState.collectAsState().value) {
+            // A failed collection's fallback (ErrorLoggingCoroutine) is a status, not a list.
+            is StatusState -> return StatusScreens.statusContent(modifier ?: N0.l_2.a, value)
+            else -> value as TyreListState? ?: return
+        }
         val picked = remember { B0.r_2.I(null, null) }
         val tyres = state.tyres
         // The card group runs from the first bound position (or found sensor) to the last row: the

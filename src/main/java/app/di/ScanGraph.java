@@ -1,7 +1,7 @@
 package app.di;
 
+import app.cache.DatabaseCache;
 import app.store.VehicleFlow;
-import app.store.VehicleStore;
 
 public interface ScanGraph extends ScanBindings {
     public static final ScanGraphImpl graph = ScanGraphImpl.INSTANCE;
@@ -13,7 +13,7 @@ public interface ScanGraph extends ScanBindings {
     // Creates the store and flow instances as soon as the interface is initialised.
     public static boolean begin$() {
         // The store is fetched first so the flow built from it sees an existing instance.
-        VehicleStore vehicleStore = (VehicleStore) ((g6.d_2) graph.container.f0).get();
+        DatabaseCache vehicleStore = (DatabaseCache) ((g6.d_2) graph.container.f0).get();
         VehicleFlow vehicleFlow = (VehicleFlow) ((g6.d_2) graph.container.g0).get();
         return true;
     }

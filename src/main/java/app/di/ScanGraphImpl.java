@@ -6,7 +6,7 @@ import B0.v_2;
 
 import app.repository.RepositoryComponent;
 import app.repository.RepositoryComponentHolder;
-import app.database.VehicleStoreFactory;
+import app.di2.ProviderFactory;
 import app.flow.FlowProviderAdapter;
 import app.sensor.flow.FlowFactory;
 import app.sensor.flow.FlowWrapperFactory;
@@ -32,7 +32,7 @@ public final class ScanGraphImpl implements ScanGraph {
         // Combines vehicle state and queries; g6.a_2.b caches the result after first get.
         holder.Z = g6.a_2.b(new x0(stateFactory, 13, repositoryFactory));
         RepositoryFactory queriesFactory = (RepositoryFactory) holder.Y;
-        g6.d_2 storeProvider = g6.a_2.b(new VehicleStoreFactory(queriesFactory, 1));
+        g6.d_2 storeProvider = g6.a_2.b(new ProviderFactory(queriesFactory, 1));
         holder.f0 = storeProvider;
         g6.d_2 combinedProvider = (g6.d_2) holder.Z;
         holder.g0 = g6.a_2.b(new FlowFactory(combinedProvider, storeProvider));

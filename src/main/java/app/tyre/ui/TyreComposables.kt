@@ -113,9 +113,9 @@ object TyreComposables {
 
     /**
      * The bind dialog of a found sensor: the vehicle's tyres, those already bound dimmed and not
-     * pickable; a tap picks a position, the confirm button binds the sensor there (then [onBound];
-     * its label is not in the first commit, so it shows none), the cancel button (DialogButtonContent's
-     * bind-dialog kind) runs [onDismiss].
+     * pickable; a tap picks a position, the confirm button ("Add to favorites", the bind dialog's word)
+     * binds the sensor there (then [onBound]), the cancel button (DialogButtonContent's bind-dialog
+     * kind) runs [onDismiss].
      */
     @JvmStatic
     @Composable

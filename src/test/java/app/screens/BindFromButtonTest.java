@@ -29,12 +29,6 @@ public class BindFromButtonTest {
         Screens.advertise(host, address, -50, Screens.manufacturer(Integer.parseInt(address.substring(9).replace(":", ""), 16), tenthsKpa, celsius, 90, 0));
     }
 
-    private void clickBindButton(String position) {
-        host.find("bindSensorButton_Wheel(location=" + position + ")").all().stream()
-                .filter(n -> n.getOnClick() != null).findFirst().get().getOnClick().invoke();
-        host.frame();
-    }
-
     private boolean offersButton(String position) {
         return host.find("bindSensorButton_Wheel(location=" + position + ")").all().stream().anyMatch(n -> n.getOnClick() != null);
     }
@@ -53,12 +47,12 @@ public class BindFromButtonTest {
         int before = storedSensors().size();
         advertise("AA:BB:CC:65:43:21", 2300, 25);
         assertTrue(offersButton("FRONT_LEFT"));
-        clickBindButton("REAR_RIGHT");
+        Screens.clickBindButton(host, "REAR_RIGHT");
         assertNotNull(host.print(), host.find("A sensor was found near this tyre. Bind it to this position?"));
         host.click("BindSensor_Dialog_cancel");
         assertNull(host.find("BindSensorTags_Dialog_root"));
         assertEquals(before, storedSensors().size());
-        clickBindButton("REAR_RIGHT");
+        Screens.clickBindButton(host, "REAR_RIGHT");
         host.click("BindSensor_Dialog_addToFavoritesTag");
         Screens.settle(host);
         assertNull(host.find("BindSensorTags_Dialog_root"));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.AppGraphs;
-import app.MainActivity;
 import app.di2.ServiceAccessor;
 import app.sensor.SensorInfo;
 import app.sensor.SensorLocation;
@@ -18,7 +17,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import screen.ScreenHost;
@@ -28,10 +26,7 @@ import screen.ScreenHost;
 public class ClearSensorsTest {
     @Test
     public void clearRemovesTheBoundSensors() throws InterruptedException {
-        Screens.grantPermissions();
-        Screens.enableBluetooth();
-        ScreenHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-        host.frame();
+        ScreenHost host = Screens.start();
         UUID uuid = AppGraphs.currentVehicle().getVehicle().uuid;
         VehicleRepository repository = ServiceAccessor.INSTANCE.database();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

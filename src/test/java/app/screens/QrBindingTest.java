@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.camera.core.LuminanceFrame;
 
 import app.AppGraphs;
-import app.MainActivity;
 import app.di2.ServiceAccessor;
 import app.sensor.Vehicle;
 
@@ -21,7 +20,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import screen.ScreenHost;
@@ -43,10 +41,7 @@ public class QrBindingTest {
 
     @Test
     public void qrCodeOfFourSensorsIsBoundToTheVehicle() throws Exception {
-        Screens.grantPermissions();
-        Screens.enableBluetooth();
-        ScreenHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-        host.frame();
+        ScreenHost host = Screens.start();
         host.click("Show more options");
         host.click("Bind sensors");
         host.click("Scan QR Code");

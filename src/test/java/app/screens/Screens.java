@@ -78,6 +78,13 @@ final class Screens {
                 (byte) (tenthsKpa >> 8), (byte) tenthsKpa, (byte) celsius, (byte) battery};
     }
 
+    /** Clicks the bind button at the position (e.g. "FRONT_LEFT") of the home diagram; it opens the bind dialog. */
+    static void clickBindButton(ScreenHost host, String position) {
+        host.find("bindSensorButton_Wheel(location=" + position + ")").all().stream()
+                .filter(n -> n.getOnClick() != null).findFirst().get().getOnClick().invoke();
+        host.frame();
+    }
+
     /** Adds a vehicle through the dropdown's add dialog: the name typed, the kind's radio button chosen, "Add". */
     static void addVehicle(ScreenHost host, String name, String kind) {
         host.click("dropdown_current_vehicle_test");

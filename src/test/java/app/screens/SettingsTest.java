@@ -3,13 +3,11 @@ package app.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import app.MainActivity;
 import app.di2.ServiceAccessor;
 import app.sensor.Vehicle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import screen.ScreenHost;
@@ -20,10 +18,7 @@ import screen.UiNode;
 public class SettingsTest {
     @Test
     public void editedLowTemperatureIsSaved() throws InterruptedException {
-        Screens.grantPermissions();
-        Screens.enableBluetooth();
-        ScreenHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-        host.frame();
+        ScreenHost host = Screens.start();
         host.click("Show more options");
         host.click("Settings");
         assertNotNull(host.print(), host.find("180.0 kPa - 300.0 kPa"));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 
 import app.AppGraphs;
-import app.MainActivity;
 import app.di2.ServiceAccessor;
 import app.sensor.Position;
 import app.sensor.Vehicle;
@@ -19,7 +18,6 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import screen.ScreenHost;
@@ -48,6 +46,19 @@ public class UnlocatedTest {
         return host.getRoot().all().stream().map(UiNode::getText).filter(t -> t != null && t.startsWith(prefix)).collect(Collectors.toList());
     }
 
+    /** The top bar's "Bind sensors", then "Bind sensor one by one": the unlocated route. */
+    private void openUnlocated() {
+        host.click("Show more options");
+        host.click("Bind sensors");
+        host.click("Bind sensor one by one");
+        Screens.settle(host);
+    }
+
+    /** The position dialog's confirm button. */
+    private UiNode confirm() {
+        return nodes("Dialog").get(0).all().stream().filter(n -> n.getKind().equals("TextButton") && n.getTestTag() == null).findFirst().get();
+    }
+
     /** Opens the position dialog of the first listed found tyre; it loads the bound positions. */
     private void openFirstFound() {
         nodes("ElevatedCard").stream().filter(n -> n.getOnClick() != null).findFirst().get().getOnClick().invoke();
@@ -59,7 +70,7 @@ public class UnlocatedTest {
         openFirstFound();
         tiles().get(index).getOnClick().invoke();
         host.frame();
-        UiNode confirm = nodes("Dialog").get(0).all().stream().filter(n -> n.getKind().equals("TextButton") && n.getTestTag() == null).findFirst().get();
+        UiNode confirm = confirm();
         assertTrue(host.print(), confirm.getEnabled());
         assertTrue(host.print(), confirm.all().stream().anyMatch(n -> "Add to favorites".equals(n.getText())));
         confirm.getOnClick().invoke();
@@ -68,14 +79,8 @@ public class UnlocatedTest {
 
     @Test
     public void foundTyresAreListedAndBoundThroughThePositionDialog() throws InterruptedException {
-        Screens.grantPermissions();
-        Screens.enableBluetooth();
-        host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-        host.frame();
-        host.click("Show more options");
-        host.click("Bind sensors");
-        host.click("Bind sensor one by one");
-        Screens.settle(host);
+        host = Screens.start();
+        openUnlocated();
         Vehicle vehicle = AppGraphs.currentVehicle().getVehicle();
         String tree = host.print();
         assertTrue(tree, tree.contains("NavHost value=vehicle/" + vehicle.uuid + "/unlocated"));
@@ -97,8 +102,7 @@ public class UnlocatedTest {
         openFirstFound();
         tiles().get(0).getOnClick().invoke();
         host.frame();
-        UiNode confirm = nodes("Dialog").get(0).all().stream().filter(n -> n.getKind().equals("TextButton") && n.getTestTag() == null).findFirst().get();
-        assertFalse(host.print(), confirm.getEnabled());
+        assertFalse(host.print(), confirm().getEnabled());
         host.click("BindDialogTags_cancelButton");
 
         for (int i = 1; i < positions.size(); i++) {
@@ -118,15 +122,11 @@ public class UnlocatedTest {
         int recorded = FirebaseCrashlytics.getInstance().getRecordedExceptions().size();
         Screens.addVehicle(host, "Second car", "CAR");
         advertise("AA:BB:CC:0A:0B:0C", -50);
-        host.find("bindSensorButton_Wheel(location=FRONT_RIGHT)").all().stream().filter(n -> n.getOnClick() != null).findFirst().get().getOnClick().invoke();
-        host.frame();
+        Screens.clickBindButton(host, "FRONT_RIGHT");
         host.click("BindSensor_Dialog_addToFavoritesTag");
         Screens.settle(host);
         advertise("AA:BB:CC:0A:0B:0C", -50);
-        host.click("Show more options");
-        host.click("Bind sensors");
-        host.click("Bind sensor one by one");
-        Screens.settle(host);
+        openUnlocated();
         assertEquals(host.print(), List.of("Front right wheel is bound"), texts("Front right"));
         assertEquals(host.print(), 1, texts("Sensor seen at ").size());
         advertise("AA:BB:CC:00:00:21", -80);

@@ -365,7 +365,7 @@ class ScanResultCollector(val downstream: FlowCollector<Any?>, val stateId: Int)
                     }
                 },
                 // a zero byte is put in front of the parsed hex before reading it as an int
-                ByteBuffer.wrap(byteArrayOf(0) + str.hexToByteArray()).order(ByteOrder.LITTLE_ENDIAN).int,
+                ByteBuffer.wrap(byteArrayOf(0) + str.hexToByteArray()).order(ByteOrder.BIG_ENDIAN).int,
             )
         }
         val mapIndexed = list.mapIndexed { i, (wheel, id) ->

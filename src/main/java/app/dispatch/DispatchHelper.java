@@ -594,9 +594,7 @@ public final class DispatchHelper implements CompleterResolver, OutcomeCallback,
             ComponentHolder holder = (ComponentHolder) component;
             Map<Class<?>, RegisteredComponent> map = (HashMap<Class<?>, RegisteredComponent>) this.target;
             RegisteredComponent delegate = holder.delegate;
-            // Every component is put under the same key, so only the last one in the set's
-            // iteration order remains.
-            map.put(ComponentKey.class, delegate);
+            map.put(delegate.getClass(), delegate);
         }
     }
 

@@ -166,7 +166,7 @@ public final class CompatDelegate implements ResultSupplier, TaskCompletionListe
             case 2:
                 VehicleFlowHolder vehicleFlowHolder = (VehicleFlowHolder) ((ServiceFactory) this.value).get();
                 ResultBuffer resultBuffer = new ResultBuffer();
-                CallbackWrapper callbackWrapper = new CallbackWrapper(2, null);
+                CallbackWrapper callbackWrapper = new CallbackWrapper(2, resultBuffer);
                 TaskRunner.launch(new TaskChain(vehicleFlowHolder.vehicles, callbackWrapper), DispatchTarget.MAIN);
                 // The buffer is returned at once, before the launched chain produces anything.
                 return resultBuffer;

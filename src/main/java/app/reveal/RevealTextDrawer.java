@@ -78,7 +78,7 @@ public final class RevealTextDrawer implements Function1 {
         drawContext.o().c();
         T0.p_2 canvas = ((S.n_2) ((DispatchHelper) drawContext.Z_3).target).o();
         int minHeight = 0;
-        canvas.r(revealPath, 0);
+        canvas.r(revealPath, 1);
         V0.d_2.j(drawScope, new K_2(this.color), 0L, 0L, 0.0F, null, 126);
         // the text is laid out in the space right of and below its offset
         float targetWidth = this.paddingPx;

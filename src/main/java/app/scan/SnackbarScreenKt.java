@@ -423,7 +423,7 @@ public abstract class SnackbarScreenKt {
         }
     }
 
-    /** Shows the background image hint text with a button below it. */
+    /** Shows the background image hint text in a row with a button beside it. */
     public static final void BackgroundImageScreen(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1215580602);
         int i = changed;

@@ -36,7 +36,8 @@ public final class ListenTyreUseCase implements TyreSource {
         // One scan is shared in the given scope among all collectors
         SharedFlow shared = FlowKt.shareIn(FlowKt.flow(builder), scope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), 0);
         FlowHandler errorHandler = new FlowHandler(3, (Continuation) null, 1);
-        // Errors from the shared flow are caught here instead of reaching collectors.
+        // A scan failure, relayed as a value so the sharing scope outlives it, is thrown here to
+        // each collector.
         R6.D_2 catchBlock = new R6.D_2(shared, errorHandler, (Continuation) null);
         Flow guarded = FlowKt.flow(catchBlock);
         SourceContinuation onStart = new SourceContinuation(this, (Continuation) null);

@@ -1,6 +1,7 @@
 package app.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.camera.core.LuminanceFrame;
@@ -51,7 +52,7 @@ public class QrBindingTest {
         assertTrue(tree, tree.contains("NavHost value=vehicle/" + vehicle.uuid + "/qrcode"));
 
         // Each group: its first digit names the wheel (1 front left ... 4 rear right); the id is the
-        // little-endian int of a zero byte and the group's three bytes.
+        // big-endian int of a zero byte and the group's three bytes, as a sensor's frame carries it.
         LifecycleBinder camera = (LifecycleBinder) host.getRoot().all().stream().filter(n -> n.getKind().equals("CameraPreview")).findFirst().get().getValue();
         // A code naming one wheel twice is skipped; the camera goes on scanning.
         camera.g_2.offer(frameOf("100001 100002 300003 400004"));
@@ -63,12 +64,16 @@ public class QrBindingTest {
         List<?> sensors = ServiceAccessor.INSTANCE.database().observeSensors(vehicle.uuid).executeAsList();
         assertEquals(4, sensors.size());
         String stored = sensors.toString();
-        assertTrue(stored, stored.contains("Sensor(id=16781312, location=Wheel(location=FRONT_LEFT))"));
-        assertTrue(stored, stored.contains("Sensor(id=33562624, location=Wheel(location=FRONT_RIGHT))"));
-        assertTrue(stored, stored.contains("Sensor(id=50343936, location=Wheel(location=REAR_LEFT))"));
-        assertTrue(stored, stored.contains("Sensor(id=67125248, location=Wheel(location=REAR_RIGHT))"));
+        assertTrue(stored, stored.contains("Sensor(id=1048577, location=Wheel(location=FRONT_LEFT))"));
+        assertTrue(stored, stored.contains("Sensor(id=2097154, location=Wheel(location=FRONT_RIGHT))"));
+        assertTrue(stored, stored.contains("Sensor(id=3145731, location=Wheel(location=REAR_LEFT))"));
+        assertTrue(stored, stored.contains("Sensor(id=4194308, location=Wheel(location=REAR_RIGHT))"));
         // Once bound, the route goes up to the chooser it came from.
         tree = host.print();
         assertTrue(tree, tree.contains("NavHost value=vehicle/" + vehicle.uuid + "/binding_method"));
+        // The front left sensor's own frames show at its wheel.
+        host.click("Go back");
+        Screens.advertise(host, "AA:BB:CC:10:00:01", -50, Screens.manufacturer(0x100001, 2300, 25, 90, 0));
+        assertNotNull(host.print(), host.find("230.0 kPa"));
     }
 }

@@ -61,9 +61,7 @@ public final class Vehicle {
         // Combines the fields in declaration order with multiplier 31; the same fields must be
         // used here as in equals to keep equal objects hashing alike.
         int iHashCode = this.uuid.hashCode() * 31;
-        // name is non-null only by convention; a null name throws here, although the constructor
-        // does not check it.
-        int iCombineBoolean = ComposableCache.combineBoolean((this.name.hashCode() + iHashCode) * 31, 31, this.isFavourite);
+        int iCombineBoolean = ComposableCache.combineBoolean(((this.name == null ? 0 : this.name.hashCode()) + iHashCode) * 31, 31, this.isFavourite);
         int iCombineFloat = ComposableCache.combineFloat(this.lowPressure, iCombineBoolean, 31);
         int iCombineFloat2 = ComposableCache.combineFloat(this.highPressure, iCombineFloat, 31);
         int iCombineFloat3 = ComposableCache.combineFloat(this.lowTemp, iCombineFloat2, 31);

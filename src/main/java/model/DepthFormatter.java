@@ -2,7 +2,7 @@ package model;
 
 import java.util.Locale;
 
-import units.DepthUnit;
+import app.units.TemperatureUnit;
 
 /**
  * Shows a temperature, stored in degrees Celsius, in the chosen unit (F = C * 9/5 + 32, the
@@ -12,11 +12,11 @@ public final class DepthFormatter {
     private DepthFormatter() {
     }
 
-    public static float convert(float celsius, DepthUnit unit) {
-        return unit == DepthUnit.CELSIUS ? celsius : celsius * 1.8f + 32;
+    public static float convert(float celsius, TemperatureUnit unit) {
+        return unit == TemperatureUnit.CELSIUS ? celsius : celsius * 1.8f + 32;
     }
 
-    public static String format(float celsius, DepthUnit unit) {
-        return String.format(Locale.ROOT, "%.1f %s", convert(celsius, unit), unit == DepthUnit.CELSIUS ? "°C" : "°F");
+    public static String format(float celsius, TemperatureUnit unit) {
+        return String.format(Locale.ROOT, "%.1f %s", convert(celsius, unit), unit == TemperatureUnit.CELSIUS ? "°C" : "°F");
     }
 }

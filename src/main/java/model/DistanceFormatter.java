@@ -2,7 +2,7 @@ package model;
 
 import java.util.Locale;
 
-import units.DistanceUnit;
+import app.units.PressureUnit;
 
 /**
  * Shows a pressure, stored in kPa, in the chosen unit: 1 bar is 100 kPa and 1 psi is 6.895 kPa,
@@ -12,7 +12,7 @@ public final class DistanceFormatter {
     private DistanceFormatter() {
     }
 
-    public static float convert(float kiloPascals, DistanceUnit unit) {
+    public static float convert(float kiloPascals, PressureUnit unit) {
         switch (unit) {
             case KPA:
                 return kiloPascals;
@@ -23,8 +23,8 @@ public final class DistanceFormatter {
         }
     }
 
-    public static String format(float kiloPascals, DistanceUnit unit) {
-        String symbol = unit == DistanceUnit.KPA ? "kPa" : unit == DistanceUnit.BAR ? "bar" : "psi";
-        return String.format(Locale.ROOT, unit == DistanceUnit.BAR ? "%.2f %s" : "%.1f %s", convert(kiloPascals, unit), symbol);
+    public static String format(float kiloPascals, PressureUnit unit) {
+        String symbol = unit == PressureUnit.KPA ? "kPa" : unit == PressureUnit.BAR ? "bar" : "psi";
+        return String.format(Locale.ROOT, unit == PressureUnit.BAR ? "%.2f %s" : "%.1f %s", convert(kiloPascals, unit), symbol);
     }
 }

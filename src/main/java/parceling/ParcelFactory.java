@@ -20,8 +20,8 @@ import app.sensor.Vehicle;
 
 import java.util.ArrayList;
 
-import units.DepthUnit;
-import units.DistanceUnit;
+import app.units.TemperatureUnit;
+import app.units.PressureUnit;
 
 /**
  * The Parcelable.Creator of the measurement and view-model states; kind picks the type, and each
@@ -41,15 +41,15 @@ public final class ParcelFactory implements Parcelable.Creator {
         switch (kind) {
             case 27: {
                 float pressure = ((Pressure) source.readParcelable(Pressure.class.getClassLoader())).value;
-                DistanceUnit pressureUnit = DistanceUnit.valueOf(source.readString());
+                PressureUnit pressureUnit = PressureUnit.valueOf(source.readString());
                 float temperature = ((Temperature) source.readParcelable(Temperature.class.getClassLoader())).value;
-                return new AlertingMeasurement(pressure, pressureUnit, temperature, DepthUnit.valueOf(source.readString()));
+                return new AlertingMeasurement(pressure, pressureUnit, temperature, TemperatureUnit.valueOf(source.readString()));
             }
             case 28: {
                 float pressure = ((Pressure) source.readParcelable(Pressure.class.getClassLoader())).value;
-                DistanceUnit pressureUnit = DistanceUnit.valueOf(source.readString());
+                PressureUnit pressureUnit = PressureUnit.valueOf(source.readString());
                 float temperature = ((Temperature) source.readParcelable(Temperature.class.getClassLoader())).value;
-                return new NormalMeasurement(pressure, pressureUnit, temperature, DepthUnit.valueOf(source.readString()));
+                return new NormalMeasurement(pressure, pressureUnit, temperature, TemperatureUnit.valueOf(source.readString()));
             }
             case 30:
                 source.readInt();

@@ -8,8 +8,8 @@ import app.sensor.FloatRange
 import model.DepthFormatter
 import model.DistanceFormatter
 import screen.Element
-import units.DepthUnit
-import units.DistanceUnit
+import app.units.TemperatureUnit
+import app.units.PressureUnit
 
 /**
  * The settings controls: a pressure range slider and a titled temperature slider, both shown in
@@ -24,7 +24,7 @@ object ScanComposables {
         bounds: FloatRange,
         onChange: (ClosedFloatingPointRange<Float>) -> Unit,
         onFinished: () -> Unit,
-        unit: DistanceUnit,
+        unit: PressureUnit,
         modifier: Modifier,
     ) {
         Column(modifier = modifier) {
@@ -50,7 +50,7 @@ object ScanComposables {
         value: Float,
         onChange: (Float) -> Unit,
         onFinished: () -> Unit,
-        unit: DepthUnit,
+        unit: TemperatureUnit,
         modifier: Modifier,
     ) {
         Column(modifier = modifier) {

@@ -3,8 +3,8 @@ package tyres;
 import app.alerting.ParcelCreator;
 import app.sensor.VehicleConfig;
 
-import units.DepthUnit;
-import units.DistanceUnit;
+import app.units.TemperatureUnit;
+import app.units.PressureUnit;
 
 import java.io.Serializable;
 import java.util.List;
@@ -21,9 +21,9 @@ public final class EmptyTyreList extends TyreListState {
 
   public final String message;
 
-  public EmptyTyreList(String message, VehicleConfig vehicleConfig, List<Serializable> tyres, DistanceUnit distanceUnit,
-      DepthUnit depthUnit) {
-    super(vehicleConfig, tyres, distanceUnit, depthUnit);
+  public EmptyTyreList(String message, VehicleConfig vehicleConfig, List<Serializable> tyres, PressureUnit pressureUnit,
+      TemperatureUnit temperatureUnit) {
+    super(vehicleConfig, tyres, pressureUnit, temperatureUnit);
     this.message = message;
   }
 

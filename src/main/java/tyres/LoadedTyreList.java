@@ -3,8 +3,8 @@ package tyres;
 import app.alerting.ParcelCreator;
 import app.sensor.VehicleConfig;
 
-import units.DepthUnit;
-import units.DistanceUnit;
+import app.units.TemperatureUnit;
+import app.units.PressureUnit;
 
 import java.io.Serializable;
 import java.util.List;
@@ -24,8 +24,8 @@ public final class LoadedTyreList extends TyreListState {
   public final List<Serializable> boundSensors;
 
   public LoadedTyreList(String title, VehicleConfig vehicleConfig, List<Serializable> tyres, List<Parcelable> sensors,
-      List<Serializable> boundSensors, DistanceUnit distanceUnit, DepthUnit depthUnit) {
-    super(vehicleConfig, tyres, distanceUnit, depthUnit);
+      List<Serializable> boundSensors, PressureUnit pressureUnit, TemperatureUnit temperatureUnit) {
+    super(vehicleConfig, tyres, pressureUnit, temperatureUnit);
     this.title = title;
     this.sensors = sensors;
     this.boundSensors = boundSensors;

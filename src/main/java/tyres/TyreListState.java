@@ -8,8 +8,8 @@ import app.sensor.VehicleConfig;
 import java.io.Serializable;
 import java.util.List;
 
-import units.DepthUnit;
-import units.DistanceUnit;
+import app.units.TemperatureUnit;
+import app.units.PressureUnit;
 
 /**
  * What the unlocated-sensors screen shows for a vehicle: its name, kind, and its bound positions
@@ -18,14 +18,14 @@ import units.DistanceUnit;
 public abstract class TyreListState implements Parcelable {
   public final VehicleConfig vehicleConfig;
   public final List<Serializable> tyres;
-  public final DistanceUnit distanceUnit;
-  public final DepthUnit depthUnit;
+  public final PressureUnit pressureUnit;
+  public final TemperatureUnit temperatureUnit;
 
-  protected TyreListState(VehicleConfig vehicleConfig, List<Serializable> tyres, DistanceUnit distanceUnit, DepthUnit depthUnit) {
+  protected TyreListState(VehicleConfig vehicleConfig, List<Serializable> tyres, PressureUnit pressureUnit, TemperatureUnit temperatureUnit) {
     this.vehicleConfig = vehicleConfig;
     this.tyres = tyres;
-    this.distanceUnit = distanceUnit;
-    this.depthUnit = depthUnit;
+    this.pressureUnit = pressureUnit;
+    this.temperatureUnit = temperatureUnit;
   }
 
   public abstract String getTitle();
@@ -38,12 +38,12 @@ public abstract class TyreListState implements Parcelable {
     return tyres;
   }
 
-  public DistanceUnit getDistanceUnit() {
-    return distanceUnit;
+  public PressureUnit getPressureUnit() {
+    return pressureUnit;
   }
 
-  public DepthUnit getDepthUnit() {
-    return depthUnit;
+  public TemperatureUnit getTemperatureUnit() {
+    return temperatureUnit;
   }
 
   @Override
@@ -63,7 +63,7 @@ public abstract class TyreListState implements Parcelable {
 
   /** Writes what every list's parcel ends with: the units. */
   protected final void writeUnits(Parcel dest) {
-    dest.writeString(distanceUnit.name());
-    dest.writeString(depthUnit.name());
+    dest.writeString(pressureUnit.name());
+    dest.writeString(temperatureUnit.name());
   }
 }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.sensor.FloatRange
 import screen.Element
-import units.DistanceUnit
+import app.units.PressureUnit
 
 // Not in the first commit: its caller (DelegatingLambda 1) is a restart lambda only; a plain body over its parameters.
 @Composable
-fun VehicleInfo(range: FloatRange, unit: DistanceUnit, onClick: Function0<Any?>) {
+fun VehicleInfo(range: FloatRange, unit: PressureUnit, onClick: Function0<Any?>) {
     Element("VehicleInfo", Modifier, { value = Pair(range, unit); this.onClick = { onClick.invoke(); Unit } })
 }

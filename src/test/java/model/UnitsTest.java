@@ -4,22 +4,22 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-import units.DepthUnit;
-import units.DistanceUnit;
+import app.units.TemperatureUnit;
+import app.units.PressureUnit;
 
 /** D5: stored kPa and degrees Celsius shown in the units the code names. */
 public class UnitsTest {
     @Test
     public void pressureInKpaBarAndPsi() {
-        assertEquals("220.0 kPa", DistanceFormatter.format(220f, DistanceUnit.KPA));
-        assertEquals("2.20 bar", DistanceFormatter.format(220f, DistanceUnit.BAR));
-        assertEquals("31.9 psi", DistanceFormatter.format(220f, DistanceUnit.PSI));
+        assertEquals("220.0 kPa", DistanceFormatter.format(220f, PressureUnit.KPA));
+        assertEquals("2.20 bar", DistanceFormatter.format(220f, PressureUnit.BAR));
+        assertEquals("31.9 psi", DistanceFormatter.format(220f, PressureUnit.PSI));
     }
 
     @Test
     public void temperatureInCelsiusAndFahrenheit() {
-        assertEquals("25.0 °C", DepthFormatter.format(25f, DepthUnit.CELSIUS));
-        assertEquals("77.0 °F", DepthFormatter.format(25f, DepthUnit.FAHRENHEIT));
-        assertEquals("-40.0 °F", DepthFormatter.format(-40f, DepthUnit.FAHRENHEIT));
+        assertEquals("25.0 °C", DepthFormatter.format(25f, TemperatureUnit.CELSIUS));
+        assertEquals("77.0 °F", DepthFormatter.format(25f, TemperatureUnit.FAHRENHEIT));
+        assertEquals("-40.0 °F", DepthFormatter.format(-40f, TemperatureUnit.FAHRENHEIT));
     }
 }

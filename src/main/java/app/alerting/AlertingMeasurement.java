@@ -7,8 +7,8 @@ import parceling.ParcelFactory;
 
 import hashing.ComposableCache;
 
-import units.DepthUnit;
-import units.DistanceUnit;
+import app.units.TemperatureUnit;
+import app.units.PressureUnit;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -32,7 +32,7 @@ public final class AlertingMeasurement extends Reading {
   /**
    * Unit of the pressure.
    */
-  public final DistanceUnit pressureUnit;
+  public final PressureUnit pressureUnit;
 
   /**
    * Measured temperature.
@@ -42,12 +42,12 @@ public final class AlertingMeasurement extends Reading {
   /**
    * Unit of the temperature.
    */
-  public final DepthUnit temperatureUnit;
+  public final TemperatureUnit temperatureUnit;
 
   public AlertingMeasurement(float pressure,
-                             DistanceUnit pressureUnit,
+                             PressureUnit pressureUnit,
                              float temperature,
-                             DepthUnit temperatureUnit) {
+                             TemperatureUnit temperatureUnit) {
     super();
     // Both units are required because equals, hashCode and writeToParcel dereference them.
     y6.j.f(pressureUnit, "pressureUnit");

@@ -7,8 +7,8 @@ import parceling.ParcelFactory;
 
 import hashing.ComposableCache;
 
-import units.DepthUnit;
-import units.DistanceUnit;
+import app.units.TemperatureUnit;
+import app.units.PressureUnit;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -33,7 +33,7 @@ public final class NormalMeasurement extends Reading {
   /**
    * Unit of the pressure.
    */
-  public final DistanceUnit pressureUnit;
+  public final PressureUnit pressureUnit;
 
   /**
    * Measured temperature.
@@ -43,12 +43,12 @@ public final class NormalMeasurement extends Reading {
   /**
    * Unit of the temperature.
    */
-  public final DepthUnit temperatureUnit;
+  public final TemperatureUnit temperatureUnit;
 
   public NormalMeasurement(float pressure,
-                           DistanceUnit pressureUnit,
+                           PressureUnit pressureUnit,
                            float temperature,
-                           DepthUnit temperatureUnit) {
+                           TemperatureUnit temperatureUnit) {
     super();
     y6.j.f(pressureUnit, "pressureUnit");
     y6.j.f(temperatureUnit, "temperatureUnit");

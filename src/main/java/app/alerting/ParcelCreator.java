@@ -47,8 +47,8 @@ import meta.Metadata;
 import details.Descriptor;
 import details.Detail;
 
-import units.DepthUnit;
-import units.DistanceUnit;
+import app.units.TemperatureUnit;
+import app.units.PressureUnit;
 
 import androidx.versionedparcelable.ParcelImpl;
 
@@ -344,8 +344,8 @@ public final class ParcelCreator implements Parcelable.Creator {
           tyres.add(source.readSerializable());
           ++i9;
         }
-        DistanceUnit distanceUnit = DistanceUnit.valueOf(source.readString());
-        DepthUnit depthUnit = DepthUnit.valueOf(source.readString());
+        PressureUnit distanceUnit = PressureUnit.valueOf(source.readString());
+        TemperatureUnit depthUnit = TemperatureUnit.valueOf(source.readString());
         return new EmptyTyreList(listName, configuration2, tyres, distanceUnit, depthUnit);
       case 21:
         y6.j.f(source, "parcel");
@@ -378,8 +378,8 @@ public final class ParcelCreator implements Parcelable.Creator {
           temperatures.add(source.readSerializable());
           ++index4;
         }
-        DistanceUnit pressureUnit = DistanceUnit.valueOf(source.readString());
-        DepthUnit temperatureUnit = DepthUnit.valueOf(source.readString());
+        PressureUnit pressureUnit = PressureUnit.valueOf(source.readString());
+        TemperatureUnit temperatureUnit = TemperatureUnit.valueOf(source.readString());
         return new LoadedTyreList(name, config, tyres2, pressures, temperatures, pressureUnit, temperatureUnit);
       case 23:
         y6.j.f(source, "parcel");

@@ -7,8 +7,8 @@ import app.sensor.TyreAtmosphere
 import app.sensor.Vehicle
 import app.sync.TyreAtmosphereData
 import app.sync.TyreReading
-import units.DistanceUnit
-import units.DepthUnit
+import app.units.PressureUnit
+import app.units.TemperatureUnit
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("NOTHING_TO_INLINE")
@@ -34,7 +34,7 @@ suspend inline fun FlowCollector<TyreReading>.emitReading(vararg args: Any?) {
     val tp = args[3]
     val psi = args[4]
     val mm = args[5]
-    emit(TyreReading((tyre as TyreAtmosphere), (temp as Temperature).value, (wa as Pressure).value, (tp as Pressure).value, (psi as DistanceUnit), (mm as DepthUnit)))
+    emit(TyreReading((tyre as TyreAtmosphere), (temp as Temperature).value, (wa as Pressure).value, (tp as Pressure).value, (psi as PressureUnit), (mm as TemperatureUnit)))
 }
 
 /**

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import model.DepthFormatter
 import model.DistanceFormatter
-import units.DepthUnit
-import units.DistanceUnit
+import app.units.TemperatureUnit
+import app.units.PressureUnit
 
 /**
  * Maps a vehicle's alert results to the monitoring notification: the quiet "when OK" channel while
@@ -28,8 +28,8 @@ class VehicleKind(
 
     private fun notificationFor(result: AlertResult): Notification {
         val context = J3.C2_2.a()
-        val pressureUnit = unitPreferences.pressureUnit.value as DistanceUnit
-        val temperatureUnit = unitPreferences.rangeUnit.value as DepthUnit
+        val pressureUnit = unitPreferences.pressureUnit.value as PressureUnit
+        val temperatureUnit = unitPreferences.rangeUnit.value as TemperatureUnit
         val (channel, text) = when (result) {
             is PressureAlert -> "MONITOR_SERVICE_FOR_ALERT" to
                 DistanceFormatter.format(result.atmosphere.pressure, pressureUnit)

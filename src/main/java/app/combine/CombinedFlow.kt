@@ -8,8 +8,8 @@ import app.sync.TyreReading
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
-import units.DepthUnit
-import units.DistanceUnit
+import app.units.TemperatureUnit
+import app.units.PressureUnit
 
 /**
  * The latest values of several flows, combined. With an array of flows, kind 2 builds a
@@ -28,8 +28,8 @@ class CombinedFlow private constructor(private val delegate: Flow<Any?>) : Flow<
                     (values[1] as Temperature).value,
                     (values[2] as Pressure).value,
                     (values[3] as Pressure).value,
-                    values[5] as DistanceUnit,
-                    values[4] as DepthUnit,
+                    values[5] as PressureUnit,
+                    values[4] as TemperatureUnit,
                 )
             } else {
                 TyreAtmosphereData(

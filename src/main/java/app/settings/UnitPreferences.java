@@ -2,8 +2,8 @@ package app.settings;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import units.DepthUnit;
-import units.DistanceUnit;
+import app.units.TemperatureUnit;
+import app.units.PressureUnit;
 
 /**
  * The units readings and ranges are shown in: the temperature unit (rangeUnit) and the pressure
@@ -14,7 +14,7 @@ public final class UnitPreferences {
     public final MutableStateFlow pressureUnit;
 
     public UnitPreferences() {
-        this.rangeUnit = StateFlowKt.MutableStateFlow(DepthUnit.values()[0]);
-        this.pressureUnit = StateFlowKt.MutableStateFlow(DistanceUnit.values()[0]);
+        this.rangeUnit = StateFlowKt.MutableStateFlow(TemperatureUnit.values()[0]);
+        this.pressureUnit = StateFlowKt.MutableStateFlow(PressureUnit.values()[0]);
     }
 }

@@ -1,8 +1,8 @@
 package app.sync
 
 import app.sensor.TyreAtmosphere
-import units.DepthUnit
-import units.DistanceUnit
+import app.units.TemperatureUnit
+import app.units.PressureUnit
 
 /** One tyre's atmosphere with the vehicle's limits and the units it is shown in (kPa and Celsius values). */
 data class TyreReading(
@@ -10,6 +10,6 @@ data class TyreReading(
     val maxTemperature: Float,
     val minPressure: Float,
     val maxPressure: Float,
-    val pressureUnit: DistanceUnit,
-    val temperatureUnit: DepthUnit,
+    val pressureUnit: PressureUnit,
+    val temperatureUnit: TemperatureUnit,
 )

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import tyres.EmptyTyreList
 import tyres.LoadedTyreList
-import units.DepthUnit
-import units.DistanceUnit
+import app.units.TemperatureUnit
+import app.units.PressureUnit
 import java.io.Serializable
 import kotlin.coroutines.Continuation
 
@@ -79,7 +79,7 @@ class MapStateStep(
         readings as ReadingsSnapshot
         val (config, sensors) = vehicleState as Pair<*, *>
         config as VehicleConfig
-        val (vehicle, distanceUnit, depthUnit) = readings.stored
+        val (vehicle, pressureUnit, temperatureUnit) = readings.stored
         val title = (vehicle as Vehicle?)?.name.orEmpty()
         val bound = sensors as List<*>
         val stored = readings.bindings.primary.zip(readings.bindings.readings).toMap()
@@ -91,13 +91,13 @@ class MapStateStep(
         val boundIds = readings.bindings.primary.map { (it as SensorInfo).id }.toSet()
         val elsewhere = readings.bindings.secondary.associateBy { (it as SensorInfo).id }
         val state = if (config.positions.all { position -> bound.any { (it as SensorInfo).location == position } }) {
-            EmptyTyreList(title, config, tyres, distanceUnit as DistanceUnit, depthUnit as DepthUnit)
+            EmptyTyreList(title, config, tyres, pressureUnit as PressureUnit, temperatureUnit as TemperatureUnit)
         } else {
             val free = readings.found.map { it as Unlocated }.filter { it.sensorId !in boundIds }
             val unbound = ArrayList<android.os.Parcelable>(free.filter { it.sensorId !in elsewhere }.sortedByDescending { it.rssi })
             val vehicles = vehiclesOf(free.map { it.sensorId }.filter { it in elsewhere })
             val boundElsewhere = ArrayList<Serializable>(free.mapNotNull { found -> elsewhere[found.sensorId]?.let { Triple(vehicles[found.sensorId], it, found) } })
-            LoadedTyreList(title, config, tyres, unbound, boundElsewhere, distanceUnit as DistanceUnit, depthUnit as DepthUnit)
+            LoadedTyreList(title, config, tyres, unbound, boundElsewhere, pressureUnit as PressureUnit, temperatureUnit as TemperatureUnit)
         }
         collector.emit(state)
         return true

@@ -43,7 +43,7 @@ import sensors.SyncController;
 import tyres.TyreHeaderStyle;
 import app.tyre.ui.TyreListHeaders;
 
-import units.DistanceUnit;
+import app.units.PressureUnit;
 
 import vehicle.TyreListContentKt;
 import app.vehicle.ui.TyreScreenKt;
@@ -101,7 +101,7 @@ public final class DelegatingLambda implements Function2 {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = r_2.Q(this.changedFlags | 1);
-                VehicleInfoKt.VehicleInfo((FloatRange) this.first, (DistanceUnit) this.second, (Function0) this.third, composer, flags);
+                VehicleInfoKt.VehicleInfo((FloatRange) this.first, (PressureUnit) this.second, (Function0) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

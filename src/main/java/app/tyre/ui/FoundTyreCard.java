@@ -26,8 +26,8 @@ import app.sensor.Reading;
 import app.sensor.SensorInfo;
 import app.sensor.Vehicle;
 
-import units.DepthUnit;
-import units.DistanceUnit;
+import app.units.TemperatureUnit;
+import app.units.PressureUnit;
 
 import z0.n0_2;
 import z0.s2_2;
@@ -46,18 +46,18 @@ public final class FoundTyreCard implements Function3 {
     public final DateFormat dateFormat;
     public final Reading measurements;
     public final Pair boundTarget;
-    public final DistanceUnit unitA;
-    public final DepthUnit unitB;
+    public final PressureUnit pressureUnit;
+    public final TemperatureUnit temperatureUnit;
 
-    public FoundTyreCard(boolean showClosest, boolean showFarthest, boolean enabled, DateFormat dateFormat, Reading reading, Pair pair, DistanceUnit distanceUnit, DepthUnit depthUnit) {
+    public FoundTyreCard(boolean showClosest, boolean showFarthest, boolean enabled, DateFormat dateFormat, Reading reading, Pair pair, PressureUnit pressureUnit, TemperatureUnit temperatureUnit) {
         this.showClosest = showClosest;
         this.showFarthest = showFarthest;
         this.enabled = enabled;
         this.dateFormat = dateFormat;
         this.measurements = reading;
         this.boundTarget = pair;
-        this.unitA = distanceUnit;
-        this.unitB = depthUnit;
+        this.pressureUnit = pressureUnit;
+        this.temperatureUnit = temperatureUnit;
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class FoundTyreCard implements Function3 {
                 SensorIdFormatter.append(builder, ((SensorInfo) boundTarget.getFirst()).location);
                 detailText = builder.append(" of ").append(((Vehicle) boundTarget.getSecond()).name).toString();
             } else {
-                detailText = DistanceFormatter.format(measurements.getPressure(), unitA) + " / " + DepthFormatter.format(measurements.getTemperature(), unitB);
+                detailText = DistanceFormatter.format(measurements.getPressure(), pressureUnit) + " / " + DepthFormatter.format(measurements.getTemperature(), temperatureUnit);
             }
             y6.j.c(detailText);
             long detailTextSize = j0_2.b(11);

@@ -6,8 +6,8 @@ import app.sensor.SensorInfo;
 import app.sensor.Unlocated;
 import app.sensor.Vehicle;
 
-import units.DepthUnit;
-import units.DistanceUnit;
+import app.units.TemperatureUnit;
+import app.units.PressureUnit;
 
 import z0.T_2;
 import kotlin.Pair;
@@ -22,16 +22,16 @@ import kotlin.jvm.functions.Function4;
  */
 public final class LazyTyreGroupContent extends y6.k implements Function4 {
     public final Object groups;
-    public final DepthUnit unitB;
-    public final DistanceUnit unitA;
+    public final TemperatureUnit temperatureUnit;
+    public final PressureUnit pressureUnit;
     public final Object allGroups;
     public final Function1 onGroupClick;
 
-    public LazyTyreGroupContent(List list, DepthUnit depthUnit, DistanceUnit distanceUnit, List allGroups, Function1 onGroupClick) {
+    public LazyTyreGroupContent(List list, TemperatureUnit temperatureUnit, PressureUnit pressureUnit, List allGroups, Function1 onGroupClick) {
         super(4);
         this.groups = list;
-        this.unitB = depthUnit;
-        this.unitA = distanceUnit;
+        this.temperatureUnit = temperatureUnit;
+        this.pressureUnit = pressureUnit;
         this.allGroups = allGroups;
         this.onGroupClick = onGroupClick;
     }
@@ -81,7 +81,7 @@ public final class LazyTyreGroupContent extends y6.k implements Function4 {
             Function0 onClick = (Function0) cached;
             composer.r(false);
             N0.o_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(itemScope);
-            TyreComposables.SensorItem(unlocated, pair, this.unitB, this.unitA, isFirst, isLast, atStart, atEnd, onClick, itemModifier, false, composer, 0, 0, 1024);
+            TyreComposables.SensorItem(unlocated, pair, this.temperatureUnit, this.pressureUnit, isFirst, isLast, atStart, atEnd, onClick, itemModifier, false, composer, 0, 0, 1024);
             composer.R(633825788);
             // Dividers go between rows only, none after the last one.
             if (nextIndex < ((List) allGroups).size()) {

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.sensor.Unlocated;
 
-import units.DepthUnit;
-import units.DistanceUnit;
+import app.units.TemperatureUnit;
+import app.units.PressureUnit;
 
 import z0.T_2;
 import kotlin.jvm.functions.Function0;
@@ -17,18 +17,18 @@ import kotlin.jvm.functions.Function4;
  */
 public final class LazyTyreSlotContent extends y6.k implements Function4 {
     public final List items;
-    public final DepthUnit unitB;
-    public final DistanceUnit unitA;
+    public final TemperatureUnit temperatureUnit;
+    public final PressureUnit pressureUnit;
     public final List allItems;
     public final Integer selectedIndex;
     public final Integer highlightedIndex;
     public final Function1 onItemClick;
 
-    public LazyTyreSlotContent(List list, DepthUnit depthUnit, DistanceUnit distanceUnit, List allItems, Integer selectedIndex, Integer highlightedIndex, Function1 onItemClick) {
+    public LazyTyreSlotContent(List list, TemperatureUnit temperatureUnit, PressureUnit pressureUnit, List allItems, Integer selectedIndex, Integer highlightedIndex, Function1 onItemClick) {
         super(4);
         this.items = list;
-        this.unitB = depthUnit;
-        this.unitA = distanceUnit;
+        this.temperatureUnit = temperatureUnit;
+        this.pressureUnit = pressureUnit;
         this.allItems = allItems;
         this.selectedIndex = selectedIndex;
         this.highlightedIndex = highlightedIndex;
@@ -81,7 +81,7 @@ public final class LazyTyreSlotContent extends y6.k implements Function4 {
             Function0 onClick = (Function0) cached;
             composer.r(false);
             N0.o_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(itemScope);
-            TyreComposables.SensorItem(tyreItem, null, this.unitB, this.unitA, isFirst, isLast, isSelected, isHighlighted, onClick, itemModifier, false, composer, 48, 0, 1024);
+            TyreComposables.SensorItem(tyreItem, null, this.temperatureUnit, this.pressureUnit, isFirst, isLast, isSelected, isHighlighted, onClick, itemModifier, false, composer, 48, 0, 1024);
             composer.R(-1297772456);
             // The divider is skipped under the highlighted row.
             if (highlighted == null || highlightId != highlighted.intValue()) {

@@ -28,8 +28,8 @@ import screen.Element
 import Y5.PositionList
 import Y5.TyreListData
 import tyres.TyreHeaderStyle
-import units.DepthUnit
-import units.DistanceUnit
+import app.units.TemperatureUnit
+import app.units.PressureUnit
 import java.text.DateFormat
 import java.util.UUID
 
@@ -56,8 +56,8 @@ object TyreComposables {
     fun SensorItem(
         reading: Unlocated?,
         boundTarget: kotlin.Pair<*, *>?,
-        temperatureUnit: DepthUnit?,
-        pressureUnit: DistanceUnit?,
+        temperatureUnit: TemperatureUnit?,
+        pressureUnit: PressureUnit?,
         closest: Boolean,
         farthest: Boolean,
         roundTop: Boolean,

@@ -9,8 +9,8 @@ import java.util.List;
 
 import app.sensor.VehicleConfig;
 
-import units.DepthUnit;
-import units.DistanceUnit;
+import app.units.TemperatureUnit;
+import app.units.PressureUnit;
 
 import tyres.EmptyTyreList;
 import tyres.LoadedTyreList;
@@ -63,8 +63,8 @@ public final class TyreListContent implements Function1 {
             // no rows.
             sensors = CollectionsKt.emptyList();
         }
-        DistanceUnit distanceUnit = tyreListState.getDistanceUnit();
-        DepthUnit depthUnit = tyreListState.getDepthUnit();
+        PressureUnit pressureUnit = tyreListState.getPressureUnit();
+        TemperatureUnit temperatureUnit = tyreListState.getTemperatureUnit();
         LabelContentLambda titleContent = new LabelContentLambda(1, title);
         n0.f_2.a(lazyListScope, new J0.d_2(titleContent, true, -348932039));
         n0.f_2.a(lazyListScope, TyreListHeaders.afterTitle);
@@ -90,7 +90,7 @@ public final class TyreListContent implements Function1 {
         Function1 onItemClick = this.onItemClick;
         // The sensor list is passed twice, as the rows to draw and as the list used to decide
         // first and last position.
-        LazyTyreSlotContent sensorItemContent = new LazyTyreSlotContent(sensors, depthUnit, distanceUnit, sensors, selectedIndex, highlightedIndex, onItemClick);
+        LazyTyreSlotContent sensorItemContent = new LazyTyreSlotContent(sensors, temperatureUnit, pressureUnit, sensors, selectedIndex, highlightedIndex, onItemClick);
         J0.d_2 sensorItems = new J0.d_2(sensorItemContent, true, -1091073711);
         intervals.b(sensorCount, new G_2(sensorTypeFn, sensorKeyFn, sensorItems));
         // The four loaded checks run in sequence so the selection row, sensor label, header and
@@ -126,7 +126,7 @@ public final class TyreListContent implements Function1 {
                 L0.a_2 boundKeyFn = new L0.a_2(1, boundSensors);
                 // The bound list is passed twice, as the rows and as the list used for first, last
                 // and divider decisions.
-                LazyTyreGroupContent groupContent = new LazyTyreGroupContent((List) boundSensors, loadedList.depthUnit, loadedList.distanceUnit, (List) boundSensors, onItemClick);
+                LazyTyreGroupContent groupContent = new LazyTyreGroupContent((List) boundSensors, loadedList.temperatureUnit, loadedList.pressureUnit, (List) boundSensors, onItemClick);
                 J0.d_2 groupItems = new J0.d_2(groupContent, true, -1091073711);
                 intervals.b(boundCount, new G_2(boundTypeFn, boundKeyFn, groupItems));
                 n0.f_2.a(lazyListScope, TyreListHeaders.afterBoundSection);

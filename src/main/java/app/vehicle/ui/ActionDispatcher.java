@@ -11,8 +11,8 @@ import app.sensor.SensorInfo;
 import app.storage.DetailsRepository;
 import app.sync.VehicleListViewModel;
 import app.sync.VehicleListViewModelFactory;
-import units.DepthUnit;
-import units.DistanceUnit;
+import app.units.TemperatureUnit;
+import app.units.PressureUnit;
 import app.viewmodel.VehicleViewModel;
 
 import java.util.Locale;
@@ -59,7 +59,7 @@ public final class ActionDispatcher implements Function1 {
                 g7.a(detailsRepository);
                 return new DetailsViewModel(detailsRepository);
             case 4:
-                DistanceUnit distanceUnit = (DistanceUnit) obj;
+                PressureUnit distanceUnit = (PressureUnit) obj;
                 y6.j.f(distanceUnit, "it");
                 // Branches on enum ordinal, so reordering the constants changes the mapping; a new
                 // constant throws.
@@ -78,7 +78,7 @@ public final class ActionDispatcher implements Function1 {
                 y6.j.e(locale, "ROOT");
                 return G6.q_2.b(suffix, locale);
             case 5:
-                DepthUnit depthUnit = (DepthUnit) obj;
+                TemperatureUnit depthUnit = (TemperatureUnit) obj;
                 y6.j.f(depthUnit, "it");
                 // Only two ordinals are mapped; any third constant throws.
                 int ordinal2 = depthUnit.ordinal();

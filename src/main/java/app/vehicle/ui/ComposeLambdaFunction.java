@@ -26,7 +26,7 @@ public final class ComposeLambdaFunction implements Function2 {
     /**
      * In this constructor the block is the third argument, while third and fourth come after it.
      */
-    public ComposeLambdaFunction(app.sensor.FloatRange first, app.sensor.FloatRange second, Function1 block, Function0 third, units.DistanceUnit fourth, modifiers.Modifier modifier, int changed) {
+    public ComposeLambdaFunction(app.sensor.FloatRange first, app.sensor.FloatRange second, Function1 block, Function0 third, app.units.PressureUnit fourth, modifiers.Modifier modifier, int changed) {
         this.caseIndex = 0;
         this.first = first;
         this.second = second;
@@ -70,7 +70,7 @@ public final class ComposeLambdaFunction implements Function2 {
                 ((Integer) p2).getClass();
                 // As in each branch, 1 is OR-ed into changed before the flags are updated and
                 // passed to the composable.
-                ScanComposables.floatRangeControl((app.sensor.FloatRange) this.first, (app.sensor.FloatRange) this.second, this.block, (Function0) this.third, (units.DistanceUnit) this.fourth, this.modifier, composer, compose.LaunchedEffectRunner.updateChangedFlags(this.changed | 1));
+                ScanComposables.floatRangeControl((app.sensor.FloatRange) this.first, (app.sensor.FloatRange) this.second, this.block, (Function0) this.third, (app.units.PressureUnit) this.fourth, this.modifier, composer, compose.LaunchedEffectRunner.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

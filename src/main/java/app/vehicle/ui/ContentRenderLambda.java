@@ -11,12 +11,12 @@ public final class ContentRenderLambda implements Function2 {
     public final int mode;
     public final float startPadding;
     public final float endPadding;
-    public final units.DepthUnit style;
+    public final app.units.TemperatureUnit style;
     public final Function1 callback;
     public final N0.o_2 composer;
     public final int flags;
 
-    public ContentRenderLambda(float startPadding, float endPadding, units.DepthUnit depthUnit, Function1 callback, N0.o_2 modifier, int flags, int mode) {
+    public ContentRenderLambda(float startPadding, float endPadding, app.units.TemperatureUnit depthUnit, Function1 callback, N0.o_2 modifier, int flags, int mode) {
         this.mode = mode;
         this.startPadding = startPadding;
         this.endPadding = endPadding;

@@ -10,12 +10,12 @@ public final class ContentRenderLambdaC implements Function2 {
     public final float startPadding;
     public final float topPadding;
     public final float endPadding;
-    public final units.DepthUnit style;
+    public final app.units.TemperatureUnit style;
     public final Function1 callback;
     public final N0.o_2 composer;
     public final int flags;
 
-    public ContentRenderLambdaC(float startPadding, float topPadding, float endPadding, units.DepthUnit depthUnit, Function1 callback, N0.o_2 modifier, int flags) {
+    public ContentRenderLambdaC(float startPadding, float topPadding, float endPadding, app.units.TemperatureUnit depthUnit, Function1 callback, N0.o_2 modifier, int flags) {
         this.startPadding = startPadding;
         this.topPadding = topPadding;
         this.endPadding = endPadding;

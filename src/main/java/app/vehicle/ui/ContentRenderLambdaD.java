@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 public final class ContentRenderLambdaD implements Function2 {
     public final float startPadding;
     public final float topPadding;
-    public final units.DistanceUnit style;
+    public final app.units.PressureUnit style;
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final N0.o_2 composer;
     public final int flags;
 
-    public ContentRenderLambdaD(float startPadding, float topPadding, units.DistanceUnit distanceUnit, Function1 onClick, Function1 onLongClick, N0.o_2 modifier, int flags) {
+    public ContentRenderLambdaD(float startPadding, float topPadding, app.units.PressureUnit distanceUnit, Function1 onClick, Function1 onLongClick, N0.o_2 modifier, int flags) {
         this.startPadding = startPadding;
         this.topPadding = topPadding;
         this.style = distanceUnit;

@@ -38,10 +38,10 @@ public final class MultiCaseLambda implements Function1 {
                 app.sensor.Temperature convertedTemperature;
                 // The unit's ordinal decides the conversion, so reordering that enum's constants
                 // silently changes which formula runs.
-                if (((units.DepthUnit) this.second).ordinal() == 0) {
+                if (((app.units.TemperatureUnit) this.second).ordinal() == 0) {
                     app.sensor.Temperature.CREATOR.getClass();
                     convertedTemperature = new app.sensor.Temperature(degrees);
-                } else if (((units.DepthUnit) this.second).ordinal() == 1) {
+                } else if (((app.units.TemperatureUnit) this.second).ordinal() == 1) {
                     app.sensor.Temperature.CREATOR.getClass();
                     // Fahrenheit to Celsius
                     convertedTemperature = new app.sensor.Temperature((degrees - 32.0f) * 0.5555556f);
@@ -57,7 +57,7 @@ public final class MultiCaseLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(boundedRange, "it");
                 // Ordinal 0 passes values through, 1 multiplies by 100 and 2 by 6.895; for example
                 // a range of 30 to 35 under ordinal 2 becomes about 206.9 to 241.3.
-                int unitOrdinal = ((units.DistanceUnit) this.second).ordinal();
+                int unitOrdinal = ((app.units.PressureUnit) this.second).ordinal();
                 if (unitOrdinal == 0) {
                     float start = ((Number) boundedRange.getStart()).floatValue();
                     app.sensor.Pressure.CREATOR.getClass();

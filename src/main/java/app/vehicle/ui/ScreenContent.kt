@@ -20,8 +20,8 @@ import items.SelectorItems
 import scan.ScanComposables
 import selection.EnumSelectorComposables
 import selectorstate.SelectorState
-import units.DepthUnit
-import units.DistanceUnit
+import app.units.TemperatureUnit
+import app.units.PressureUnit
 
 // Slider limits (stored units: kPa, degrees Celsius); not in the first commit.
 private const val PRESSURE_MIN = 0f
@@ -41,8 +41,8 @@ fun renderList(
     vehicleProvider: VehicleProvider,
     viewModel: VehicleRangesViewModel,
 ) {
-    val pressureUnit = viewModel.pressureUnit.collectAsState().value as DistanceUnit
-    val temperatureUnit = viewModel.rangeUnit.collectAsState().value as DepthUnit
+    val pressureUnit = viewModel.pressureUnit.collectAsState().value as PressureUnit
+    val temperatureUnit = viewModel.rangeUnit.collectAsState().value as TemperatureUnit
     val lowPressure = (viewModel.primaryRange.collectAsState().value as Pressure).value
     val highPressure = (viewModel.secondaryRange.collectAsState().value as Pressure).value
     val lowTemperature = (viewModel.tertiaryRange.collectAsState().value as Temperature).value
@@ -54,12 +54,12 @@ fun renderList(
     val temperatureSelector = remember(vehicleProvider) { SelectorState() }
     Column(modifier) {
         EnumSelectorComposables.enumSelector(
-            SelectorItems(DistanceUnit.entries), pressureSelector, pressureUnit,
+            SelectorItems(PressureUnit.entries), pressureSelector, pressureUnit,
             { preferences.pressureUnit.value = it }, ActionDispatcher(4), Modifier,
         )
         renderPanel(lowPressure, highPressure, pressureUnit, SelectionStateSetter(viewModel, 0), SelectionStateSetter(viewModel, 1), Modifier)
         EnumSelectorComposables.enumSelector(
-            SelectorItems(DepthUnit.entries), temperatureSelector, temperatureUnit,
+            SelectorItems(TemperatureUnit.entries), temperatureSelector, temperatureUnit,
             { preferences.rangeUnit.value = it }, ActionDispatcher(5), Modifier,
         )
         renderHeader(lowTemperature, normalTemperature, temperatureUnit, SelectionStateSetter(viewModel, 2), Modifier)
@@ -79,25 +79,25 @@ fun rangesViewModel(vehicleProvider: VehicleProvider): VehicleRangesViewModel =
 
 /** The low temperature [value] (degrees Celsius), up to [upper]; [onChange] gets a Temperature. */
 @Composable
-fun renderHeader(value: Float, upper: Float, unit: DepthUnit, onChange: Function1<Any?, Any?>, modifier: Modifier) {
+fun renderHeader(value: Float, upper: Float, unit: TemperatureUnit, onChange: Function1<Any?, Any?>, modifier: Modifier) {
     temperatureRow(FloatRange(TEMPERATURE_MIN, upper, 1), value, unit, onChange, modifier)
 }
 
 /** The high temperature [value] (degrees Celsius), from [lower] up; [onChange] gets a Temperature. */
 @Composable
-fun renderBody(lower: Float, value: Float, unit: DepthUnit, onChange: Function1<Any?, Any?>, modifier: Modifier) {
+fun renderBody(lower: Float, value: Float, unit: TemperatureUnit, onChange: Function1<Any?, Any?>, modifier: Modifier) {
     temperatureRow(FloatRange(lower, TEMPERATURE_MAX, 1), value, unit, onChange, modifier)
 }
 
 /** The normal temperature [value] (degrees Celsius), between [lower] and [upper]; [onChange] gets a Temperature. */
 @Composable
-fun renderFooter(lower: Float, value: Float, upper: Float, unit: DepthUnit, onChange: Function1<Any?, Any?>, modifier: Modifier) {
+fun renderFooter(lower: Float, value: Float, upper: Float, unit: TemperatureUnit, onChange: Function1<Any?, Any?>, modifier: Modifier) {
     temperatureRow(FloatRange(lower, upper, 1), value, unit, onChange, modifier)
 }
 
 /** The pressure range [low]..[high] (kPa); [onLowChange] and [onHighChange] get a Pressure. */
 @Composable
-fun renderPanel(low: Float, high: Float, unit: DistanceUnit, onLowChange: Function1<Any?, Any?>, onHighChange: Function1<Any?, Any?>, modifier: Modifier) {
+fun renderPanel(low: Float, high: Float, unit: PressureUnit, onLowChange: Function1<Any?, Any?>, onHighChange: Function1<Any?, Any?>, modifier: Modifier) {
     val toStored = MultiCaseLambda(MultiCaseLambda(onLowChange, 2, onHighChange), 1, unit)
     ScanComposables.floatRangeControl(
         FloatRange(low, high, 0), FloatRange(PRESSURE_MIN, PRESSURE_MAX, 0),
@@ -106,7 +106,7 @@ fun renderPanel(low: Float, high: Float, unit: DistanceUnit, onLowChange: Functi
 }
 
 @Composable
-private fun temperatureRow(range: FloatRange, value: Float, unit: DepthUnit, onChange: Function1<Any?, Any?>, modifier: Modifier) {
+private fun temperatureRow(range: FloatRange, value: Float, unit: TemperatureUnit, onChange: Function1<Any?, Any?>, modifier: Modifier) {
     val toStored = MultiCaseLambda(onChange, 0, unit)
     ScanComposables.themedLabel("", range, value, { toStored.invoke(it) }, {}, unit, modifier)
 }

@@ -11,11 +11,11 @@ public final class SensorDialogLambda implements Function2 {
     public final String tag;
     public final app.alerting.SensorBoundState state;
     public final float weight;
-    public final units.DepthUnit config;
+    public final app.units.TemperatureUnit config;
     public final Function0 content;
     public final int changed;
 
-    public SensorDialogLambda(String tag, app.alerting.SensorBoundState state, float weight, units.DepthUnit config, Function0 content, int changed) {
+    public SensorDialogLambda(String tag, app.alerting.SensorBoundState state, float weight, app.units.TemperatureUnit config, Function0 content, int changed) {
         this.tag = tag;
         this.state = state;
         this.weight = weight;

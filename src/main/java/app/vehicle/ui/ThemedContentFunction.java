@@ -17,11 +17,11 @@ public final class ThemedContentFunction implements Function2 {
     public final float fontSize;
     public final Function1 onClick;
     public final Function0 shape;
-    public final units.DepthUnit colors;
+    public final app.units.TemperatureUnit colors;
     public final modifiers.Modifier modifier;
     public final int flags;
 
-    public ThemedContentFunction(String text, app.sensor.FloatRange style, float fontSize, Function1 onClick, Function0 shape, units.DepthUnit colors, modifiers.Modifier modifier, int flags) {
+    public ThemedContentFunction(String text, app.sensor.FloatRange style, float fontSize, Function1 onClick, Function0 shape, app.units.TemperatureUnit colors, modifiers.Modifier modifier, int flags) {
         this.text = text;
         this.style = style;
         this.fontSize = fontSize;

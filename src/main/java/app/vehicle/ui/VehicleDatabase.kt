@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.alerting.SensorBoundState
 import screen.Element
-import units.DepthUnit
+import app.units.TemperatureUnit
 
 /** Holder of the sensor dialog that SensorDialogLambda restarts. */
 object VehicleDatabase {
@@ -14,7 +14,7 @@ object VehicleDatabase {
      */
     @JvmStatic
     @Composable
-    fun SensorDialog(tag: String, state: SensorBoundState?, weight: Float, unit: DepthUnit, onDismiss: Function0<Any?>) {
+    fun SensorDialog(tag: String, state: SensorBoundState?, weight: Float, unit: TemperatureUnit, onDismiss: Function0<Any?>) {
         Element("Dialog", Modifier, { testTag = tag; value = state; this.onDismiss = { onDismiss.invoke(); Unit } })
     }
 }

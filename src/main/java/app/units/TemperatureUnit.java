@@ -1,9 +1,9 @@
-package units;
+package app.units;
 
 /**
  * The unit a temperature is shown and entered in; stored values are degrees Celsius.
  */
-public enum DepthUnit {
+public enum TemperatureUnit {
     CELSIUS,
     FAHRENHEIT
 }

@@ -1,9 +1,9 @@
-package units;
+package app.units;
 
 /**
  * The unit a pressure is shown and entered in; stored values are kPa.
  */
-public enum DistanceUnit {
+public enum PressureUnit {
     KPA,
     BAR,
     PSI

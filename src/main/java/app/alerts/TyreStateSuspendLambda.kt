@@ -29,12 +29,12 @@ suspend inline fun FlowCollector<Array<Vehicle>>.emitVehicles(args: Array<Vehicl
 @Suppress("NOTHING_TO_INLINE")
 suspend inline fun FlowCollector<TyreReading>.emitReading(vararg args: Any?) {
     val tyre = args[0]
-    val temp = args[1]
-    val wa = args[2]
-    val tp = args[3]
-    val psi = args[4]
-    val mm = args[5]
-    emit(TyreReading((tyre as TyreAtmosphere), (temp as Temperature).value, (wa as Pressure).value, (tp as Pressure).value, (psi as PressureUnit), (mm as TemperatureUnit)))
+    val maxTemperature = args[1]
+    val minPressure = args[2]
+    val maxPressure = args[3]
+    val pressureUnit = args[4]
+    val temperatureUnit = args[5]
+    emit(TyreReading((tyre as TyreAtmosphere), (maxTemperature as Temperature).value, (minPressure as Pressure).value, (maxPressure as Pressure).value, (pressureUnit as PressureUnit), (temperatureUnit as TemperatureUnit)))
 }
 
 /**

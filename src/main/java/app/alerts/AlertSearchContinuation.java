@@ -18,7 +18,6 @@ public final class AlertSearchContinuation extends q6.c_2 {
         // Setting the sign bit tells search that this is a resumption and not a fresh call.
         this.stateBits |= Integer.MIN_VALUE;
 
-        Object searched = owner.search(null, this);
-        return searched;
+        return owner.search(null, this);
     }
 }

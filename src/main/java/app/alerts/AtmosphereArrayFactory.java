@@ -23,7 +23,7 @@ public final class AtmosphereArrayFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        var array = switch (kind) {
+        return switch (kind) {
             // The length always equals the number of flows, one slot per source.
             case 0 -> new TyreAtmosphere[flows.length];
             case 1 -> new Vehicle[flows.length];
@@ -31,7 +31,5 @@ public final class AtmosphereArrayFactory implements Function0 {
             case 3 -> new Parcelable[flows.length];
             default -> new Vehicle[flows.length];
         };
-
-        return array;
     }
 }

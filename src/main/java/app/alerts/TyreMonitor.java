@@ -144,7 +144,6 @@ public final class TyreMonitor {
         );
 
         var holderFactory = new EmptyUpdateCoroutine();
-        int durationConstant = H6.a_2.f0;
         // Sampling every 100 ms limits how often the alert search runs when many sensor updates
         // arrive.
         var sampledVehicleState = c0_2.h(

@@ -21,7 +21,6 @@ import app.vehicle.db.VehicleDatabase;
 import app.vehicle2.VehicleQueries;
 import app.vehicle2.VehicleRepository;
 
-import java.util.Objects;
 import java.util.UUID;
 
 import y6.j;
@@ -48,9 +47,7 @@ public final class CyraRixUseCase {
         UUID uuid = vehicle.uuid;
         j.f(uuid, "vehicleId");
         VehicleDatabase vehicleDatabase = vehicleRepository.vehicleDao;
-        Objects.requireNonNull(vehicleDatabase);
         TyreQuery tyreQuery = new TyreQuery(vehicleDatabase, uuid, position, new RowMapper(vehicleDatabase, 1));
-        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Sharing runs in the caller's scope on dispatcher Z, so cancelling that scope stops the
         // sharing.

@@ -54,7 +54,6 @@ public final class FavouriteVehicleState implements StateFlow {
         VehicleApiFunction factory = VehicleProvider.INSTANCE;
         // Starts with the favourite read synchronously, then follows query changes
         MutableStateFlow state2 = StateFlowKt.MutableStateFlow(factory.forVehicle((Vehicle) query.executeAsOne()));
-        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         CoroutineDispatcher context = Dispatchers.getIO();
         Intrinsics.checkNotNullParameter(context, "context");
         // Query changes are observed on the IO scheduler, so database reads run off the caller's

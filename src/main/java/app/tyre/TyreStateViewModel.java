@@ -17,7 +17,6 @@ import app.vehicle.db.VehicleQuery;
 import app.vehicle.db.VehicleRowMapper;
 import app.vehicle2.VehicleQueries;
 
-import java.util.Objects;
 import java.util.UUID;
 
 import y6.j;
@@ -41,7 +40,6 @@ public final class TyreStateViewModel {
         UUID uuid = vehicle.uuid;
         j.f(uuid, "vehicleId");
         VehicleDatabase vehicleDatabase = vehicleQueries.database;
-        Objects.requireNonNull(vehicleDatabase);
         // The trailing argument only selects the VehicleQuery constructor overload
         Pressure pressure = (Pressure) new VehicleQuery(vehicleDatabase, uuid, new VehicleRowMapper(vehicleDatabase, 4), '\0').executeAsOne();
         // Each value is copied into a new wrapper before it becomes the initial state.
@@ -54,7 +52,6 @@ public final class TyreStateViewModel {
         this.secondTemperature = c0_2.b(new Temperature(temperature2.value));
         Temperature temperature3 = (Temperature) new VehicleQuery(vehicleDatabase, uuid, new VehicleRowMapper(vehicleDatabase, 2), (byte) 0).executeAsOne();
         this.thirdTemperature = c0_2.b(new Temperature(temperature3.value));
-        int durationField = H6.a_2.f0;
         DurationUnit milliseconds = DurationUnit.MILLISECONDS;
         // Each state is passed through a 100 millisecond window before its SettingsUpdateJob runs,
         // so rapid edits do not each cause a write. The last argument picks which setting the job

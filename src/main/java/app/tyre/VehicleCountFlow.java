@@ -30,7 +30,6 @@ public final class VehicleCountFlow implements StateFlow {
         j.f(vehicleQueries, "vehicleDatabase");
         // The query watches the Vehicle table, so any change to it reruns the count.
         U2.d_2 sqlQuery = new U2.d_2(502139225, new String[]{"Vehicle"}, (i_2) vehicleQueries.database.driver, "count", "SELECT count(uuid) FROM Vehicle WHERE isDeleting = 0", new ActionDispatcher(25));
-        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         o6.j.X.g(dispatcher);
         // Unlike the other flows here, no scope is passed in; the context is built from the

@@ -35,7 +35,6 @@ public final class VehicleStateFlow implements StateFlow {
         j.f(coroutineScope, "scope");
         // Watches the row by uuid, so changes to the stored vehicle are reflected.
         TaggedDelegate observeVehicle = vehicleQueries.observeVehicle(vehicle.uuid);
-        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Sharing runs in the caller's scope on dispatcher Z.
         ContextScope contextHolder = new ContextScope(coroutineScope.getCoroutineContext().plus(dispatcher));

@@ -1,7 +1,6 @@
 package app.tyre.ui;
 
 import B0.H0_2;
-import B0.c1_2;
 import B0.p0_2;
 
 import I3.K0_2;
@@ -127,7 +126,6 @@ public final class FoundTyreCard implements Function3 {
             }
             columnContent.k(new H0_2(composer), composer, 0);
             composer.R(2058660585);
-            int durationField = H6.a_2.f0;
             Reading measurements = this.measurements;
             // The reading timestamp is taken as seconds and converted to milliseconds for Date, so
             // a timestamp of 60 becomes 60000.
@@ -172,7 +170,6 @@ public final class FoundTyreCard implements Function3 {
                 composer.r(false);
             }
             X0.f_2 arrowIcon = J3.u_2.b(2131165367, composer);
-            c1_2 contentColorLocal = z0.p0_2.a;
             n0_2.b(arrowIcon, null, y7.a(MinimumInteractiveModifier.a, enabled, x7.a(composer)), 0L, composer, 48, 8);
             c.b_2.v(composer, false, true, false, false);
         }

@@ -2,7 +2,7 @@ package app.alerting;
 
 import app.sensor.VehicleUuid;
 
-/** Alerts are switched off for the vehicle. Not in the first commit. */
+/** Alerts are switched off for the vehicle. */
 public final class AlertStateOff implements SensorFlowState {
     public final VehicleUuid uuid;
 

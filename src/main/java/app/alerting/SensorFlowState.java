@@ -1,5 +1,5 @@
 package app.alerting;
 
-/** A state of a vehicle's alert mode (AlertStateOn / AlertStateOff). Not in the first commit. */
+/** A state of a vehicle's alert mode (AlertStateOn / AlertStateOff). */
 public interface SensorFlowState {
 }

@@ -49,7 +49,7 @@ public final class CyraRixUseCase {
         VehicleDatabase vehicleDatabase = vehicleRepository.vehicleDao;
         TyreQuery tyreQuery = new TyreQuery(vehicleDatabase, uuid, position, new RowMapper(vehicleDatabase, 1));
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        // Sharing runs in the caller's scope on dispatcher Z, so cancelling that scope stops the
+        // Sharing runs in the caller's scope on the IO dispatcher, so cancelling that scope stops the
         // sharing.
         ContextScope contextHolder = new ContextScope(coroutineScope.getCoroutineContext().plus(dispatcher));
         SharingStarted sharingStarted = f0_2.a;

@@ -36,7 +36,7 @@ public final class VehicleStateFlow implements StateFlow {
         // Watches the row by uuid, so changes to the stored vehicle are reflected.
         TaggedDelegate observeVehicle = vehicleQueries.observeVehicle(vehicle.uuid);
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        // Sharing runs in the caller's scope on dispatcher Z.
+        // Sharing runs in the caller's scope on the IO dispatcher.
         ContextScope contextHolder = new ContextScope(coroutineScope.getCoroutineContext().plus(dispatcher));
         SharingStarted sharingStarted = f0_2.a;
         Query query = (Query) observeVehicle.value;

@@ -34,7 +34,7 @@ import java.util.UUID
 /** The unlocated-sensors screen, its static list items, and the tyre slot. */
 object TyreListHeaders {
     private val spacer: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
-    // The bound section's title and subtitle: their texts are not in the first commit, so they show none.
+    // The bound section's title and subtitle show no text.
     private val boundTitle: @Composable LazyItemScope.() -> Unit = {}
     private val boundSubtitle: @Composable LazyItemScope.() -> Unit = {}
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import screen.Element
 
-/** Restarted by tpms ComposeLambda case 5; not in the first commit: the plain body its parameters allow. */
+/** Restarted by tpms ComposeLambda case 5: a button that runs [onClick]. */
 object TyreScreens {
     @JvmStatic
     @Composable

@@ -168,7 +168,7 @@ public final class TyreMonitor {
             new w_2(alertSearchFlow, new ErrorLoggingCoroutine(3, null, 0))
         );
 
-        var alertInfoFlow = new VehicleKind(
+        var alertInfoFlow = new AlertNotificationFlow(
             alertResultFlow, vehicle, unitPreferences, 0
         );
 

@@ -15,7 +15,7 @@ import app.units.PressureUnit
  * Maps a vehicle's alert results to the monitoring notification: the quiet "when OK" channel while
  * no tyre is at fault, the alerting channel with the faulty reading (in the chosen units) otherwise.
  */
-class VehicleKind(
+class AlertNotificationFlow(
     private val upstream: Flow<*>,
     private val vehicle: Vehicle,
     private val unitPreferences: UnitPreferences,

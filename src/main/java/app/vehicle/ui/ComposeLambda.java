@@ -8,7 +8,7 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 
 import app.actions.SelectionCallback;
 import app.alerting.VehicleSelection;
-import app.alerts.AlertAction;
+import app.alerts.SelectVehicleAction;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -166,7 +166,7 @@ public final class ComposeLambda implements Function3 {
                     // The select callback is rebuilt when the view model instance changes, so it
                     // never calls an old one.
                     if (changed || selectValue == empty) {
-                        selectValue = new AlertAction(1, vehicleListViewModel);
+                        selectValue = new SelectVehicleAction(1, vehicleListViewModel);
                         composer.d0(selectValue);
                     }
                     Function1 onSelect = (Function1) selectValue;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * The dropdown's select action (kind 1): the vehicle picked becomes the favourite, that is the
  * current one, through a job in the view model's scope.
  */
-public final class AlertAction implements Function1 {
+public final class SelectVehicleAction implements Function1 {
     public final int kind;
     public final VehicleListViewModel viewModel;
 
-    public AlertAction(int kind, VehicleListViewModel viewModel) {
+    public SelectVehicleAction(int kind, VehicleListViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -7,7 +7,7 @@ import app.tyre.CyraRixUseCase;
 import app.tyre.TyreMonitor;
 import app.tyre.TyreSearchUseCase;
 import app.tyre.VehicleContext;
-import app.tyre.ViewModelProvider;
+import app.tyre.VehicleComponents;
 import app.vehicle.ComponentHolder;
 import app.vehicle2.VehicleQueries;
 import app.vehicle2.VehicleRepository;
@@ -31,7 +31,7 @@ public final class PairProvider extends x0 {
                 return new TyreSearchUseCase((TyreMonitor) ((j6.a_2) Y).get(), (CyraRixUseCase) ((j6.a_2) Z).get());
             case 25:
                 // The cache of per-vehicle components, built from the app component.
-                return new ViewModelProvider((VehicleQueries) ((j6.a_2) Y).get(), (ComponentHolder) ((j6.a_2) Z).get());
+                return new VehicleComponents((VehicleQueries) ((j6.a_2) Y).get(), (ComponentHolder) ((j6.a_2) Z).get());
             default:
                 return super.get();
         }

@@ -15,15 +15,15 @@ import q6.i_2;
 
 
 /**
- * For each set of vehicle UUIDs emitted, drops their entries from the provider's vehicles.
+ * For each set of vehicle UUIDs emitted, drops their vehicles' components.
  */
 public final class VehicleRemovalContinuation extends i_2 implements Function2<Object, Object, Object> {
     public Object uuids;
-    public final ViewModelProvider provider;
+    public final VehicleComponents components;
 
-    public VehicleRemovalContinuation(ViewModelProvider viewModelProvider, Continuation continuation) {
+    public VehicleRemovalContinuation(VehicleComponents vehicleComponents, Continuation continuation) {
         super(2, continuation);
-        this.provider = viewModelProvider;
+        this.components = vehicleComponents;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class VehicleRemovalContinuation extends i_2 implements Function2<O
 
     @Override
     public final Continuation q(Object obj, Continuation continuation) {
-        VehicleRemovalContinuation lambda = new VehicleRemovalContinuation(this.provider, continuation);
+        VehicleRemovalContinuation lambda = new VehicleRemovalContinuation(this.components, continuation);
         lambda.uuids = obj;
         return lambda;
     }
@@ -47,7 +47,7 @@ public final class VehicleRemovalContinuation extends i_2 implements Function2<O
         O7.b(obj);
         // Removing a UUID that is not present does nothing; an empty set changes nothing.
         for (UUID uuid : (SortedSet<UUID>) this.uuids) {
-            this.provider.vehicles.remove(uuid);
+            this.components.vehicles.remove(uuid);
         }
         return m_2.a;
     }

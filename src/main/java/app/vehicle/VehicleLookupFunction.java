@@ -2,7 +2,7 @@ package app.vehicle;
 
 import app.sensor.Vehicle;
 
-import app.tyre.ViewModelProvider;
+import app.tyre.VehicleComponents;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class VehicleLookupFunction implements Function1 {
     public static final VehicleLookupFunction INSTANCE = new VehicleLookupFunction();
-    public final ViewModelProvider vehicleApiFactory;
+    public final VehicleComponents vehicleApiFactory;
 
     public VehicleLookupFunction() {
         // Resolved once at class init, so all lookups share one factory.
-        this.vehicleApiFactory = (ViewModelProvider) Container.INSTANCE3.component.vehicleSensorProvider.get();
+        this.vehicleApiFactory = (VehicleComponents) Container.INSTANCE3.component.vehicleSensorProvider.get();
     }
 
     @Override

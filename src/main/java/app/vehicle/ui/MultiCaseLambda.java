@@ -89,7 +89,7 @@ public final class MultiCaseLambda implements Function1 {
             case 3:
                 UUID uuid = (UUID) arg;
                 Intrinsics.checkNotNullParameter(uuid, "it");
-                app.vehicle.ComponentHolder holder = ((app.tyre.ViewModelProvider) this.first).holder;
+                app.vehicle.ComponentHolder holder = ((app.tyre.VehicleComponents) this.first).holder;
                 holder.getClass();
                 app.sensor.Vehicle vehicle = (app.sensor.Vehicle) this.second;
                 vehicle.getClass();

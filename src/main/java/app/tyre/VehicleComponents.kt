@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onEach
  * A vehicle marked for deletion loses its component.
  */
 @OptIn(DelicateCoroutinesApi::class)
-class ViewModelProvider(queries: VehicleQueries, @JvmField val holder: ComponentHolder) {
+class VehicleComponents(queries: VehicleQueries, @JvmField val holder: ComponentHolder) {
     @JvmField
     val vehicles: MutableMap<UUID, VehicleSubcomponent> = ConcurrentHashMap()
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The view model of the unlocated-sensors screen of one vehicle. state is the scan state (IdleState
  * until ActionTask kind 4 starts the scan, then ActiveState); ActionTask kind 5 combines the
- * readings, bindings and vehicle rows into uiState (a viewmodel.TyreListState, null until the first
+ * readings, bindings and vehicle rows into uiState (a tyres.TyreListState, null until the first
  * one); collectJob is that collection.
  */
 public final class TyreViewModel extends ViewModel {

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AlreadyBoundResult implements BindingResult {
     public final SensorInfo boundSensor;
 
-    public AlreadyBoundResult(SensorInfo boundSensor2) {
-        this.boundSensor = boundSensor2;
+    public AlreadyBoundResult(SensorInfo boundSensor) {
+        this.boundSensor = boundSensor;
     }
 
     @Override

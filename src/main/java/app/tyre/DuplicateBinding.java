@@ -12,11 +12,11 @@ public final class DuplicateBinding implements BindingResult {
     public final SensorInfo foundSensor;
     public final Vehicle boundVehicle;
 
-    public DuplicateBinding(SensorInfo foundSensor2, Vehicle boundVehicle2) {
-        Intrinsics.checkNotNullParameter(foundSensor2, "foundSensor");
-        Intrinsics.checkNotNullParameter(boundVehicle2, "boundVehicle");
-        this.foundSensor = foundSensor2;
-        this.boundVehicle = boundVehicle2;
+    public DuplicateBinding(SensorInfo foundSensor, Vehicle boundVehicle) {
+        Intrinsics.checkNotNullParameter(foundSensor, "foundSensor");
+        Intrinsics.checkNotNullParameter(boundVehicle, "boundVehicle");
+        this.foundSensor = foundSensor;
+        this.boundVehicle = boundVehicle;
     }
 
     @Override

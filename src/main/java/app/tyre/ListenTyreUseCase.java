@@ -23,10 +23,10 @@ public final class ListenTyreUseCase implements TyreSource {
     public final ScanTyreSource scanSource;
     public final Vehicle vehicle;
 
-    public ListenTyreUseCase(Vehicle vehicle2, Position currentLocation2, TyreStore sensorReader2, ScanTyreSource scanner, CoroutineScope scope) {
-        this.vehicle = vehicle2;
-        this.currentLocation = currentLocation2;
-        this.sensorReader = sensorReader2;
+    public ListenTyreUseCase(Vehicle vehicle, Position currentLocation, TyreStore sensorReader, ScanTyreSource scanner, CoroutineScope scope) {
+        this.vehicle = vehicle;
+        this.currentLocation = currentLocation;
+        this.sensorReader = sensorReader;
         this.scanSource = scanner;
         // The scan is taken once here, at construction, not per collector.
         Flow scanned = scanner.flow();

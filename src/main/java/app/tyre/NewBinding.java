@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NewBinding implements BindingResult {
     public final SensorInfo foundSensor;
 
-    public NewBinding(SensorInfo foundSensor2) {
-        this.foundSensor = foundSensor2;
+    public NewBinding(SensorInfo foundSensor) {
+        this.foundSensor = foundSensor;
     }
 
     @Override

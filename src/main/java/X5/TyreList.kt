@@ -14,8 +14,8 @@ fun TyreListContent(state: TyreListState, vehicleId: UUID, onBack: Function0<Any
     Element("List", (modifier ?: Modifier) as Modifier, { value = state; onClick = { onBack.invoke(); Unit } })
 }
 
-/** The unlocated screen of [vehicleId] (its view model [viewModel] is the one SensorHeader keeps under that id); ScreenActionLambda mode 6. */
+/** The unlocated screen of [vehicleId] (its view model [viewModel] is the one UnlocatedScreen keeps under that id); ScreenActionLambda mode 6. */
 @Composable
 fun TyreListItem(vehicleId: UUID, onBack: Function0<Any?>, modifier: N0.o_2?, @Suppress("UNUSED_PARAMETER") viewModel: TyreViewModel) {
-    TyreListHeaders.SensorHeader(vehicleId, onBack, modifier)
+    TyreListHeaders.UnlocatedScreen(vehicleId, onBack, modifier)
 }

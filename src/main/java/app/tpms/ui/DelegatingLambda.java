@@ -194,7 +194,7 @@ public final class DelegatingLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int flags = r_2.Q(this.changedFlags | 1);
                 Function0 onClick = (Function0) this.third;
-                TyreListHeaders.SensorHeader((UUID) this.second, onClick, (o_2) this.first, composer, flags);
+                TyreListHeaders.UnlocatedScreen((UUID) this.second, onClick, (o_2) this.first, composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -71,7 +71,7 @@ object TyreListHeaders {
      */
     @JvmStatic
     @Composable
-    fun SensorHeader(vehicleId: UUID, onBack: Function0<Any?>, modifier: N0.o_2?) {
+    fun UnlocatedScreen(vehicleId: UUID, onBack: Function0<Any?>, modifier: N0.o_2?) {
         val viewModel = viewModel<TyreViewModel>(key = "TyreViewModel_$vehicleId", factory = object : X_2 {
             @Suppress("UNCHECKED_CAST")
             override fun <T : V_2> create(modelClass: Class<T>, extras: E2.c_2): T = TyreViewModelResolver(vehicleId, 0).invoke(extras) as T

@@ -99,7 +99,7 @@ public final class VehicleRouteContent implements Function4 {
                 }
                 Function0 popToVehicle = (Function0) remembered3;
                 composer2.r(false);
-                TyreListHeaders.SensorHeader(vehicleUuid, popToVehicle, this.modifier, composer2, 0);
+                TyreListHeaders.UnlocatedScreen(vehicleUuid, popToVehicle, this.modifier, composer2, 0);
                 break;
         }
         return unit;

@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier
 import scanner.SensorGridState
 import screen.Element
 
-// Not in the first commit: its callers (DelegatingLambda 11, 12) are restart lambdas only; plain bodies over their parameters.
-
+/** Restarted by DelegatingLambda case 11: an element holding the state. */
 @Composable
 fun SensorGrid(snackbarHostState: z0.Q1_2, modifier: N0.o_2?, state: A.s_2) {
     Element("SensorGrid", (modifier ?: Modifier) as Modifier, { value = state })
 }
 
+/** Restarted by DelegatingLambda case 12: two buttons holding the state, running onFirst and onSecond. */
 @Composable
 fun SensorGridActions(state: SensorGridState, onFirst: Function0<Any?>, onSecond: Function0<Any?>) {
     Element("Button", Modifier, { value = state; onClick = { onFirst.invoke(); Unit } })

@@ -7,7 +7,7 @@ public final class RevealKt {
     private RevealKt() {
     }
 
-    /** Not in the first commit; it is given nothing to show, so it composes nothing. */
+    /** Given nothing to show, it composes nothing. */
     public static final void reveal(int changed, Composer composer) {
     }
 }

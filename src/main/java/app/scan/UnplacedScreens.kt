@@ -7,7 +7,7 @@ import app.status.StatusState
 import app.vehicle.VehicleProvider
 import screen.Element
 
-/** Restarted by tpms ComposeLambda case 0; not in the first commit: the plain body its parameters allow. */
+/** Restarted by tpms ComposeLambda case 0: a box holding the vehicle. */
 object VehicleProviderScreens {
     @JvmStatic
     @Composable
@@ -16,7 +16,7 @@ object VehicleProviderScreens {
     }
 }
 
-/** Restarted by tpms ComposeLambda case 3; not in the first commit: the plain body its parameters allow. */
+/** Restarted by tpms ComposeLambda case 3: a button holding the state that runs onClick. */
 object ContentScreens {
     @JvmStatic
     @Composable
@@ -25,7 +25,7 @@ object ContentScreens {
     }
 }
 
-/** Restarted by tpms ComposeLambda case 4; not in the first commit: the plain body its parameters allow. */
+/** Restarted by tpms ComposeLambda case 4: a box holding the status. */
 object StatusScreens {
     @JvmStatic
     @Composable

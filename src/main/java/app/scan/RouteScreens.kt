@@ -29,7 +29,7 @@ object ScanScreen {
     fun Content(snackbarHostState: z0.Q1_2, modifier: Modifier) {
         Column(modifier) {
             VehicleDropdownKt.VehicleDropdownScreen(N0.l_2.a, B0.p_2.wrap(currentComposer), 0)
-            SnackbarScreenKt.SnackbarContent(snackbarHostState as material.SnackbarHostState, Modifier as geometry.Modifier, B0.p_2.wrap(currentComposer), 0)
+            VehicleDiagramsKt.CurrentVehicleDiagram(snackbarHostState as material.SnackbarHostState, Modifier as geometry.Modifier, B0.p_2.wrap(currentComposer), 0)
         }
     }
 }

@@ -12,7 +12,7 @@ import app.scan.SensorButtonsKt;
 import components.SensorGridKt;
 import components.SensorPositionLabelKt;
 import components.SyncStatusKt;
-import app.scan.SnackbarScreenKt;
+import app.scan.VehicleDiagramsKt;
 import components.VehicleSetupScreen;
 
 import app.alerting.AlertState;
@@ -163,7 +163,7 @@ public final class DelegatingLambda implements Function2 {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = r_2.Q(this.changedFlags | 1);
-                SnackbarScreenKt.SnackbarForState((VehicleProvider) this.second, (material.SnackbarHostState) this.third, (geometry.Modifier) this.first, composer, flags);
+                VehicleDiagramsKt.VehicleDiagram((VehicleProvider) this.second, (material.SnackbarHostState) this.third, (geometry.Modifier) this.first, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {

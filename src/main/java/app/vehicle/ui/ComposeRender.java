@@ -1,7 +1,7 @@
 package app.vehicle.ui;
 
 import app.scan.ScanActionsKt;
-import app.scan.SnackbarScreenKt;
+import app.scan.VehicleDiagramsKt;
 import app.scan.ScanResultsKt;
 import app.scan.ScanStatusKt;
 import app.scan.SensorDetailKt;
@@ -42,7 +42,7 @@ public final class ComposeRender implements Function2 {
                 B0.p_2 composer2 = (B0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = B0.r_2.Q(this.changedFlags | 1);
-                SnackbarScreenKt.BackgroundImageScreen((geometry.Modifier) this.payload, composer2, flags2);
+                VehicleDiagramsKt.BackgroundImageScreen((geometry.Modifier) this.payload, composer2, flags2);
                 return k6.m_2.a;
             case 2:
                 B0.p_2 composer3 = (B0.p_2) obj;

@@ -1,6 +1,6 @@
 package app.vehicle.ui;
 
-import app.scan.SnackbarScreenKt;
+import app.scan.VehicleDiagramsKt;
 import app.scan.ScanScreen;
 
 import z0.Q1_2;
@@ -36,32 +36,32 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                SnackbarScreenKt.SnackbarContent((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
+                VehicleDiagramsKt.CurrentVehicleDiagram((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
                 break;
             case 1:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                SnackbarScreenKt.ErrorSnackbar((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
+                VehicleDiagramsKt.CarDiagram((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
                 break;
             case 2:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                SnackbarScreenKt.SuccessSnackbar((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
+                VehicleDiagramsKt.TrailerDiagram((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
                 break;
             case 3:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                SnackbarScreenKt.DefaultSnackbar((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
+                VehicleDiagramsKt.TrikeDiagram((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
                 break;
             case 4:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                SnackbarScreenKt.InfoSnackbar((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
+                VehicleDiagramsKt.ReverseTrikeDiagram((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
                 break;
             case 5:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                SnackbarScreenKt.WarningSnackbar((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
+                VehicleDiagramsKt.MotorcycleDiagram((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
                 break;
             default:

@@ -9,7 +9,7 @@ import app.sensor.Wheel;
 import app.scan.SensorButtonsKt;
 import app.ui.components.SensorLabelKt;
 import app.ui.components.TintedImageKt;
-import app.scan.SnackbarScreenKt;
+import app.scan.VehicleDiagramsKt;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -305,7 +305,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                         composer.d0(outlineConstraints);
                     }
                     composer.r(false);
-                    SnackbarScreenKt.BackgroundImageScreen(I1.p_2.a(modifier, outlineRef, (Function1) outlineConstraints), composer, 0);
+                    VehicleDiagramsKt.BackgroundImageScreen(I1.p_2.a(modifier, outlineRef, (Function1) outlineConstraints), composer, 0);
                     N0.o_2 centerModifier = androidx.compose.foundation.layout.a_2.b(modifier, 0.508658f);
                     composer.R(857466834);
                     Object centerConstraints = composer.H();
@@ -579,7 +579,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                         composer.d0(outlineConstraints);
                     }
                     composer.r(false);
-                    SnackbarScreenKt.BackgroundImageScreen(I1.p_2.a(modifier, outlineRef, (Function1) outlineConstraints), composer, 0);
+                    VehicleDiagramsKt.BackgroundImageScreen(I1.p_2.a(modifier, outlineRef, (Function1) outlineConstraints), composer, 0);
                     N0.o_2 centerModifier = androidx.compose.foundation.layout.a_2.b(modifier, 0.508658f);
                     composer.R(-1417151157);
                     Object centerConstraints = composer.H();
@@ -695,7 +695,7 @@ public final class VehicleDiagramScreen extends y6.k implements Function2 {
                         composer.d0(outlineConstraints);
                     }
                     composer.r(false);
-                    SnackbarScreenKt.BackgroundImageScreen(I1.p_2.a(modifier, outlineRef, (Function1) outlineConstraints), composer, 0);
+                    VehicleDiagramsKt.BackgroundImageScreen(I1.p_2.a(modifier, outlineRef, (Function1) outlineConstraints), composer, 0);
                     N0.o_2 centerModifier = androidx.compose.foundation.layout.a_2.b(modifier, 0.508658f);
                     composer.R(1746929335);
                     Object centerConstraints = composer.H();

@@ -49,13 +49,13 @@ import spacing.SpacerKt;
 import style.TextAlign;
 import text.FontWeight;
 
-public abstract class SnackbarScreenKt {
+public abstract class VehicleDiagramsKt {
     /**
-     * Error scaffold.
+     * The car's diagram: a tyre at each of the four wheels, over the car's picture.
      * @param changed the changed flags (for internal use).
      */
-    public static final void ErrorSnackbar(SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed) {
-        // Every scaffold below follows this shape, differing only in group key and the indexes
+    public static final void CarDiagram(SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed) {
+        // Every diagram below follows this shape, differing only in group key and the indexes
         // handed to the lambdas.
         composer.startRestartGroup(938132611);
         int i = changed;
@@ -121,11 +121,11 @@ public abstract class SnackbarScreenKt {
     }
 
     /**
-     * Info scaffold.
+     * The reverse trike's diagram: two front wheels and the rear axle, over the placeholder.
      * @param changed the changed flags (for internal use).
      */
-    public static final void InfoSnackbar(SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed) {
-        // Same layout as ErrorSnackbar; only the group key and lambda indexes differ.
+    public static final void ReverseTrikeDiagram(SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed) {
+        // Same layout as CarDiagram; only the group key and lambda indexes differ.
         composer.startRestartGroup(-1809384500);
         int i = changed;
         if ((changed & 6) == 0) {
@@ -175,8 +175,8 @@ public abstract class SnackbarScreenKt {
         }
     }
 
-    /** Shows the snackbar scaffold for the component provided by the composition. */
-    public static final void SnackbarContent(SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed) {
+    /** Shows the diagram of the vehicle provided by the composition. */
+    public static final void CurrentVehicleDiagram(SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed) {
         // Throws at once on a null state, before any group is opened.
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.startRestartGroup(176528040);
@@ -190,7 +190,7 @@ public abstract class SnackbarScreenKt {
         if ((i & 19) != 18 || !composer.getSkipping()) {
             // The provider is read from the composition; shifting by 3 moves state and modifier
             // into slots 1 and 2, e.g. 18 becomes 144, leaving slot 0 for the provider.
-            SnackbarForState((VehicleProvider) composer.consume(SensorDefaults.defaultComposition), snackbarHostState, modifier, composer, i << 3 & 1008);
+            VehicleDiagram((VehicleProvider) composer.consume(SensorDefaults.defaultComposition), snackbarHostState, modifier, composer, i << 3 & 1008);
         } else {
             composer.skipToGroupEnd();
         }
@@ -202,11 +202,11 @@ public abstract class SnackbarScreenKt {
     }
 
     /**
-     * Default fallback scaffold.
+     * The trike's diagram: the front axle and two rear wheels, over the placeholder.
      * @param changed the changed flags (for internal use).
      */
-    public static final void DefaultSnackbar(SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed) {
-        // Same layout as ErrorSnackbar; only the group key and lambda indexes differ.
+    public static final void TrikeDiagram(SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed) {
+        // Same layout as CarDiagram; only the group key and lambda indexes differ.
         composer.startRestartGroup(-343909387);
         int i = changed;
         if ((changed & 6) == 0) {
@@ -257,9 +257,9 @@ public abstract class SnackbarScreenKt {
         }
     }
 
-    /** Warning Snackbar scaffold. */
-    public static final void WarningSnackbar(SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed) {
-        // Same layout as ErrorSnackbar; only the group key and lambda indexes differ.
+    /** The motorcycle's diagram: the front and rear axles, over the motorcycle's picture. */
+    public static final void MotorcycleDiagram(SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed) {
+        // Same layout as CarDiagram; only the group key and lambda indexes differ.
         composer.startRestartGroup(293108042);
         int i = changed;
         if ((changed & 6) == 0) {
@@ -309,9 +309,9 @@ public abstract class SnackbarScreenKt {
         }
     }
 
-    /** Success Snackbar scaffold. */
-    public static final void SuccessSnackbar(SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed) {
-        // Same layout as ErrorSnackbar; only the group key and lambda indexes differ.
+    /** The trailer's diagram: the left and right sides, over the placeholder. */
+    public static final void TrailerDiagram(SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed) {
+        // Same layout as CarDiagram; only the group key and lambda indexes differ.
         composer.startRestartGroup(1317133564);
         int i = changed;
         if ((changed & 6) == 0) {
@@ -361,8 +361,8 @@ public abstract class SnackbarScreenKt {
         }
     }
 
-    /** Chooses the snackbar scaffold by the vehicle's variant. */
-    public static final void SnackbarForState(VehicleProvider component, SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed) {
+    /** Chooses the diagram by the vehicle's kind. */
+    public static final void VehicleDiagram(VehicleProvider component, SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(component, "component");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.startRestartGroup(-2042861294);
@@ -383,31 +383,31 @@ public abstract class SnackbarScreenKt {
         if ((i & 147) != 146 || !composer.getSkipping()) {
             RevealKt.reveal(0, composer);
             // Branches follow the enum's declaration order, so reordering its constants changes
-            // which scaffold each variant gets.
+            // which diagram each kind gets.
             int ordinal = component.getVehicle().kind.ordinal();
             if (ordinal == 0) {
-                // Each branch opens its own group key, so a variant change replaces the old
-                // scaffold rather than reusing its remembered state.
+                // Each branch opens its own group key, so a kind change replaces the old
+                // diagram rather than reusing its remembered state.
                 composer.startReplaceableGroup(-955679792);
                 // Drops the provider's slot so state and modifier land in the callee's slots 0 and
                 // 1; 126 keeps six bits, e.g. 146 gives 18.
-                ErrorSnackbar(snackbarHostState, modifier, composer, (i >> 3) & 126);
+                CarDiagram(snackbarHostState, modifier, composer, (i >> 3) & 126);
                 composer.endReplaceableGroup(false);
             } else if (ordinal == 1) {
                 composer.startReplaceableGroup(-955677570);
-                SuccessSnackbar(snackbarHostState, modifier, composer, (i >> 3) & 126);
+                TrailerDiagram(snackbarHostState, modifier, composer, (i >> 3) & 126);
                 composer.endReplaceableGroup(false);
             } else if (ordinal == 2) {
                 composer.startReplaceableGroup(-955675209);
-                WarningSnackbar(snackbarHostState, modifier, composer, (i >> 3) & 126);
+                MotorcycleDiagram(snackbarHostState, modifier, composer, (i >> 3) & 126);
                 composer.endReplaceableGroup(false);
             } else if (ordinal == 3) {
                 composer.startReplaceableGroup(-955672703);
-                InfoSnackbar(snackbarHostState, modifier, composer, (i >> 3) & 126);
+                ReverseTrikeDiagram(snackbarHostState, modifier, composer, (i >> 3) & 126);
                 composer.endReplaceableGroup(false);
             } else if (ordinal == 4) {
                 composer.startReplaceableGroup(-955669954);
-                DefaultSnackbar(snackbarHostState, modifier, composer, (i >> 3) & 126);
+                TrikeDiagram(snackbarHostState, modifier, composer, (i >> 3) & 126);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-955681077);

@@ -101,21 +101,21 @@ public abstract class VehicleScreens {
     }
 
     /**
-     * The top bar is derived from the nav controller's current back stack entry. startMargin is
+     * The top bar is derived from the nav controller's current back stack entry. modifierArg is
      * the modifier slot and is replaced by the plain modifier unless the body is skipped.
      */
-    public static final void VehicleNavHost(N0.o_2 startMargin, N0.o_2 bottomBar, B0.p_2 composer, int i) {
+    public static final void VehicleTopBar(N0.o_2 modifierArg, N0.o_2 actionsModifier, B0.p_2 composer, int i) {
         composer.S(554560035);
-        // OR-ing in 6 marks the first parameter as static, so only bottomBar's change bit is
+        // OR-ing in 6 marks the first parameter as static, so only actionsModifier's change bit is
         // tested.
         int dirty = i | 6;
         if ((i & 0x30) == 0) {
-            dirty |= composer.f(bottomBar) ? 32 : 16;
+            dirty |= composer.f(actionsModifier) ? 32 : 16;
         }
         N0.o_2 modifier;
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.M();
-            modifier = startMargin;
+            modifier = modifierArg;
         } else {
             modifier = N0.l_2.a;
             I2.A_2 navController = (I2.A_2) composer.k(NavigationLocals.localNavController);
@@ -190,12 +190,12 @@ public abstract class VehicleScreens {
             }
             z0.r_2.a(J0.i_2.b(composer, 2108534088, new TopBarTitle(5, destination)), modifier,
                     J0.i_2.b(composer, 1563661514, new TopBarNavigationIcon(destination, 4, navController)),
-                    J0.i_2.b(composer, -1758201293, new TopBarActions(destination, bottomBar, navController, 2)), null, null,
+                    J0.i_2.b(composer, -1758201293, new TopBarActions(destination, actionsModifier, navController, 2)), null, null,
                     composer, dirty << 3 & 0x70 | 0xd86);
         }
         B0.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda(i, 8, modifier, bottomBar);
+            scope.d = new ComposeLambda(i, 8, modifier, actionsModifier);
         }
     }
 

@@ -112,7 +112,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 changed.getClass();
                 int flags9 = r_2.Q(this.changedFlags | 1);
-                VehicleScreens.VehicleNavHost((o_2) this.firstArg, (o_2) this.secondArg, composer, flags9);
+                VehicleScreens.VehicleTopBar((o_2) this.firstArg, (o_2) this.secondArg, composer, flags9);
                 return m_2.a;
         }
     }

@@ -20,7 +20,7 @@ import app.vehicle.ui2.VehicleKey
 fun VehicleScaffold(navController: I2.A_2, vehicleComponent: VehicleProvider) {
     val snackbarHostState = remember { material.SnackbarHostState() }
     Scaffold(
-        topBar = { VehicleScreens.VehicleNavHost(N0.l_2.a, N0.l_2.a, B0.p_2.wrap(currentComposer), 0) },
+        topBar = { VehicleScreens.VehicleTopBar(N0.l_2.a, N0.l_2.a, B0.p_2.wrap(currentComposer), 0) },
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
         val graph = NavHostContent(padding, vehicleComponent, snackbarHostState, navController, 0)

@@ -30,7 +30,7 @@ import screen.Element
  * the sensor set of a code and binds it to the vehicle; then (or when there is no camera, after the
  * snackbar) the route goes back.
  */
-object ScanSettingsScreen {
+object QrCodeScreen {
     @JvmStatic
     @Composable
     fun Content(snackbarHostState: z0.Q1_2, modifier: N0.o_2) {

@@ -23,7 +23,7 @@ import app.vehicle.ui.renderList
 import kotlin.jvm.internal.Reflection
 
 /** The home route: the vehicle dropdown above the vehicle's diagram. */
-object ScanScreen {
+object HomeRouteScreen {
     @JvmStatic
     @Composable
     fun Content(snackbarHostState: z0.Q1_2, modifier: Modifier) {
@@ -35,7 +35,7 @@ object ScanScreen {
 }
 
 /** The settings route: the vehicle's ranges and units, with the buttons that clear its bound sensors and delete it. */
-object ScanResultScreen {
+object SettingsScreen {
     @JvmStatic
     @Composable
     fun Content(modifier: Modifier) {

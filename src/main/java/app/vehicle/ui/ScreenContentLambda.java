@@ -1,7 +1,7 @@
 package app.vehicle.ui;
 
 import app.scan.VehicleDiagramsKt;
-import app.scan.ScanScreen;
+import app.scan.HomeRouteScreen;
 
 import z0.Q1_2;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
         Unit result;
         int updatedChanged;
         // Every branch forces bit 0 of changed before calling. Kinds 0 to 5 map to c, b, f, d, g
-        // and e; any other value, negative ones included, falls through to ScanScreen.Content, so adding a new
+        // and e; any other value, negative ones included, falls through to HomeRouteScreen.Content, so adding a new
         // kind needs a new case.
         switch (this.kind) {
             case 0:
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             default:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                ScanScreen.Content((z0.Q1_2) this.theme, (androidx.compose.ui.Modifier) this.modifier, composer, updatedChanged);
+                HomeRouteScreen.Content((z0.Q1_2) this.theme, (androidx.compose.ui.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
         }
 

@@ -1,7 +1,7 @@
 package app.vehicle.ui2;
 
-import app.scan.ScanScreen;
-import app.scan.ScanSettingsScreen;
+import app.scan.HomeRouteScreen;
+import app.scan.QrCodeScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -37,13 +37,13 @@ public final class ComposableRouteContent implements Function4 {
                 B0.p_2 composer = (B0.p_2) composerArg;
                 // The scope and back stack entry are cast but never read, and the change flags are
                 // not checked, so this body never skips.
-                ScanScreen.Content(this.state, this.modifier, composer, 6);
+                HomeRouteScreen.Content(this.state, this.modifier, composer, 6);
                 break;
             default:
                 h0.h_2 composable2 = (h0.h_2) scope;
                 I2.h_2 backStackEntry2 = (I2.h_2) entry;
                 B0.p_2 composer2 = (B0.p_2) composerArg;
-                ScanSettingsScreen.Content(this.state, this.modifier, composer2, 6);
+                QrCodeScreen.Content(this.state, this.modifier, composer2, 6);
                 break;
         }
         return unit;

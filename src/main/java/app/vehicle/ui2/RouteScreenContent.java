@@ -1,6 +1,6 @@
 package app.vehicle.ui2;
 
-import app.scan.ScanResultScreen;
+import app.scan.SettingsScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -24,7 +24,7 @@ public final class RouteScreenContent implements Function4 {
         h0.h_2 composable = (h0.h_2) scope;
         I2.h_2 backStackEntry = (I2.h_2) entry;
         B0.p_2 composer = (B0.p_2) composerArg;
-        ScanResultScreen.Content(modifier, composer, 0);
+        SettingsScreen.Content(modifier, composer, 0);
         return unit;
     }
 }

@@ -1,6 +1,6 @@
 package homedi;
 
-import home.RepositoryHolder;
+import home.HomeViewModelFactory;
 
 /** The home graph's view-model factories: HomeViewModel per vehicle uuid. */
 public final class HomeGraph {
@@ -9,6 +9,6 @@ public final class HomeGraph {
     public final ViewModels viewModels = new ViewModels();
 
     public static final class ViewModels {
-        public final g6.c_2 homeViewModelFactory = g6.c_2.a(new RepositoryHolder());
+        public final g6.c_2 homeViewModelFactory = g6.c_2.a(new HomeViewModelFactory());
     }
 }

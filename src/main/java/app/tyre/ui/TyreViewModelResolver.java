@@ -3,7 +3,7 @@ package app.tyre.ui;
 import di.AppGraph;
 
 import home.HomeViewModel;
-import home.RepositoryHolder;
+import home.HomeViewModelFactory;
 
 import homedi.HomeGraph;
 
@@ -38,7 +38,7 @@ public final class TyreViewModelResolver implements Function1 {
                 return (TyreViewModel) ((ViewModelSource) ((g6.c_2) AppGraph.instance.viewModels.tyreViewModelFactory).X).n(this.ownerId);
             default:
                 y6.j.f(extras, "$this$viewModel");
-                return (HomeViewModel) ((RepositoryHolder) ((g6.c_2) HomeGraph.instance.viewModels.homeViewModelFactory).X).n(this.ownerId);
+                return (HomeViewModel) ((HomeViewModelFactory) ((g6.c_2) HomeGraph.instance.viewModels.homeViewModelFactory).X).n(this.ownerId);
         }
     }
 }

@@ -17,7 +17,7 @@ import java.util.UUID
  * The assisted factory of HomeViewModel: the vehicle's component, rebuilt whenever the vehicle's
  * row changes (a new name, kind or threshold gives a new component).
  */
-class RepositoryHolder {
+class HomeViewModelFactory {
     fun n(vehicleId: UUID): HomeViewModel {
         val query = ServiceAccessor.INSTANCE.vehicleQueries().selectAll()
         val first = query.executeAsList().first { (it as Vehicle).uuid == vehicleId } as Vehicle

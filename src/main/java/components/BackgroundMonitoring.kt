@@ -22,10 +22,10 @@ import monitoring.MonitoringController
  * The background-monitoring buttons: "Enable background monitoring" (with the notification
  * permission flow) while the vehicle is not monitored, "Cancel background monitoring" while it is.
  */
-object VehicleSetupScreen {
+object BackgroundMonitoring {
     @JvmStatic
     @Composable
-    fun VehicleSetup(modifier: N0.o_2, vehicleProvider: VehicleProvider, monitoringController: MonitoringController) {
+    fun BackgroundMonitoringButtons(modifier: N0.o_2, vehicleProvider: VehicleProvider, monitoringController: MonitoringController) {
         val activity = LocalContext.current.findActivity()
         val monitoring by monitoringController.isMonitoring.collectAsState()
         val showSettingsState = remember { B0.r_2.I(false, null) }

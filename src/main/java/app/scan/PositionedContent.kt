@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import app.di2.ServiceAccessor
 import app.vehicle.VehicleProvider
 import app.vehicle.ui.SensorDefaults
-import components.VehicleSetupScreen
+import components.BackgroundMonitoring
 import monitoring.MonitoringController
 
 /** The background-monitoring buttons placed where the onboarding reveal can point at them. */
@@ -26,6 +26,6 @@ object PositionedContent {
             factory = viewModelFactory {
                 initializer { MonitoringController(vehicleId, ServiceAccessor.INSTANCE.vehicleQueries(), context) }
             })
-        VehicleSetupScreen.VehicleSetup(modifier, provider, controller)
+        BackgroundMonitoring.BackgroundMonitoringButtons(modifier, provider, controller)
     }
 }

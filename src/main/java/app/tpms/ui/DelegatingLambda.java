@@ -13,7 +13,7 @@ import components.SensorGridKt;
 import components.SensorPositionLabelKt;
 import components.SyncStatusKt;
 import app.scan.VehicleDiagramsKt;
-import components.VehicleSetupScreen;
+import components.BackgroundMonitoring;
 
 import app.alerting.AlertState;
 import app.alerting.Reading;
@@ -94,7 +94,7 @@ public final class DelegatingLambda implements Function2 {
                 // composable does not skip on the stored flags.
                 int flags = r_2.Q(this.changedFlags | 1);
                 MonitoringController monitoringController = (MonitoringController) this.third;
-                VehicleSetupScreen.VehicleSetup((o_2) this.first, (VehicleProvider) this.second, monitoringController, composer, flags);
+                BackgroundMonitoring.BackgroundMonitoringButtons((o_2) this.first, (VehicleProvider) this.second, monitoringController, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

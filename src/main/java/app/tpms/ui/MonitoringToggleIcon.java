@@ -2,6 +2,8 @@ package app.tpms.ui;
 
 import B0.p_2;
 
+import app.tpms.R;
+
 import J3.u_2;
 
 import k6.m_2;
@@ -38,7 +40,7 @@ public final class MonitoringToggleIcon implements Function2 {
                     composer.M();
                 } else {
                     // Flags 48 and 12 are passed unchanged to n0_2.b.
-                    n0_2.b(u_2.b(2131165344, composer), "Enable background monitoring", null, 0L, composer, 48, 12);
+                    n0_2.b(u_2.b(R.drawable.ic_monitoring_enable, composer), "Enable background monitoring", null, 0L, composer, 48, 12);
                 }
                 return m_2.a;
             default:
@@ -46,7 +48,7 @@ public final class MonitoringToggleIcon implements Function2 {
                 if ((changedFlags2 & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    n0_2.b(u_2.b(2131165315, composer), "Cancel background monitoring", null, 0L, composer, 48, 12);
+                    n0_2.b(u_2.b(R.drawable.ic_monitoring_cancel, composer), "Cancel background monitoring", null, 0L, composer, 48, 12);
                 }
                 return m_2.a;
         }

@@ -11,7 +11,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import app.dialog.TaggedHolder;
-import app.dialog2.DialogOutsideTouchListener;
+import app.dialog.DialogOutsideTouchListener;
 import app.dispatch.DispatchHelper;
 import app.autofill.AutofillBinder;
 import app.emoji.EmojiHolder;

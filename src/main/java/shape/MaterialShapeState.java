@@ -16,7 +16,7 @@ public class MaterialShapeState extends Drawable.ConstantState {
     public Rect padding = null;
     public float scale;
     public ShapeAppearanceModel shapeAppearance;
-    public ElevationOverlay shapeAppearanceModel;
+    public ElevationOverlay elevationOverlay;
     public float interpolation;
     public float elevation;
     public int alpha;
@@ -40,7 +40,7 @@ public class MaterialShapeState extends Drawable.ConstantState {
         this.shadowOffsetY = 0;
         this.paintStyle = Paint.Style.FILL_AND_STROKE;
         this.shapeAppearance = shapeAppearanceModel;
-        this.shapeAppearanceModel = null;
+        this.elevationOverlay = null;
     }
 
     /**
@@ -57,7 +57,7 @@ public class MaterialShapeState extends Drawable.ConstantState {
         this.shadowOffsetY = 0;
         this.paintStyle = Paint.Style.FILL_AND_STROKE;
         this.shapeAppearance = orig.shapeAppearance;
-        this.shapeAppearanceModel = orig.shapeAppearanceModel;
+        this.elevationOverlay = orig.elevationOverlay;
         this.elevation = orig.elevation;
         this.fillTint = orig.fillTint;
         this.strokeTint = orig.strokeTint;

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 /** The Position column adapter: axles 0-9, sides 10-19, wheels 20-29, and back. */
 public class PositionAdapterTest {
-    private final VehicleDatabase adapter = new VehicleDatabase(2);
+    private final PositionAdapter adapter = new PositionAdapter(2);
 
     @Test
     public void positionsRoundTripThroughTheirCodes() {

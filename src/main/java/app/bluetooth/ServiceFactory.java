@@ -52,7 +52,7 @@ public final class ServiceFactory
             }
             case 1: {
                 DatabaseUseCase useCase = (DatabaseUseCase) this.provider.get();
-                shape.VehicleDatabase migrationStep = new shape.VehicleDatabase(2);
+                shape.PositionAdapter migrationStep = new shape.PositionAdapter(2);
                 Intrinsics.checkNotNullParameter(useCase, "useCase");
                 AfterVersion[] callbacks = new AfterVersion[1];
                 Reflection.getOrCreateKotlinClass(SensorLinks.class);

@@ -55,7 +55,7 @@ public final class ProviderFactory implements g6.b_2, U5.b_2, w5.b_2 {
                 // Each get() creates fresh adapters. The same instances are shared among tag,
                 // analyzer and t, and reducer and logicReducer fill several slots.
                 v_2 queriesFactory = new v_2(3);
-                shape.VehicleDatabase loggingQueriesFactory = new shape.VehicleDatabase(2);
+                shape.PositionAdapter loggingQueriesFactory = new shape.PositionAdapter(2);
                 i5.b_2 reducer = new i5.b_2(2);
                 j5.a_2 logicReducer = new j5.a_2();
                 s3.g extraAdapter = new s3.g(2);

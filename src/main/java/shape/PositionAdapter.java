@@ -45,15 +45,19 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-public class VehicleDatabase implements ColumnAdapter,
+/**
+ * The column adapter of a tyre position (axles 0-9, sides 10-19, wheels 20-29), as the database
+ * builds it (kind 2); its other interfaces and kinds serve library roles.
+ */
+public class PositionAdapter implements ColumnAdapter,
         CornerRadius, EventCallback, InstanceFactory, ProviderSource, StackTraceTrimmer, FailureHandler {
-    public final int styleId;
+    public final int kind;
 
-    public VehicleDatabase(int styleId) {
-        this.styleId = styleId;
+    public PositionAdapter(int kind) {
+        this.kind = kind;
     }
 
-    public static VehicleDatabase fromStyle(Context context, int styleResId) {
+    public static PositionAdapter fromStyle(Context context, int styleResId) {
         boolean valid;
         if (styleResId != 0) {
             valid = true;
@@ -81,7 +85,7 @@ public class VehicleDatabase implements ColumnAdapter,
         // Recycling must come after the last read. The checks below use the ints already copied
         // into insets.
         a.recycle();
-        VehicleDatabase style = new VehicleDatabase(8);
+        PositionAdapter style = new PositionAdapter(8);
         // A negative inset fails here, after the TypedArray has been released.
         Preconditions.checkNonNegative(insets.left);
         Preconditions.checkNonNegative(insets.top);
@@ -298,8 +302,8 @@ public class VehicleDatabase implements ColumnAdapter,
     @Override
     public String toString() {
         String name;
-        // Only styleId 11 has a fixed name. Every other id falls back to the inherited toString.
-        switch (this.styleId) {
+        // Only kind 11 has a fixed name. Every other id falls back to the inherited toString.
+        switch (this.kind) {
             case 11:
                 name = "ZeroCornerSize";
                 break;

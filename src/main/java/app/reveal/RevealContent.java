@@ -29,28 +29,28 @@ import kotlin.jvm.functions.Function0;
  * measurer and the text position, then composes a box that draws the reveal.
  */
 public final class RevealContent implements Function3 {
-    public final float spacing;
+    public final float radius;
     public final i0.j animationSpec;
     public final long center;
-    public final Function0 minWidthMeasure;
-    public final Function0 maxWidthMeasure;
-    public final long textOffset;
-    public final q1.e_2 textStyle;
-    public final B_2 annotatedText;
+    public final Function0 onTapInside;
+    public final Function0 onTapOutside;
+    public final long color;
+    public final q1.e_2 text;
+    public final B_2 textStyle;
     public final int maxLines;
     public final float edgePadding;
 
-    public RevealContent(float spacing, i0.j animationSpec, long center, Function0 minWidthMeasure,
-                         Function0 maxWidthMeasure, long textOffset, q1.e_2 textStyle, B_2 annotatedText,
+    public RevealContent(float radius, i0.j animationSpec, long center, Function0 onTapInside,
+                         Function0 onTapOutside, long color, q1.e_2 text, B_2 textStyle,
                          int maxLines, float edgePadding) {
-        this.spacing = spacing;
+        this.radius = radius;
         this.animationSpec = animationSpec;
         this.center = center;
-        this.minWidthMeasure = minWidthMeasure;
-        this.maxWidthMeasure = maxWidthMeasure;
-        this.textOffset = textOffset;
+        this.onTapInside = onTapInside;
+        this.onTapOutside = onTapOutside;
+        this.color = color;
+        this.text = text;
         this.textStyle = textStyle;
-        this.annotatedText = annotatedText;
         this.maxLines = maxLines;
         this.edgePadding = edgePadding;
     }
@@ -136,27 +136,27 @@ public final class RevealContent implements Function3 {
             q1.z_2 textMeasurer = (q1.z_2) rememberedValue3;
             Object rememberedOffset = b_2Cache(composer);
             int maxLines = this.maxLines;
-            q1.e_2 textStyle = this.textStyle;
-            float spacing = this.spacing;
+            q1.e_2 text = this.text;
+            float radius = this.radius;
             if (rememberedOffset == empty) {
                 // place the text centered below the circle, kept inside the box edges
-                long textSizePacked = q1.z_2.a(textMeasurer, textStyle, this.annotatedText, 0, false, 0, null, PackedConstraints.create(maxLines, 0, 13), null, null, 1980).c_3;
+                long textSizePacked = q1.z_2.a(textMeasurer, text, this.textStyle, 0, false, 0, null, PackedConstraints.create(maxLines, 0, 13), null, null, 1980).c_3;
                 float x = S0.c_2.d(center);
                 float textWidth = (int) (textSizePacked >> 32);
                 float edgePadding = this.edgePadding;
-                long pack = PackedVectors.pack(PointCalc.point(x - textWidth / 2.0f, 0.0f + edgePadding, boxWidth - textWidth - edgePadding), S0.c_2.e(center) + spacing + edgePadding);
+                long pack = PackedVectors.pack(PointCalc.point(x - textWidth / 2.0f, 0.0f + edgePadding, boxWidth - textWidth - edgePadding), S0.c_2.e(center) + radius + edgePadding);
                 rememberedOffset = new S0.c_2(pack);
                 composer.d0(rememberedOffset);
             }
             long textPosition = ((S0.c_2) rememberedOffset).a;
             composer.r(false);
             composer.R(-715653794);
-            boolean changed1 = composer.h(animatedFloat) | composer.c(spacing);
+            boolean changed1 = composer.h(animatedFloat) | composer.c(radius);
             i0.j animationSpec = this.animationSpec;
             boolean changed2 = changed1 | composer.h(animationSpec);
             Object rememberedValue4 = composer.H();
             if (changed2 || rememberedValue4 == empty) {
-                rememberedValue4 = new FloatEmitter(animatedFloat, spacing, animationSpec, null);
+                rememberedValue4 = new FloatEmitter(animatedFloat, radius, animationSpec, null);
                 composer.d0(rememberedValue4);
             }
             Function2 function2 = (Function2) rememberedValue4;
@@ -167,22 +167,22 @@ public final class RevealContent implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             composer.R(-715647927);
             boolean centerChanged = composer.e(center);
-            boolean changed3 = composer.c(spacing) | centerChanged | composer.f(this.minWidthMeasure) | composer.f(this.maxWidthMeasure);
+            boolean changed3 = composer.c(radius) | centerChanged | composer.f(this.onTapInside) | composer.f(this.onTapOutside);
             Object rememberedValue5 = composer.H();
             if (changed3 || rememberedValue5 == empty) {
-                rememberedValue5 = new SelectionRectEmitter(this.center, this.spacing, this.minWidthMeasure, this.maxWidthMeasure, null);
+                rememberedValue5 = new SelectionRectEmitter(this.center, this.radius, this.onTapInside, this.onTapOutside, null);
                 composer.d0(rememberedValue5);
             }
             Function2 function22 = (Function2) rememberedValue5;
             composer.r(false);
             geometry.Modifier box = d1.x_2.a(fillElement, unit, function22);
             composer.R(-715634398);
-            boolean changed4 = composer.e(center) | composer.h(animatedFloat) | composer.e(this.textOffset) | composer.f(textMeasurer) | composer.f(textStyle) | composer.f(this.annotatedText) | composer.d(maxLines);
+            boolean changed4 = composer.e(center) | composer.h(animatedFloat) | composer.e(this.color) | composer.f(textMeasurer) | composer.f(text) | composer.f(this.textStyle) | composer.d(maxLines);
             Object rememberedValue6 = composer.H();
             if (changed4 || rememberedValue6 == empty) {
                 // The resolved text position is passed as the drawer's offset, and maxLines takes
                 // the place of its paddingPx width.
-                rememberedValue6 = new RevealTextDrawer(this.center, animatedFloat, this.textOffset, textMeasurer, textStyle, textPosition, this.annotatedText, this.maxLines);
+                rememberedValue6 = new RevealTextDrawer(this.center, animatedFloat, this.color, textMeasurer, text, textPosition, this.textStyle, this.maxLines);
                 composer.d0(rememberedValue6);
             }
             Function1 drawer = (Function1) rememberedValue6;

@@ -30,20 +30,20 @@ public final class RevealTextDrawer implements Function1 {
     public final i0.c_2 radius;
     public final long color;
     public final q1.z_2 textMeasurer;
-    public final q1.e_2 textStyle;
+    public final q1.e_2 text;
     public final long textOffset;
-    public final B_2 annotatedText;
+    public final B_2 textStyle;
     public final int paddingPx;
 
-    public RevealTextDrawer(long center, i0.c_2 radius, long color, q1.z_2 textMeasurer, q1.e_2 textStyle,
-                            long textOffset, B_2 annotatedText, int paddingPx) {
+    public RevealTextDrawer(long center, i0.c_2 radius, long color, q1.z_2 textMeasurer, q1.e_2 text,
+                            long textOffset, B_2 textStyle, int paddingPx) {
         this.center = center;
         this.radius = radius;
         this.color = color;
         this.textMeasurer = textMeasurer;
-        this.textStyle = textStyle;
+        this.text = text;
         this.textOffset = textOffset;
-        this.annotatedText = annotatedText;
+        this.textStyle = textStyle;
         this.paddingPx = paddingPx;
     }
 
@@ -108,8 +108,8 @@ public final class RevealTextDrawer implements Function1 {
         }
         long pack2 = PackedConstraints.pack(minWidth, maxWidth, minHeight, maxHeight);
         LayoutDirection layoutDirection = drawScope.getLayoutDirection();
-        q1.e_2 textStyle = this.textStyle;
-        q1.y_2 measure = q1.z_2.a(this.textMeasurer, textStyle, this.annotatedText, 1, true, Integer.MAX_VALUE, emptyList, pack2, layoutDirection, drawScope, 1536);
+        q1.e_2 text = this.text;
+        q1.y_2 measure = q1.z_2.a(this.textMeasurer, text, this.textStyle, 1, true, Integer.MAX_VALUE, emptyList, pack2, layoutDirection, drawScope, 1536);
         S.n_2 drawContext2 = drawScope.a0();
         long save = drawContext2.r();
         drawContext2.o().c();

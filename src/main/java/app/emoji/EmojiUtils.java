@@ -11,6 +11,6 @@ public abstract class EmojiUtils {
      * Plain int equality, usable where a boolean function value is wanted.
      */
     public static final boolean intsEqual(int arg1, int arg2) {
-        return arg1 == arg2 ? true : false;
+        return arg1 == arg2;
     }
 }

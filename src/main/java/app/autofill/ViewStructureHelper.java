@@ -21,8 +21,8 @@ public final class ViewStructureHelper {
     /**
      * The six ints are passed in the order ViewStructure.setDimens expects.
      */
-    public final void setDimens(ViewStructure viewStructure, int n, int n11, int n12, int n13, int n14, int n15) {
-        viewStructure.setDimens(n, n11, n12, n13, n14, n15);
+    public final void setDimens(ViewStructure viewStructure, int left, int top, int scrollX, int scrollY, int width, int height) {
+        viewStructure.setDimens(left, top, scrollX, scrollY, width, height);
     }
 
     public final void setId(ViewStructure viewStructure, int n, String str, String str2, String str3) {

@@ -6,7 +6,7 @@ import B0.p0_2;
 
 import I3.K0_2;
 import I3.j0_2;
-import app.scan.SensorIdFormatter;
+import app.scan.PositionFormatter;
 import I3.x7;
 import I3.y7;
 
@@ -145,7 +145,7 @@ public final class FoundTyreCard implements Function3 {
             // and temperature in the chosen units.
             if (boundTarget != null) {
                 StringBuilder builder = c.b_2.o("Bound to the ");
-                SensorIdFormatter.append(builder, ((SensorInfo) boundTarget.getFirst()).location);
+                PositionFormatter.append(builder, ((SensorInfo) boundTarget.getFirst()).location);
                 detailText = builder.append(" of ").append(((Vehicle) boundTarget.getSecond()).name).toString();
             } else {
                 detailText = DistanceFormatter.format(measurements.getPressure(), unitA) + " / " + DepthFormatter.format(measurements.getTemperature(), unitB);

@@ -12,7 +12,7 @@ import app.alerts.AlertAction;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.collections.immutable.ExtensionsKt;
-import app.scan.SensorIdFormatter;
+import app.scan.PositionFormatter;
 import app.scan.TextStyles;
 import app.scan.VehicleDropdownKt;
 import app.sensor.Position;
@@ -310,7 +310,7 @@ public final class ComposeLambda implements Function3 {
                     // Variant 2 expects a SensorInfo first, a VehicleConfig second, an optional
                     // Unlocated reading third and a DateFormat fourth.
                     SensorInfo binding = (SensorInfo) first;
-                    SensorIdFormatter.append(builder, binding.location);
+                    PositionFormatter.append(builder, binding.location);
                     String title = builder.append(" is bound").toString();
                     Intrinsics.checkNotNullExpressionValue(title, "toString(...)");
                     i.G_2 localeDelegate = x1.c_2.a;

@@ -7,8 +7,8 @@ import app.sensor.Wheel;
 import java.util.Locale;
 
 /** Writes a tyre position in words, for example "front left wheel", "rear axle" or "left side". */
-public final class SensorIdFormatter {
-    private SensorIdFormatter() {
+public final class PositionFormatter {
+    private PositionFormatter() {
     }
 
     public static StringBuilder append(StringBuilder builder, Position position) {

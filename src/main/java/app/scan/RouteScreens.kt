@@ -23,19 +23,19 @@ import app.vehicle.ui.renderList
 import kotlin.jvm.internal.Reflection
 
 /** The home route: the vehicle dropdown above the vehicle's diagram. */
-object ScanScreen {
+object HomeRouteScreen {
     @JvmStatic
     @Composable
     fun Content(snackbarHostState: z0.Q1_2, modifier: Modifier) {
         Column(modifier) {
             VehicleDropdownKt.VehicleDropdownScreen(N0.l_2.a, B0.p_2.wrap(currentComposer), 0)
-            SnackbarScreenKt.SnackbarContent(snackbarHostState as material.SnackbarHostState, Modifier as geometry.Modifier, B0.p_2.wrap(currentComposer), 0)
+            VehicleDiagramsKt.CurrentVehicleDiagram(snackbarHostState as material.SnackbarHostState, Modifier as geometry.Modifier, B0.p_2.wrap(currentComposer), 0)
         }
     }
 }
 
 /** The settings route: the vehicle's ranges and units, with the buttons that clear its bound sensors and delete it. */
-object ScanResultScreen {
+object SettingsScreen {
     @JvmStatic
     @Composable
     fun Content(modifier: Modifier) {

@@ -12,8 +12,8 @@ import app.scan.SensorButtonsKt;
 import components.SensorGridKt;
 import components.SensorPositionLabelKt;
 import components.SyncStatusKt;
-import app.scan.SnackbarScreenKt;
-import components.VehicleSetupScreen;
+import app.scan.VehicleDiagramsKt;
+import components.BackgroundMonitoring;
 
 import app.alerting.AlertState;
 import app.alerting.Reading;
@@ -94,7 +94,7 @@ public final class DelegatingLambda implements Function2 {
                 // composable does not skip on the stored flags.
                 int flags = r_2.Q(this.changedFlags | 1);
                 MonitoringController monitoringController = (MonitoringController) this.third;
-                VehicleSetupScreen.VehicleSetup((o_2) this.first, (VehicleProvider) this.second, monitoringController, composer, flags);
+                BackgroundMonitoring.BackgroundMonitoringButtons((o_2) this.first, (VehicleProvider) this.second, monitoringController, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -163,7 +163,7 @@ public final class DelegatingLambda implements Function2 {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = r_2.Q(this.changedFlags | 1);
-                SnackbarScreenKt.SnackbarForState((VehicleProvider) this.second, (material.SnackbarHostState) this.third, (geometry.Modifier) this.first, composer, flags);
+                VehicleDiagramsKt.VehicleDiagram((VehicleProvider) this.second, (material.SnackbarHostState) this.third, (geometry.Modifier) this.first, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -1,7 +1,7 @@
 package app.vehicle.ui;
 
-import app.scan.SnackbarScreenKt;
-import app.scan.ScanScreen;
+import app.scan.VehicleDiagramsKt;
+import app.scan.HomeRouteScreen;
 
 import z0.Q1_2;
 import kotlin.Unit;
@@ -31,42 +31,42 @@ public final class ScreenContentLambda implements Function2 {
         Unit result;
         int updatedChanged;
         // Every branch forces bit 0 of changed before calling. Kinds 0 to 5 map to c, b, f, d, g
-        // and e; any other value, negative ones included, falls through to ScanScreen.Content, so adding a new
+        // and e; any other value, negative ones included, falls through to HomeRouteScreen.Content, so adding a new
         // kind needs a new case.
         switch (this.kind) {
             case 0:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                SnackbarScreenKt.SnackbarContent((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
+                VehicleDiagramsKt.CurrentVehicleDiagram((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
                 break;
             case 1:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                SnackbarScreenKt.ErrorSnackbar((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
+                VehicleDiagramsKt.CarDiagram((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
                 break;
             case 2:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                SnackbarScreenKt.SuccessSnackbar((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
+                VehicleDiagramsKt.TrailerDiagram((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
                 break;
             case 3:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                SnackbarScreenKt.DefaultSnackbar((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
+                VehicleDiagramsKt.TrikeDiagram((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
                 break;
             case 4:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                SnackbarScreenKt.InfoSnackbar((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
+                VehicleDiagramsKt.ReverseTrikeDiagram((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
                 break;
             case 5:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                SnackbarScreenKt.WarningSnackbar((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
+                VehicleDiagramsKt.MotorcycleDiagram((material.SnackbarHostState) this.theme, (geometry.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
                 break;
             default:
                 updatedChanged = B0.r_2.Q(this.changed | 1);
-                ScanScreen.Content((z0.Q1_2) this.theme, (androidx.compose.ui.Modifier) this.modifier, composer, updatedChanged);
+                HomeRouteScreen.Content((z0.Q1_2) this.theme, (androidx.compose.ui.Modifier) this.modifier, composer, updatedChanged);
                 result = k6.m_2.a;
         }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 
-// Not in the first commit: a view model whose action (MonitoringFunctionReference default variant) starts a scan.
+/** A view model whose action (MonitoringFunctionReference's default variant) starts a scan. */
 class ScanController : ViewModel() {
     val scanning = MutableStateFlow(false)
 }

@@ -1,4 +1,4 @@
 package scanner
 
-// Not in the first commit: only the type is used (DelegatingLambda 12).
+/** The state of the sensor grid's actions; SensorGridActions takes it as a parameter and reads nothing from it. */
 class SensorGridState

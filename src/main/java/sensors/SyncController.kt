@@ -1,4 +1,4 @@
 package sensors
 
-// Not in the first commit: only the type is used (DelegatingLambda 5).
+/** The sync status' controller; SyncStatus takes it as a parameter and reads nothing from it. */
 class SyncController

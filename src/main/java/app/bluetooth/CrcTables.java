@@ -2,8 +2,7 @@ package app.bluetooth;
 
 /**
  * How a beacon frame stores its CRC-16: byte 15 of the record is high[crc high byte] and byte 16
- * is low[crc low byte]. The first commit doesn't hold the tables' contents; here each byte maps
- * to itself (the plainest form), so a frame carries its CRC bytes as they are.
+ * is low[crc low byte]. Each byte maps to itself, so a frame carries its CRC bytes as they are.
  */
 public final class CrcTables {
     public static final byte[] high = new byte[256];

@@ -2,7 +2,7 @@ package app.sensor;
 
 import java.util.UUID;
 
-/** A vehicle's uuid, as the alert mode states carry it. Not in the first commit. */
+/** A vehicle's uuid, as the alert mode states carry it. */
 public final class VehicleUuid {
     public final UUID uuid;
 

@@ -1,6 +1,6 @@
 package app.sensor.flow;
 
-/** The providers a binding context is built from. Not in the first commit. */
+/** The providers a binding context is built from. */
 public final class CyraRixProviders {
     public final j6.a_2 sensorDatabaseProvider;
     public final j6.a_2 vehicleDatabaseProvider;

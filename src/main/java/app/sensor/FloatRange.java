@@ -1,10 +1,12 @@
 package app.sensor;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 /**
  * Inclusive range whose kind picks the unit: kind 0 builds Pressure bounds, any other kind builds
  * Temperature bounds.
  */
-public final class FloatRange implements D6.b_2 {
+public final class FloatRange implements ClosedFloatingPointRange {
 
     public final int kind;
     public final float lower;
@@ -18,7 +20,7 @@ public final class FloatRange implements D6.b_2 {
     }
 
     @Override
-    public boolean f(Comparable start, Comparable endInclusive) {
+    public boolean lessThanOrEquals(Comparable start, Comparable endInclusive) {
         switch (this.kind) {
             case 0:
                 return ((Pressure)start).value <= ((Pressure)endInclusive).value;
@@ -28,7 +30,7 @@ public final class FloatRange implements D6.b_2 {
     }
 
     @Override
-    public Comparable c() {
+    public Comparable getStart() {
         switch (this.kind) {
             case 0:
                 return new Pressure(this.lower);
@@ -38,12 +40,22 @@ public final class FloatRange implements D6.b_2 {
     }
 
     @Override
-    public Comparable e() {
+    public Comparable getEndInclusive() {
         switch (this.kind) {
             case 0:
                 return new Pressure(this.upper);
             default:
                 return new Temperature(this.upper);
         }
+    }
+
+    @Override
+    public boolean contains(Comparable value) {
+        return lessThanOrEquals(getStart(), value) && lessThanOrEquals(value, getEndInclusive());
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return !lessThanOrEquals(getStart(), getEndInclusive());
     }
 }

@@ -13,6 +13,7 @@ import R6.f0_2;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.os.ParcelUuid;
 
@@ -47,13 +48,10 @@ public final class BluetoothProvider
     public BluetoothProvider(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        int durationValue = H6.a_2.f0;
         this.lastTimestamp = 0L;
-        // Mode 2 feeds the status flow and mode 1 the data flow; each builds its own scan
-        // pipeline.
-        BluetoothFlow flow = scanFlow(2);
-        this.statusFlow = stateIn(flow);
-        this.dataFlow = stateIn(scanFlow(1));
+        // Each flow builds its own scan pipeline.
+        this.statusFlow = shareIn(scanFlow(ScanSettings.SCAN_MODE_LOW_LATENCY));
+        this.dataFlow = shareIn(scanFlow(ScanSettings.SCAN_MODE_BALANCED));
         this.ready = true;
     }
 
@@ -61,7 +59,7 @@ public final class BluetoothProvider
      * Returns null when the system has no BluetoothManager; callers must check for null.
      */
     public static final BluetoothAdapter getBluetoothAdapter(BluetoothProvider provider) {
-        BluetoothManager manager = X1.b_2.b(provider.context, BluetoothManager.class);
+        BluetoothManager manager = provider.context.getSystemService(BluetoothManager.class);
         if (manager != null) {
             return manager.getAdapter();
         }
@@ -69,22 +67,20 @@ public final class BluetoothProvider
     }
 
     /**
-     * Turns a cold scan flow into a shared flow in a scope on the M_2.a dispatcher, so one
+     * Turns a cold scan flow into a shared flow in a scope on the default dispatcher, so one
      * upstream scan serves all collectors.
      */
-    public static Flow stateIn(BluetoothFlow bluetoothFlow) {
+    public static Flow shareIn(BluetoothFlow bluetoothFlow) {
         FlowRelay relay = new FlowRelay(bluetoothFlow, null);
         Flow source = FlowKt.flow(relay);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        o6.j.X.g(dispatcher);
         SharedFlow shared = c0_2.q(source, new ContextScope(dispatcher), f0_2.a());
-        FlowHandler taskMode = new FlowHandler(3, null, 1);
-        D_2 guarded = new D_2(shared, taskMode, null);
+        FlowHandler failureHandler = new FlowHandler(3, null, 1);
+        D_2 guarded = new D_2(shared, failureHandler, null);
         return FlowKt.flow(guarded);
     }
 
     public final BluetoothFlow scanFlow(int mode) {
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The inner BluetoothFlow uses kind 0 and the outer kind 1, so every element goes through
         // two ScanResultCollector modes.
         return new BluetoothFlow(

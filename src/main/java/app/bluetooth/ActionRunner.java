@@ -125,7 +125,7 @@ public final class ActionRunner
                 // notification is cancelled by the vehicle UUID hash, which must match the id used
                 // when posting it.
                 if (service != null) {
-                    C_2.a(service, 1);
+                    C_2.a(service, Service.STOP_FOREGROUND_REMOVE);
                 } else {
                     z_2 notifications = ((TyreMonitor) this.payload).notifications;
                     int hashCode = ((Vehicle) this.callback).uuid.hashCode();
@@ -157,9 +157,9 @@ public final class ActionRunner
                     intent.addCategory("android.intent.category.DEFAULT");
                     Activity activity = (Activity) this.callback;
                     intent.setData(Uri.parse("package:" + activity.getPackageName()));
-                    intent.addFlags(268435456);
-                    intent.addFlags(1073741824);
-                    intent.addFlags(8388608);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
                     activity.startActivity(intent);
                 } else {
                     b3.c_2 permissionsState = (b3.c_2) this.target;

@@ -38,13 +38,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 @OptIn(ExperimentalStdlibApi::class)
-class ScanResultCollector(val downstream: FlowCollector<Any?>, val stateId: Int) : FlowCollector<Any?> {
+class ScanResultCollector(val downstream: FlowCollector<Any?>, val mode: Int) : FlowCollector<Any?> {
     /** [emit] under the name the Java continuation classes re-enter it by. */
     suspend fun p(value: Any?) = emit(value)
 
     override suspend fun emit(value: Any?) {
-        val downstream = downstream
-        when (stateId) {
+        when (mode) {
             0 -> {
                 val scanResult = value as ScanResult
                 // Records named "BR" are decoded as beacons first. If that yields null, or the

@@ -1,6 +1,6 @@
 package app.vehicle.ui;
 
-import scan.ScanComposables;
+import scan.SettingsSliders;
 
 import selection.EnumSelectorComposables;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class ComposeLambdaFunction implements Function2 {
                 ((Integer) p2).getClass();
                 // As in each branch, 1 is OR-ed into changed before the flags are updated and
                 // passed to the composable.
-                ScanComposables.floatRangeControl((app.sensor.FloatRange) this.first, (app.sensor.FloatRange) this.second, this.block, (Function0) this.third, (units.DistanceUnit) this.fourth, this.modifier, composer, compose.LaunchedEffectRunner.updateChangedFlags(this.changed | 1));
+                SettingsSliders.pressureRangeSlider((app.sensor.FloatRange) this.first, (app.sensor.FloatRange) this.second, this.block, (Function0) this.third, (units.DistanceUnit) this.fourth, this.modifier, composer, compose.LaunchedEffectRunner.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

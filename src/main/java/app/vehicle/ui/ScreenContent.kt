@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import items.SelectorItems
-import scan.ScanComposables
+import scan.SettingsSliders
 import selection.EnumSelectorComposables
 import selectorstate.SelectorState
 import units.DepthUnit
@@ -99,7 +99,7 @@ fun renderFooter(lower: Float, value: Float, upper: Float, unit: DepthUnit, onCh
 @Composable
 fun renderPanel(low: Float, high: Float, unit: DistanceUnit, onLowChange: Function1<Any?, Any?>, onHighChange: Function1<Any?, Any?>, modifier: Modifier) {
     val toStored = MultiCaseLambda(MultiCaseLambda(onLowChange, 2, onHighChange), 1, unit)
-    ScanComposables.floatRangeControl(
+    SettingsSliders.pressureRangeSlider(
         FloatRange(low, high, 0), FloatRange(PRESSURE_MIN, PRESSURE_MAX, 0),
         { toStored.invoke(it) }, {}, unit, modifier,
     )
@@ -108,5 +108,5 @@ fun renderPanel(low: Float, high: Float, unit: DistanceUnit, onLowChange: Functi
 @Composable
 private fun temperatureRow(range: FloatRange, value: Float, unit: DepthUnit, onChange: Function1<Any?, Any?>, modifier: Modifier) {
     val toStored = MultiCaseLambda(onChange, 0, unit)
-    ScanComposables.themedLabel("", range, value, { toStored.invoke(it) }, {}, unit, modifier)
+    SettingsSliders.temperatureSlider("", range, value, { toStored.invoke(it) }, {}, unit, modifier)
 }

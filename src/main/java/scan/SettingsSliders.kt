@@ -15,11 +15,11 @@ import units.DistanceUnit
  * The settings controls: a pressure range slider and a titled temperature slider, both shown in
  * the chosen unit while the values they get are stored ones (kPa, degrees Celsius).
  */
-object ScanComposables {
+object SettingsSliders {
     /** A range slider over [bounds] showing [value]; it reports ranges in the displayed unit. */
     @JvmStatic
     @Composable
-    fun floatRangeControl(
+    fun pressureRangeSlider(
         value: FloatRange,
         bounds: FloatRange,
         onChange: (ClosedFloatingPointRange<Float>) -> Unit,
@@ -44,7 +44,7 @@ object ScanComposables {
     /** A slider over [range] for one temperature [value], under [title]; it reports values in the displayed unit. */
     @JvmStatic
     @Composable
-    fun themedLabel(
+    fun temperatureSlider(
         title: String,
         range: FloatRange,
         value: Float,

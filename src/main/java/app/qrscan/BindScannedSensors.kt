@@ -3,7 +3,7 @@ package app.qrscan
 import O6.D_2
 import app.sensor.BindSensorBlock
 
-internal suspend fun sensorStateCoroutine(
+internal suspend fun bindScannedSensors(
     owner: QrScanViewModel
 ) {
     val value = owner.state.value

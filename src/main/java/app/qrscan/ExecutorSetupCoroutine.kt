@@ -17,12 +17,12 @@ internal suspend fun executorSetupCoroutine(
 ) {
     try {
         val executor = config.executor
-        val ctmr = R.c_2(
+        val analyzer = R.c_2(
             listOf(config.scanner), executor, ScanResultConsumer(
                 config, 3, scope
             )
         )
-        controller.setImageAnalysisAnalyzer(executor, ctmr)
+        controller.setImageAnalysisAnalyzer(executor, analyzer)
     } catch (exception: IllegalArgumentException) {
         // Wraps the failure so callers see a camera setup error rather than a bare argument error.
         throw CameraSetupException(exception)

@@ -3,10 +3,10 @@ package app.qrscan
 import I2.A_2
 import z0.Q1_2
 
-internal suspend fun cameraPermissionCoroutine(
+internal suspend fun handleScanEvents(
     owner: QrScanViewModel,
-    activity: A_2,
-    cameraBinder: Q1_2
+    navController: A_2,
+    snackbarHostState: Q1_2
 ) {
     val channel = owner.eventChannel.iterator()
     // hasNext suspends while no event is queued and returns false once the channel is closed.
@@ -14,10 +14,10 @@ internal suspend fun cameraPermissionCoroutine(
         when (channel.next()) {
             SensorBoundEvent -> Unit
             NoCameraEvent -> Q1_2.b(
-                cameraBinder, "Your device should to have a camera to continue"
+                snackbarHostState, "Your device should to have a camera to continue"
             )
         }
         // Runs after every event, including SensorBoundEvent.
-        activity.j()
+        navController.j()
     }
 }

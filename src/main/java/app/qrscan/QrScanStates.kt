@@ -34,7 +34,7 @@ class ScanStateObserver(private val owner: QrScanViewModel) : suspend (Any?) -> 
         when (value) {
             is SensorSet -> {
                 owner.state.value = SensorScannedState(value)
-                sensorStateCoroutine(owner)
+                bindScannedSensors(owner)
             }
             is CameraSetupException -> owner.events.send(NoCameraEvent)
         }

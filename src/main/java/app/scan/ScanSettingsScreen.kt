@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.di2.ServiceAccessor
 import app.qrscan.QrScanViewModel
-import app.qrscan.cameraPermissionCoroutine
+import app.qrscan.handleScanEvents
 import app.reveal.NavigationLocals
 import app.sensor.BoundSensorMapUseCase
 import app.sensor.QrCodeSensorUseCase
@@ -49,7 +49,7 @@ object ScanSettingsScreen {
                 QrScanViewModel(QrCodeSensorUseCase(), BoundSensorMapUseCase(vehicleProvider, ServiceAccessor.INSTANCE.database()), controller)
             }
         })
-        LaunchedEffect(viewModel) { cameraPermissionCoroutine(viewModel, navController, snackbarHostState) }
+        LaunchedEffect(viewModel) { handleScanEvents(viewModel, navController, snackbarHostState) }
         Element("CameraPreview", (modifier as Modifier), { value = controller })
     }
 

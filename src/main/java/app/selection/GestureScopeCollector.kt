@@ -17,14 +17,14 @@ import kotlinx.coroutines.coroutineScope
 internal class GestureScopeCollector(
     private val scope: CoroutineScope,
     private val pressed: MutableState<Offset?>,
-    private val onSelect: MutableInteractionSource,
+    private val interactionSource: MutableInteractionSource,
     private val active: MutableState<Boolean>,
 ) : suspend (PointerInputScope) -> Unit {
     /**
      * A new handler is built per pointer-input run, so no press state carries over between runs.
      */
     override suspend fun invoke(gesture: PointerInputScope) {
-        val gestureCallback = TapStateHandler(scope, pressed, onSelect)
+        val gestureCallback = TapStateHandler(scope, pressed, interactionSource)
 
         val detector = N_2(active, 3)
         val tracker = PressGestureScopeImpl(gesture)

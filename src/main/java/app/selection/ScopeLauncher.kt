@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
  * Runs the selection gesture loop in its own coroutine scope.
  */
 internal class ScopeLauncher(
-    private val onSelect: PointerInputScope,
+    private val pointerScope: PointerInputScope,
     private val selectionState: SelectionGestureState,
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -16,6 +16,6 @@ internal class ScopeLauncher(
      * cancels them all.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        coroutineScope(SelectionGestureLoop(onSelect, selectionState, null))
+        coroutineScope(SelectionGestureLoop(pointerScope, selectionState, null))
     }
 }

@@ -17,7 +17,6 @@ import app.vehicle3.SensorLinks;
 import io.requery.android.database.sqlite.RequerySQLiteOpenHelperFactory;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates one dependency per kind: 0 a BluetoothProvider, 1 the "car.db" database helper, anything
@@ -43,25 +42,21 @@ public final class ServiceFactory
 
     @Override
     public Object get() {
-        Object object;
         switch (this.kind) {
             case 0: {
                 Context context = (Context)this.provider.get();
-                object = new BluetoothProvider(context);
-                return object;
+                return new BluetoothProvider(context);
             }
             case 1: {
                 DatabaseUseCase useCase = (DatabaseUseCase) this.provider.get();
                 shape.VehicleDatabase migrationStep = new shape.VehicleDatabase(2);
                 Intrinsics.checkNotNullParameter(useCase, "useCase");
                 AfterVersion[] callbacks = new AfterVersion[1];
-                Reflection.getOrCreateKotlinClass(SensorLinks.class);
                 Context context = C2_2.a();
                 // Reads the use case's dependency value before the database is opened, so it is
                 // created first.
                 useCase.dependency.getValue();
                 OpenHelperFactory factory = new RequerySQLiteOpenHelperFactory();
-                Reflection.getOrCreateKotlinClass(SensorLinks.class);
                 // Adds the migration step to the open callbacks; the array has one slot, so a
                 // second callback needs a larger array.
                 MigrationBlock block = new MigrationBlock(4, migrationStep);
@@ -71,9 +66,7 @@ public final class ServiceFactory
                 return new Z2.i_2(openHelper, null, 20, null);
             }
             default: {
-                Object value = this.provider.get();
-                object = new VehicleQueries((SensorLinks) value);
-                return object;
+                return new VehicleQueries((SensorLinks) this.provider.get());
             }
         }
     }

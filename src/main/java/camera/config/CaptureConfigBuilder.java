@@ -65,7 +65,6 @@ public final class CaptureConfigBuilder extends z0_2 {
         }
 
         A.r0_2 captureBuilder = builder.b;
-        captureBuilder.getClass();
         // Starts the options from the config's implementation options, or from o0_2.Z when there
         // is no config.
         captureBuilder.f0 = j0_2.r(implOptions);
@@ -83,8 +82,7 @@ public final class CaptureConfigBuilder extends z0_2 {
                     j0_2 tonemapOptions = j0_2.n();
 
                     CaptureRequest.Key<Integer> key = CaptureRequest.TONEMAP_MODE;
-                    Integer val = 2;
-                    tonemapOptions.v(s.a_2.B(key), val);
+                    tonemapOptions.v(s.a_2.B(key), CaptureRequest.TONEMAP_MODE_HIGH_QUALITY);
                     o0_2 subOptions = o0_2.i(tonemapOptions);
                     s.a_2 tonemapBundle = new s.a_2(20, subOptions);
 
@@ -122,23 +120,17 @@ public final class CaptureConfigBuilder extends z0_2 {
         int settingF = optionHolder.k();
         if (settingF != 0) {
             A.r0_2 target = builder.b;
-            target.getClass();
-            if (settingF != 0) {
-                c_2 option = O0_2.F;
-                Integer boxed = settingF;
-                ((j0_2) target.f0).v(option, boxed);
-            }
+            c_2 option = O0_2.F;
+            Integer boxed = settingF;
+            ((j0_2) target.f0).v(option, boxed);
         }
 
         int settingE = optionHolder.w();
         if (settingE != 0) {
             A.r0_2 target = builder.b;
-            target.getClass();
-            if (settingE != 0) {
-                c_2 option = O0_2.E;
-                Integer boxed = settingE;
-                ((j0_2) target.f0).v(option, boxed);
-            }
+            c_2 option = O0_2.E;
+            Integer boxed = settingE;
+            ((j0_2) target.f0).v(option, boxed);
         }
 
         j0_2 extraOptions = j0_2.n();

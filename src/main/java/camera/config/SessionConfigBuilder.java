@@ -22,7 +22,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 /** Merges several {@link E0_2}s into one and records whether they can be combined. */
@@ -67,19 +66,16 @@ public final class SessionConfigBuilder extends z0_2 {
         }
 
         Range tempRange = (Range) otherValue;
-        Objects.requireNonNull(tempRange);
         Range range = j.f;
 
         // An unset target takes the other range. Two set ranges must be equal, or the combination
         // is unsupported.
         if (!tempRange.equals(range)) {
             o0_2 targetOptions = (j0_2) target.f0;
-            c_2 j3 = K_2.j;
-            targetOptions.getClass();
 
             Object currentValue;
             try {
-                currentValue = targetOptions.d(j3);
+                currentValue = targetOptions.d(rangeOption);
             } catch (IllegalArgumentException e) {
                 currentValue = range;
             }
@@ -88,12 +84,10 @@ public final class SessionConfigBuilder extends z0_2 {
                 ((j0_2) target.f0).v(K_2.j, tempRange);
             } else {
                 o0_2 existingOptions = (j0_2) target.f0;
-                c_2 j4 = K_2.j;
                 Object existing = j.f;
-                existingOptions.getClass();
 
                 try {
-                    existing = existingOptions.d(j4);
+                    existing = existingOptions.d(rangeOption);
                 } catch (IllegalArgumentException e) {
                 }
 
@@ -106,22 +100,16 @@ public final class SessionConfigBuilder extends z0_2 {
         // Zero means unset; a non-zero value from a later merge overwrites an earlier one.
         int settingE = other.a();
         if (settingE != 0) {
-            target.getClass();
-            if (settingE != 0) {
-                c_2 option = O0_2.E;
-                Integer boxed = settingE;
-                ((j0_2) target.f0).v(option, boxed);
-            }
+            c_2 option = O0_2.E;
+            Integer boxed = settingE;
+            ((j0_2) target.f0).v(option, boxed);
         }
 
         int settingF = other.b();
         if (settingF != 0) {
-            target.getClass();
-            if (settingF != 0) {
-                c_2 option = O0_2.F;
-                Integer boxed = settingF;
-                ((j0_2) target.f0).v(option, boxed);
-            }
+            c_2 option = O0_2.F;
+            Integer boxed = settingF;
+            ((j0_2) target.f0).v(option, boxed);
         }
 
         K_2 otherCapture = otherConfig.g;

@@ -2,7 +2,7 @@ package app.callbacks
 
 import androidx.core.util.Consumer
 import app.config.ScanConfig
-import app.qrscan.sensorListEmission
+import app.qrscan.sendBarcodes
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
 
@@ -14,6 +14,6 @@ class ScanResultConsumer(
 ) : Consumer<R.c_2.Result> {
     override fun accept(result: R.c_2.Result) {
         val barcodes: List<Any?> = result.getValue(config.scanner) ?: return
-        if (barcodes.isNotEmpty()) scope.launch { sensorListEmission(scope, barcodes) }
+        if (barcodes.isNotEmpty()) scope.launch { sendBarcodes(scope, barcodes) }
     }
 }

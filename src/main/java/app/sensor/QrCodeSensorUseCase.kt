@@ -3,7 +3,7 @@ package app.sensor
 import androidx.camera.view.CameraController
 import app.bluetooth.ScanResultCollector
 import app.config.ScanConfig
-import app.qrscan.executorSetupCoroutine
+import app.qrscan.installBarcodeAnalyzer
 import app.sensorset.SensorConfigException
 import app.sensorset.SensorIdException
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
@@ -22,7 +22,7 @@ import java.util.concurrent.Executors
 class QrCodeSensorUseCase(private val executor: Executor = Executors.newSingleThreadExecutor()) {
     operator fun invoke(controller: CameraController): Flow<Any?> {
         val scanner = BarcodeScanning.getClient(BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build())
-        val barcodeLists = callbackFlow<List<Any?>> { executorSetupCoroutine(this, controller, ScanConfig(executor, scanner)) }
+        val barcodeLists = callbackFlow<List<Any?>> { installBarcodeAnalyzer(this, controller, ScanConfig(executor, scanner)) }
         val barcodes = flow<Any?> { barcodeLists.collect { list -> for (barcode in list) emit(barcode) } }
         // ScanResultCollector steps: 14 keeps text codes, 15 takes the raw value, 20 the pattern's groups.
         val groups = barcodes.step(14).step(15).step(20)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.awaitClose
 /**
  * Installs the analyzer, then keeps the producer open until its consumer closes or cancels it.
  */
-internal suspend fun executorSetupCoroutine(
+internal suspend fun installBarcodeAnalyzer(
     scope: ProducerScope<List<Any?>>,
     controller: CameraController,
     config: ScanConfig

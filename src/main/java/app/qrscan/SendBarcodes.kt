@@ -2,10 +2,10 @@ package app.qrscan
 
 import kotlinx.coroutines.channels.ProducerScope
 
-internal suspend fun sensorListEmission(
-    owner: ProducerScope<List<Any?>>,
-    sensors: List<Any?>
+internal suspend fun sendBarcodes(
+    scope: ProducerScope<List<Any?>>,
+    barcodes: List<Any?>
 ) {
     // Suspends while the channel buffer is full, until a receiver takes the list.
-    owner.send(sensors)
+    scope.send(barcodes)
 }

@@ -340,7 +340,7 @@ class ScanResultCollector(val downstream: FlowCollector<Any?>, val mode: Int) : 
     }
 
     private suspend fun buildSensorSets(value: List<String>) {
-        val list = value.map { str ->
+        val parsed = value.map { str ->
             Pair(
                 when (str.first()) {
                     '1' -> {
@@ -367,7 +367,7 @@ class ScanResultCollector(val downstream: FlowCollector<Any?>, val mode: Int) : 
                 ByteBuffer.wrap(byteArrayOf(0) + str.hexToByteArray()).order(ByteOrder.BIG_ENDIAN).int,
             )
         }
-        val mapIndexed = list.mapIndexed { i, (wheel, id) ->
+        val entries = parsed.mapIndexed { i, (wheel, id) ->
             SensorEntry(
                 id = id,
                 location = wheel?.location ?: when (i) {
@@ -383,8 +383,8 @@ class ScanResultCollector(val downstream: FlowCollector<Any?>, val mode: Int) : 
         // locations are checked first, so an input with both problems reports
         // SensorConfigException.
         val checked =
-            if (mapIndexed.size == 2) {
-                val availableSet = setOf(mapIndexed[0], mapIndexed[1])
+            if (entries.size == 2) {
+                val availableSet = setOf(entries[0], entries[1])
                 when {
                     availableSet.map { obj -> obj.location }.toSet().size != 2 ->
                         throw app.sensorset.SensorConfigException(
@@ -396,8 +396,8 @@ class ScanResultCollector(val downstream: FlowCollector<Any?>, val mode: Int) : 
                         )
                     else -> TwoSensorSet(availableSet)
                 }
-            } else if (mapIndexed.size == 4) {
-                val availableSet = setOf(mapIndexed[0], mapIndexed[1], mapIndexed[2], mapIndexed[3])
+            } else if (entries.size == 4) {
+                val availableSet = setOf(entries[0], entries[1], entries[2], entries[3])
                 when {
                     availableSet.map { obj -> obj.location }.toSet().size != 4 ->
                         throw app.sensorset.SensorConfigException(
@@ -411,7 +411,7 @@ class ScanResultCollector(val downstream: FlowCollector<Any?>, val mode: Int) : 
                 }
             } else {
                 // Only lists of 2 or 4 entries are turned into sets. Any other size throws.
-                error("Unreachable state, previous regex should only contains 2 or 4 sensors, current sensors: $mapIndexed")
+                error("Unreachable state, previous regex should only contains 2 or 4 sensors, current sensors: $entries")
             }
         downstream.emit(checked)
     }

@@ -1,5 +1,6 @@
 package app.bluetooth;
 
+import app.sensor.Reading;
 import app.sensor.Unlocated;
 
 /**
@@ -9,7 +10,7 @@ import app.sensor.Unlocated;
  * (byte 3, percent) and the alarm flag (bit 0 of byte 4); bytes 5 and 6 are the checksum the
  * collector has already verified.
  */
-public final class BeaconReading implements Reading {
+public final class BeaconReading implements SensorFrame {
     public final String address;
     public final int rssi;
     public final byte[] bytes;
@@ -21,7 +22,7 @@ public final class BeaconReading implements Reading {
     }
 
     @Override
-    public app.sensor.Reading read() {
+    public Reading read() {
         if (bytes.length < 5) {
             return null;
         }
@@ -30,7 +31,7 @@ public final class BeaconReading implements Reading {
         for (int i = Math.max(0, octets.length - 3); i < octets.length; i++) {
             sensorId = (sensorId << 8) | Integer.parseInt(octets[i], 16);
         }
-        return new Unlocated(Reading.now(), rssi, sensorId, Reading.pressure(bytes[0], bytes[1]), bytes[2],
+        return new Unlocated(SensorFrame.now(), rssi, sensorId, SensorFrame.pressure(bytes[0], bytes[1]), bytes[2],
                 (short) (bytes[3] & 0xFF), (bytes[4] & 1) != 0);
     }
 }

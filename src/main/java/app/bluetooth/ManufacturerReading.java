@@ -1,5 +1,6 @@
 package app.bluetooth;
 
+import app.sensor.Reading;
 import app.sensor.Unlocated;
 
 /**
@@ -8,7 +9,7 @@ import app.sensor.Unlocated;
  * the pressure (0.1 kPa, unsigned big-endian), byte 8 the temperature (signed, Celsius) and byte 9
  * the battery (percent).
  */
-public final class ManufacturerReading implements Reading {
+public final class ManufacturerReading implements SensorFrame {
     public static final byte[] PREFIX = {(byte) 0x54, (byte) 0x50};
 
     public final int rssi;
@@ -20,12 +21,12 @@ public final class ManufacturerReading implements Reading {
     }
 
     @Override
-    public app.sensor.Reading read() {
+    public Reading read() {
         if (data.length < 10) {
             return null;
         }
         int sensorId = ((data[3] & 0xFF) << 16) | ((data[4] & 0xFF) << 8) | (data[5] & 0xFF);
-        return new Unlocated(Reading.now(), rssi, sensorId, Reading.pressure(data[6], data[7]), data[8],
+        return new Unlocated(SensorFrame.now(), rssi, sensorId, SensorFrame.pressure(data[6], data[7]), data[8],
                 (short) (data[9] & 0xFF), (data[0] & 1) != 0);
     }
 }

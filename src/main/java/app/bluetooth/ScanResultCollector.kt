@@ -62,7 +62,7 @@ class ScanResultCollector(val downstream: FlowCollector<Any?>, val mode: Int) : 
 
             1 -> {
                 // A frame too short for its fields decodes to null and is dropped.
-                (value as Reading).read()?.let { downstream.emit(it) }
+                (value as SensorFrame).read()?.let { downstream.emit(it) }
             }
 
             2 -> {

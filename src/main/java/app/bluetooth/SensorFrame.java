@@ -1,15 +1,17 @@
 package app.bluetooth;
 
+import app.sensor.Reading;
+
 /**
  * A tyre-sensor frame taken from a scan record that passed its checks, not yet decoded.
  */
-public interface Reading {
+public interface SensorFrame {
 
     /**
      * Decodes the frame into a sensor reading timed now; null when the frame is too short to hold
      * the fields.
      */
-    app.sensor.Reading read();
+    Reading read();
 
     /** Seconds since the epoch, the unit of a reading's timestamp. */
     static double now() {

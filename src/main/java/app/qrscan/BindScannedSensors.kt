@@ -3,6 +3,7 @@ package app.qrscan
 import O6.D_2
 import app.sensor.BindSensorBlock
 
+/** Binds the scanned sensor set to the vehicle and tells the screen that it is bound. */
 internal suspend fun bindScannedSensors(
     owner: QrScanViewModel
 ) {

@@ -3,6 +3,10 @@ package app.qrscan
 import I2.A_2
 import z0.Q1_2
 
+/**
+ * Takes the QR screen's events until the channel closes: no camera shows a snackbar, and after
+ * each event the screen goes back.
+ */
 internal suspend fun handleScanEvents(
     owner: QrScanViewModel,
     navController: A_2,

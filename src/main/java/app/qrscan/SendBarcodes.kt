@@ -2,6 +2,7 @@ package app.qrscan
 
 import kotlinx.coroutines.channels.ProducerScope
 
+/** Sends one frame's barcodes into the analyzer's flow. */
 internal suspend fun sendBarcodes(
     scope: ProducerScope<List<Any?>>,
     barcodes: List<Any?>

@@ -10,19 +10,19 @@ import kotlinx.coroutines.channels.awaitClose
 /**
  * Installs the analyzer, then keeps the producer open until its consumer closes or cancels it.
  */
-internal suspend fun executorSetupCoroutine(
+internal suspend fun installBarcodeAnalyzer(
     scope: ProducerScope<List<Any?>>,
     controller: CameraController,
     config: ScanConfig
 ) {
     try {
         val executor = config.executor
-        val ctmr = R.c_2(
+        val analyzer = R.c_2(
             listOf(config.scanner), executor, ScanResultConsumer(
                 config, 3, scope
             )
         )
-        controller.setImageAnalysisAnalyzer(executor, ctmr)
+        controller.setImageAnalysisAnalyzer(executor, analyzer)
     } catch (exception: IllegalArgumentException) {
         // Wraps the failure so callers see a camera setup error rather than a bare argument error.
         throw CameraSetupException(exception)

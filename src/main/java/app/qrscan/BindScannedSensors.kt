@@ -3,7 +3,8 @@ package app.qrscan
 import O6.D_2
 import app.sensor.BindSensorBlock
 
-internal suspend fun sensorStateCoroutine(
+/** Binds the scanned sensor set to the vehicle and tells the screen that it is bound. */
+internal suspend fun bindScannedSensors(
     owner: QrScanViewModel
 ) {
     val value = owner.state.value

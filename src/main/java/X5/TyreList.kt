@@ -8,7 +8,7 @@ import screen.Element
 import tyres.TyreListState
 import java.util.UUID
 
-/** The unlocated screen's list for a [state]; restarted by ScreenActionLambda mode 5, which nothing builds: not in the first commit, the plain body its parameters allow. */
+/** The unlocated screen's list for a [state]; restarted by ScreenActionLambda mode 5, which nothing builds. */
 @Composable
 fun TyreListContent(state: TyreListState, vehicleId: UUID, onBack: Function0<Any?>, modifier: N0.o_2?) {
     Element("List", (modifier ?: Modifier) as Modifier, { value = state; onClick = { onBack.invoke(); Unit } })

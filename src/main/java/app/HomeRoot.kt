@@ -7,7 +7,7 @@ import app.scan.BleScreens
 
 /**
  * The app's screens under the theme: the permission and Bluetooth gate, then the current vehicle's
- * root screen. AppRoot shows it once the screens it calls build.
+ * root screen. AppRoot shows it.
  */
 @Composable
 fun HomeRoot() {

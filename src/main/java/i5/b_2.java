@@ -16,9 +16,8 @@ import java.util.zip.ZipFile;
 import app.sensor.Pressure;
 
 /**
- * The column adapter of pressures (kind 2): a Pressure stored as a real, in kPa. R8 merged
- * ReLinker's ApkLibraryInstaller into the same class: its statics find a native library in the
- * app's APKs.
+ * The column adapter of pressures (kind 2): a Pressure stored as a real, in kPa. Its statics are
+ * ReLinker's ApkLibraryInstaller: they find a native library in the app's APKs.
  */
 public final class b_2 implements ColumnAdapter {
     public final int kind;

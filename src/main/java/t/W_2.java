@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The monitoring component's factory of a vehicle's alert monitor (the app's class under its R8
- * name), built from the providers of its six arguments in the monitor's order.
+ * The monitoring component's factory of a vehicle's alert monitor, built from the providers of its
+ * six arguments in the monitor's order.
  */
 public final class W_2 implements g6.b_2 {
     public final j6.a_2 vehicle;

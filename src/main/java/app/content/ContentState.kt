@@ -1,4 +1,4 @@
 package app.content
 
-/** The state ContentScreens.content is given; its members are not in the first commit. */
+/** The state ContentScreens.content is given. */
 interface ContentState

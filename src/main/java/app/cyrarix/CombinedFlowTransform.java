@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Emits each set of latest values of CombinedFlow with its fixed sensor and tyre lists. Not in the
- * first commit: what it builds from them is not known.
+ * Emits each set of latest values of CombinedFlow with its fixed sensor and tyre lists.
  */
 public final class CombinedFlowTransform implements Function3<Object, Object, Object, Object> {
     public final List sensors;

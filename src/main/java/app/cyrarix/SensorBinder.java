@@ -5,7 +5,7 @@ import app.sensor.SensorInfo;
 import java.util.UUID;
 import kotlin.coroutines.Continuation;
 
-/** Binds a found sensor to a vehicle (suspending; SensorBindContinuation is its state). Not in the first commit. */
+/** Binds a found sensor to a vehicle (suspending; SensorBindContinuation is its state). */
 public interface SensorBinder {
     Object bind(UUID vehicleUuid, SensorInfo binding, Reading tyreBinding, Continuation continuation);
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Kind 2: each query the upstream flow emits, run on [dispatcher] for its one row or null (SQLDelight's mapToOneOrNull); [kind] is the merged class's case. */
+/** Kind 2: each query the upstream flow emits, run on [dispatcher] for its one row or null (SQLDelight's mapToOneOrNull); [kind] is not read. */
 class ContextFlow(private val upstream: Flow<*>, private val dispatcher: CoroutineDispatcher, @Suppress("unused") private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 /**
- * A merged class of one-value and pass-through flows: kind 5 emits [value] once (flowOf); the other
+ * One class for one-value and pass-through flows: kind 5 emits [value] once (flowOf); the other
  * kinds wrap a flow ([value]) and emit what it emits.
  */
 class WrappedFlow(private val kind: Int, private val value: Any?) : Flow<Any?> {

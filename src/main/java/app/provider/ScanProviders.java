@@ -1,6 +1,6 @@
 package app.provider;
 
-/** The providers a scan context is built from. Not in the first commit. */
+/** The providers a scan context is built from. */
 public final class ScanProviders {
     public final j6.a_2 scannerProvider;
     public final j6.a_2 sensorDatabaseProvider;

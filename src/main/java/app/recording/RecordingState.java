@@ -1,7 +1,7 @@
 package app.recording;
 
 /**
- * 录制生命周期状态
+ * The states of a recording's lifecycle.
  */
 public enum RecordingState {
     CONFIGURING,

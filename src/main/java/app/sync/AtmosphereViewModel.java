@@ -42,7 +42,7 @@ public final class AtmosphereViewModel extends ViewModel {
         Flow atmosphereFlow = atmosphereUseCase.repository.flow();
         FlowMapper atmosphereMapper = new FlowMapper(atmosphereFlow, 6);
         LastKnownCollector stateUpdater = new LastKnownCollector(savedStateHandle, null);
-        // Each atmosphere reading is first written to saved state by AtmosphereStateUpdater before
+        // Each atmosphere reading is first written to saved state by LastKnownCollector before
         // flowing on.
         w_2 updatedAtmosphere = new w_2(atmosphereMapper, stateUpdater);
         LastKnownRestorer restorer = new LastKnownRestorer(savedStateHandle, null);

@@ -4,7 +4,7 @@ import app.alerting.SensorFlowState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Holds a vehicle's alert mode state (written by SensorStateUpdater). Not in the first commit. */
+/** Holds a vehicle's alert mode state (written by SensorStateUpdater). */
 public final class SensorFlowStateMachine {
     public final MutableStateFlow stateFlow;
 

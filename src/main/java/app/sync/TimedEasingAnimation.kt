@@ -77,7 +77,7 @@ internal class TimedEasingAnimation(
         // delay returns at once.
         delay(duration)
 
-        // After the hold, the state always falls back to IdleState.
+        // After the hold, the state always falls back to NotApplicableFractionState.
         flowCollector.emit(NotApplicableFractionState.INSTANCE)
     }
 }

@@ -27,7 +27,7 @@ import y6.j;
 
 /**
  * Builds the detail screen's AlertState from the live atmosphere and five range flows, and exposes
- * it through AlertDispatcher.
+ * it through StateHolder.
  */
 public final class TyreDetailViewModel extends ViewModel implements StateHolder {
     public static final int DEFAULT_VALUE = 0;

@@ -24,7 +24,7 @@ public final class VehicleListViewModelFactory implements Function1 {
         // ClassCastException.
         FavouriteVehicleState currentVehicleUseCase =
                 (FavouriteVehicleState) holder.cyraRixProvider.get();
-        // This provider's output is cast to VehicleListUseCase.
+        // This provider's output is cast to VehicleFlowHolder.
         VehicleFlowHolder vehicleListUseCase = (VehicleFlowHolder) holder.listenTyreProvider.get();
         return new VehicleListViewModel(currentVehicleUseCase, vehicleListUseCase, savedStateHandle);
     }

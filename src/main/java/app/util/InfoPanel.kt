@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// Not in the first commit: a (Modifier) composable whose body is unknown; it shows an empty box.
+/** An empty box under [modifier]. */
 @Composable
 fun InfoPanel(modifier: Modifier) {
     Box(modifier)

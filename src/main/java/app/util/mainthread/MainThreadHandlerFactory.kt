@@ -38,7 +38,7 @@ object MainThreadHandlerFactory {
                             Boolean::class.javaPrimitiveType
                         )
                     } catch (_: NoSuchMethodException) {
-                        //!< fallback если hidden API совсем недоступен
+                        // Fallback when the hidden constructor is not available at all.
                         return Handler(looper)
                     }
                 // The Boolean argument true requests an asynchronous handler, whose messages are

@@ -14,7 +14,7 @@ import R6.f0_2;
 
 import app.sensor.Position;
 import app.sensor.Vehicle;
-import app.cyrarix.ChoiceFlow;
+import app.cyrarix.QueryRowFlow;
 import app.vehicle.db.RowMapper;
 import app.vehicle.db.TyreQuery;
 import app.vehicle.db.VehicleDatabase;
@@ -55,6 +55,6 @@ public final class CyraRixUseCase {
         SharingStarted sharingStarted = f0_2.a;
         // The query's current result, read now on the calling thread, is the initial value before
         // the flow emits.
-        this.vehicleState = c0_2.r(new ChoiceFlow(FlowQuery.toFlow(tyreQuery), 2), contextHolder, sharingStarted, tyreQuery.executeAsOneOrNull());
+        this.vehicleState = c0_2.r(new QueryRowFlow(FlowQuery.toFlow(tyreQuery), 2), contextHolder, sharingStarted, tyreQuery.executeAsOneOrNull());
     }
 }

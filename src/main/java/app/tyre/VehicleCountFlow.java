@@ -13,7 +13,7 @@ import R6.f0_2;
 
 import Z2.i_2;
 
-import app.cyrarix.ChoiceFlow;
+import app.cyrarix.QueryRowFlow;
 import app.vehicle.ui.ActionDispatcher;
 import app.vehicle2.VehicleQueries;
 
@@ -36,7 +36,7 @@ public final class VehicleCountFlow implements StateFlow {
         // dispatcher alone.
         ContextScope contextHolder = new ContextScope(dispatcher);
         // The count read now is the initial value.
-        this.state = c0_2.r(new ChoiceFlow(FlowQuery.toFlow(sqlQuery), 1), contextHolder, f0_2.a, sqlQuery.c());
+        this.state = c0_2.r(new QueryRowFlow(FlowQuery.toFlow(sqlQuery), 1), contextHolder, f0_2.a, sqlQuery.c());
     }
 
     @Override

@@ -17,7 +17,7 @@ import R6.f0_2;
 
 import app.session.TaggedDelegate;
 import app.sensor.Vehicle;
-import app.cyrarix.ChoiceFlow;
+import app.cyrarix.QueryRowFlow;
 import app.vehicle2.VehicleQueries;
 
 import y6.j;
@@ -41,7 +41,7 @@ public final class VehicleStateFlow implements StateFlow {
         SharingStarted sharingStarted = f0_2.a;
         Query query = (Query) observeVehicle.value;
         // The row read now, on the calling thread, is the initial value.
-        this.state = c0_2.r(new ChoiceFlow(FlowQuery.toFlow(query), 1), contextHolder, sharingStarted, query.executeAsOne());
+        this.state = c0_2.r(new QueryRowFlow(FlowQuery.toFlow(query), 1), contextHolder, sharingStarted, query.executeAsOne());
     }
 
     @Override

@@ -18,7 +18,11 @@ import kotlin.time.toDuration
 /** How long a computed card state is held after its reading: five minutes, as TyreDetailViewModel.FIVE_MINUTES. */
 private val REFRESH_INTERVAL = 5.toDuration(DurationUnit.MINUTES)
 
-internal class TimedEasingAnimation(
+/**
+ * Emits the tyre card's alert state for one reading and the vehicle's limits, then, once the reading
+ * is older than the refresh interval, the not-applicable state.
+ */
+internal class AlertStateEmitter(
     private val source: TyreAtmosphere,
     private val lowThreshold: Float,
     private val highThreshold: Float,

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Terminal collector: pushes each AlertState into the owner's state flow, which backs uiState.
  */
-public final class LastKnownCollector3 extends q6.i_2 implements Function2<Object, Object, Object> {
+public final class AlertStateUpdater extends q6.i_2 implements Function2<Object, Object, Object> {
     public Object state;
     public final TyreDetailViewModel owner;
 
-    public LastKnownCollector3(TyreDetailViewModel tyreDetailViewModel, Continuation completion) {
+    public AlertStateUpdater(TyreDetailViewModel tyreDetailViewModel, Continuation completion) {
         super(2, completion);
         this.owner = tyreDetailViewModel;
     }
@@ -22,14 +22,14 @@ public final class LastKnownCollector3 extends q6.i_2 implements Function2<Objec
     @Override
     public final Object invoke(Object value, Object continuation) {
         Unit unit = k6.m_2.a;
-        ((LastKnownCollector3) q((AlertState) value, (Continuation) continuation)).s(unit);
+        ((AlertStateUpdater) q((AlertState) value, (Continuation) continuation)).s(unit);
         return unit;
     }
 
     @Override
     public final Continuation q(Object value, Continuation completion) {
         // Fresh instance per value so state is never shared between emissions.
-        LastKnownCollector3 collector = new LastKnownCollector3(this.owner, completion);
+        AlertStateUpdater collector = new AlertStateUpdater(this.owner, completion);
         collector.state = value;
         return collector;
     }

@@ -58,7 +58,7 @@ public final class AtmosphereViewModel extends ViewModel {
         FlowAdapter adapted = new FlowAdapter(1, combined);
         ModeEmitter operator = new ModeEmitter(1);
         w_2 operated = new w_2(adapted, operator);
-        LastKnownCollector2 collector = new LastKnownCollector2(this, null);
+        MeasurementUpdater collector = new MeasurementUpdater(this, null);
         // Collection runs in the view model scope and stops when the view model is cleared.
         c0_2.p(new w_2(operated, collector), P_2.j(this));
     }

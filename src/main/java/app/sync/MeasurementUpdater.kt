@@ -3,7 +3,7 @@ package app.sync
 import kotlin.coroutines.Continuation
 
 /** Terminal step of the reading label: publishes each measurement to the view model's state. */
-class LastKnownCollector2(private val owner: AtmosphereViewModel) : suspend (Any?) -> Unit {
+class MeasurementUpdater(private val owner: AtmosphereViewModel) : suspend (Any?) -> Unit {
 
     /** The constructor the Java callers use, shaped like a compiled suspend lambda; the completion is not used. */
     @Suppress("UNUSED_PARAMETER")

@@ -22,7 +22,7 @@ class SwitchOperator(private val kind: Int) : suspend (FlowCollector<Any?>, Any?
             0 -> collector.emitAll((value as VehicleProvider).flow)
             else -> {
                 val data = value as TyreAtmosphereData
-                TimedEasingAnimation(
+                AlertStateEmitter(
                     data.tyreAtmosphere,
                     data.lowPressure,
                     data.highPressure,

@@ -68,7 +68,7 @@ public final class TyreDetailViewModel extends ViewModel implements StateHolder 
                         new CombinedFlow(flows, 3), new SwitchOperator(3, null, 1));
         CombineLambdas fallback = new CombineLambdas(3, null, 1);
         w_2 operated = new w_2(switched, fallback);
-        LastKnownCollector3 collector = new LastKnownCollector3(this, null);
+        AlertStateUpdater collector = new AlertStateUpdater(this, null);
         // Collected in the view model scope and cancelled when the view model is cleared.
         c0_2.p(new w_2(operated, collector), P_2.j(this));
     }

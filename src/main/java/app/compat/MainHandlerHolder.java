@@ -5,7 +5,7 @@ import I3.Z6;
 import android.os.Handler;
 import android.os.Looper;
 
-public abstract class BitFlags {
+public abstract class MainHandlerHolder {
     /**
      * Double-checked locking: volatile lets the unlocked read see a fully built handler, and the
      * lock makes sure it is created only once.
@@ -21,7 +21,7 @@ public abstract class BitFlags {
         if (handler != null) {
             return handler;
         }
-        synchronized (BitFlags.class) {
+        synchronized (MainHandlerHolder.class) {
             if (mainHandler == null) {
                 mainHandler = Z6.a(Looper.getMainLooper());
             }

@@ -9,7 +9,7 @@ import static org.junit.Assert.fail;
 
 import android.os.Handler;
 import android.os.Looper;
-import app.compat.BitFlags;
+import app.compat.MainHandlerHolder;
 import app.scan.UndispatchedRunnerKt;
 import app.threading.ThreadLocalSlot;
 import app.util.mainthread.MainThreadHandlerFactory;
@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ThreadingTest {
     @Test
     public void mainHandlers() {
-        Handler main = BitFlags.getMainHandler();
-        assertSame(main, BitFlags.getMainHandler());
+        Handler main = MainHandlerHolder.getMainHandler();
+        assertSame(main, MainHandlerHolder.getMainHandler());
         assertSame(Looper.getMainLooper(), main.getLooper());
         assertSame(Looper.getMainLooper(), MainThreadHandlerFactory.INSTANCE.createHandler(Looper.getMainLooper()).getLooper());
     }

@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -13,7 +12,6 @@ public final class ScopeProvider implements j6.a_2 {
     @Override
     public final Object get() {
         // A supervisor job, so one failed job does not cancel the vehicle's other jobs.
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
-        return scope;
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
 }

@@ -1,7 +1,7 @@
 package app;
 
 import app.di.TyreViewModelSource;
-import app.di2.ServiceAccessor;
+import app.di.ServiceAccessor;
 import app.tyre.FavouriteVehicleState;
 import app.vehicle.CurrentVehicleProvider;
 import app.vehicle.VehicleApi;

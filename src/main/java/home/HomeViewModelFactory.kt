@@ -3,7 +3,7 @@ package home
 import androidx.lifecycle.viewModelScope
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
-import app.di2.ServiceAccessor
+import app.di.ServiceAccessor
 import app.sensor.Vehicle
 import app.vehicle.VehicleProvider
 import kotlinx.coroutines.Dispatchers

@@ -7,7 +7,7 @@ import app.bluetooth.ScanResultCollector
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.di.ScanComponent
-import app.di2.ServiceAccessor
+import app.di.ServiceAccessor
 import app.sensor.Vehicle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -9,7 +9,7 @@ import app.cash.sqldelight.db.AfterVersion;
 import app.db.DatabaseConfiguration;
 import app.db.OpenHelper;
 import app.db.OpenHelperFactory;
-import app.di2.DatabaseCallback;
+import app.di.DatabaseCallback;
 import app.usecase.DatabaseUseCase;
 import app.vehicle2.VehicleQueries;
 import app.vehicle3.SensorLinks;

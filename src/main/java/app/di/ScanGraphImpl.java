@@ -6,7 +6,6 @@ import B0.v_2;
 
 import app.repository.RepositoryComponent;
 import app.repository.RepositoryComponentHolder;
-import app.di2.ProviderFactory;
 import app.flow.FlowProviderAdapter;
 import app.sensor.flow.FlowFactory;
 import app.sensor.flow.FlowWrapperFactory;

@@ -5,7 +5,6 @@ import app.binding.VehicleSources
 import app.bluetooth.BluetoothProvider
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
-import app.di2.ServiceAccessor
 import app.readings.ReadingSources
 import app.scanner.ScannerComponentHolder
 import app.sensor.Unlocated

@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.di2.ServiceAccessor;
+import app.di.ServiceAccessor;
 
 /**
  * The data component the vehicle component depends on: the one ServiceAccessor.

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import app.di2.ServiceAccessor
+import app.di.ServiceAccessor
 import app.vehicle.VehicleProvider
 import app.vehicle.ui.SensorDefaults
 import components.BackgroundMonitoring

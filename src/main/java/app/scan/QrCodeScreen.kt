@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import app.di2.ServiceAccessor
+import app.di.ServiceAccessor
 import app.qrscan.QrScanViewModel
 import app.qrscan.handleScanEvents
 import app.reveal.NavigationLocals

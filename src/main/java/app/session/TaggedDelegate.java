@@ -211,7 +211,7 @@ public class TaggedDelegate implements InstanceProvider, ResultCallback, Preview
             case 23: {
                 // The data component's use case: its dependency loads the native SQLite library
                 // before the database opens.
-                Context context = (Context) ((app.di2.DelegatingProvider) value).get();
+                Context context = (Context) ((app.di.DelegatingProvider) value).get();
                 return new app.usecase.DatabaseUseCase(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new app.vehicle.ui.NativeLibraryLoader(context, 2)));
             }
             default: {

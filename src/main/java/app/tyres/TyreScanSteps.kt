@@ -1,6 +1,6 @@
 package app.tyres
 
-import app.di2.ServiceAccessor
+import app.di.ServiceAccessor
 import app.readings.ReadingSnapshot
 import app.sensor.SensorInfo
 import app.sensor.Unlocated

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 
 import app.AppGraphs;
-import app.di2.ServiceAccessor;
+import app.di.ServiceAccessor;
 
 
 import java.util.List;

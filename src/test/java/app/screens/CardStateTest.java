@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 
 import app.AppGraphs;
-import app.di2.ServiceAccessor;
+import app.di.ServiceAccessor;
 
 
 import app.sensor.SensorInfo;

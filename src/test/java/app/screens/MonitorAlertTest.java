@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import app.AppGraphs;
 import app.alerts.MonitorService;
-import app.di2.ServiceAccessor;
+import app.di.ServiceAccessor;
 import app.sensor.SensorInfo;
 import app.sensor.SensorLocation;
 import app.sensor.Wheel;

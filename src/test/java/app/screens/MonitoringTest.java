@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import app.MainActivity;
 import app.alerts.MonitorService;
-import app.di2.ServiceAccessor;
+import app.di.ServiceAccessor;
 import app.sensor.Vehicle;
 
 import org.junit.Test;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.camera.core.LuminanceFrame;
 
 import app.AppGraphs;
-import app.di2.ServiceAccessor;
+import app.di.ServiceAccessor;
 import app.sensor.Vehicle;
 
 import binding.LifecycleBinder;

@@ -8,7 +8,7 @@ import android.os.Parcel;
 
 import app.AppGraphs;
 import app.MainActivity;
-import app.di2.ServiceAccessor;
+import app.di.ServiceAccessor;
 import app.sensor.SensorInfo;
 import app.sensor.SensorLocation;
 import app.sensor.Wheel;

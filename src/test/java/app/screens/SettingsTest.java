@@ -3,7 +3,7 @@ package app.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import app.di2.ServiceAccessor;
+import app.di.ServiceAccessor;
 import app.sensor.Vehicle;
 
 import org.junit.Test;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 
 import app.AppGraphs;
-import app.di2.ServiceAccessor;
+import app.di.ServiceAccessor;
 import app.sensor.SensorInfo;
 import app.sensor.SensorLocation;
 import app.sensor.Vehicle;

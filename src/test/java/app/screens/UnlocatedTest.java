@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 
 import app.AppGraphs;
-import app.di2.ServiceAccessor;
+import app.di.ServiceAccessor;
 import app.sensor.Position;
 import app.sensor.Vehicle;
 

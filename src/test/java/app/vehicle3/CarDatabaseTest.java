@@ -34,7 +34,7 @@ public class CarDatabaseTest {
     }
 
     private i_2 openCurrent() {
-        return open(new app.di2.DatabaseCallback(new AfterVersion[0]));
+        return open(new app.di.DatabaseCallback(new AfterVersion[0]));
     }
 
     /** Version 1 as the first migration finds it; later versions come from the program's own steps. */

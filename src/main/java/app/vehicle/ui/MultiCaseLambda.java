@@ -118,7 +118,7 @@ public final class MultiCaseLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 // The screen state comes from the tyre scope's factory, with a saved state handle
                 // created from this view model scope.
-                return new app.tyres.TyreScreenStateFactory(app.di2.ServiceAccessor.INSTANCE.database()).create((UUID) this.first, (app.sensor.Reading) this.second, androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(viewModelScope));
+                return new app.tyres.TyreScreenStateFactory(app.di.ServiceAccessor.INSTANCE.database()).create((UUID) this.first, (app.sensor.Reading) this.second, androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(viewModelScope));
             case 7:
                 app.sensor.Position position = (app.sensor.Position) arg;
                 // The position is stored only when it is not already among the current items, so a

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.dialog.DialogClosed;
 import app.tyre.VehicleCountFlow;
 import app.tyre.VehicleStateFlow;
+import app.usecase.DeleteVehicleUseCase;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -12,12 +13,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * can't be deleted), the dialog state, and the use case that deletes the vehicle.
  */
 public final class VehicleViewModel extends ViewModel {
-    public final B.e_2 deleteVehicleUseCase;
+    public final DeleteVehicleUseCase deleteVehicleUseCase;
     public final VehicleStateFlow vehicleState;
     public final VehicleCountFlow vehicleCount;
     public final MutableStateFlow dialogState = StateFlowKt.MutableStateFlow(DialogClosed.INSTANCE);
 
-    public VehicleViewModel(B.e_2 deleteVehicleUseCase, VehicleStateFlow vehicleState, VehicleCountFlow vehicleCount) {
+    public VehicleViewModel(DeleteVehicleUseCase deleteVehicleUseCase, VehicleStateFlow vehicleState, VehicleCountFlow vehicleCount) {
         this.deleteVehicleUseCase = deleteVehicleUseCase;
         this.vehicleState = vehicleState;
         this.vehicleCount = vehicleCount;

@@ -18,6 +18,7 @@ import app.tyre.TyreStateViewModel;
 import app.tyre.UseCaseFactory;
 import app.tyre.VehicleCountFlow;
 import app.tyre.VehicleStateFlow;
+import app.usecase.DeleteVehicleUseCase;
 import app.vehicle2.VehicleQueries;
 
 import kotlin.jvm.functions.Function1;
@@ -128,11 +129,11 @@ public final class VehicleSubcomponent implements VehicleApi {
         y6.j.f(coroutineScope, "scope");
         // The use case fields are filled one by one; all four must be set before the view model
         // uses it.
-        B.e_2 useCase = new B.e_2();
-        useCase.X = vehicle;
-        useCase.Y = favouriteVehicleState;
-        useCase.Z = queries;
-        useCase.f0 = coroutineScope;
+        DeleteVehicleUseCase useCase = new DeleteVehicleUseCase();
+        useCase.vehicle = vehicle;
+        useCase.currentVehicle = favouriteVehicleState;
+        useCase.queries = queries;
+        useCase.scope = coroutineScope;
         return new VehicleViewModel(useCase, (VehicleStateFlow) this.stateFlow.get(), (VehicleCountFlow) this.component.vehicleUseCaseProvider.get());
     }
 

@@ -1,4 +1,4 @@
-package B
+package app.usecase
 
 import app.sensor.Vehicle
 import app.tyre.FavouriteVehicleState
@@ -16,23 +16,23 @@ import kotlinx.coroutines.withContext
  * Deletes a vehicle: if it is the current one, another vehicle becomes current first; then it is
  * marked deleting (it leaves every list at once) and removed with its sensors and tyres.
  */
-class e_2 {
-    @JvmField var X: Vehicle? = null
-    @JvmField var Y: FavouriteVehicleState? = null
-    @JvmField var Z: VehicleQueries? = null
-    @JvmField var f0: CoroutineScope? = null
+class DeleteVehicleUseCase {
+    @JvmField var vehicle: Vehicle? = null
+    @JvmField var currentVehicle: FavouriteVehicleState? = null
+    @JvmField var queries: VehicleQueries? = null
+    @JvmField var scope: CoroutineScope? = null
 
     suspend fun deleteVehicle() = withContext(Dispatchers.IO) {
-        val vehicle = checkNotNull(X)
-        val queries = checkNotNull(Z)
-        val current = checkNotNull(Y)
+        val vehicle = checkNotNull(vehicle)
+        val queries = checkNotNull(queries)
+        val current = checkNotNull(currentVehicle)
         if ((current.value as VehicleProvider).vehicle.uuid == vehicle.uuid) {
             val other = queries.selectAll().executeAsList().map { it as Vehicle }.firstOrNull { it.uuid != vehicle.uuid }
                 ?: return@withContext
             current.setVehicleFavouriteAction(other.uuid).join()
         }
         // The vehicle's own flows end with its scope before the mark hides its row from them.
-        checkNotNull(f0).coroutineContext.job.cancelAndJoin()
+        checkNotNull(scope).coroutineContext.job.cancelAndJoin()
         SetVehicleDeletingAction(queries, vehicle.uuid, null).invokeSuspend(Unit)
         DeleteVehicleAction(queries, vehicle.uuid, null).invokeSuspend(Unit)
     }

@@ -25,8 +25,8 @@ import app.vehicle.ui.StateActionLambda
 import app.vehicle.ui.SensorDefaults
 import kotlinx.collections.immutable.ImmutableMap
 import screen.Element
-import Y5.PositionList
-import Y5.TyreListData
+import tyrestate.PositionList
+import tyrestate.TyreListData
 import tyres.TyreHeaderStyle
 import app.units.TemperatureUnit
 import app.units.PressureUnit
@@ -122,7 +122,7 @@ object TyreComposables {
     fun TyreScreen(vehicleId: UUID, reading: Reading, onDismiss: Function0<Any?>, onBound: Function0<Any?>, state: TyreScreenState) {
         val vehicle = (B0.p_2.wrap(currentComposer).k(SensorDefaults.defaultComposition) as VehicleProvider).getVehicle()
         val bound = state.boundPositions.collectAsState().value
-        val listState = remember(vehicle.kind, bound) { B0.r_2.I(TyreListData(Y5.TyreLayout(PositionList(vehicle.kind.positions)), bound.toSet()), null) }
+        val listState = remember(vehicle.kind, bound) { B0.r_2.I(TyreListData(tyrestate.TyreLayout(PositionList(vehicle.kind.positions)), bound.toSet()), null) }
         val selection = remember { B0.r_2.I(null, null) }
         @Suppress("UNCHECKED_CAST")
         val styles = remember(listState) { derivedStateOf(StateActionLambda(listState, selection) as () -> ImmutableMap<Position, TyreHeaderStyle>) }

@@ -55,7 +55,7 @@ public final class StateActionLambda implements Function0 {
                 return k6.m_2.a;
             case 4:
                 b1_2 listState = (B0.e0_2) this.source;
-                Iterable<app.sensor.Position> iterable = (Iterable) ((Y5.TyreListData) listState.getValue()).getLayout().positions.items;
+                Iterable<app.sensor.Position> iterable = (Iterable) ((tyrestate.TyreListData) listState.getValue()).getLayout().positions.items;
                 // Size hint from the position count, floored at 16; for example 4 positions still
                 // give 16.
                 int capacity = l6.z_2.b(l6.o_2.f(iterable));
@@ -67,7 +67,7 @@ public final class StateActionLambda implements Function0 {
                     app.sensor.Position key = (app.sensor.Position) element;
                     // The selected position wins over a flagged one, so a position that is both is
                     // shown as an alert.
-                    linkedHashMap.put(key, y6.j.a(key, ((B0.e0_2) this.target).getValue()) ? tyres.Highlighted.INSTANCE : ((Y5.TyreListData) listState.getValue()).getFlaggedPositions().contains(key) ? tyres.Dimmed.INSTANCE : tyres.Plain.INSTANCE);
+                    linkedHashMap.put(key, y6.j.a(key, ((B0.e0_2) this.target).getValue()) ? tyres.Highlighted.INSTANCE : ((tyrestate.TyreListData) listState.getValue()).getFlaggedPositions().contains(key) ? tyres.Dimmed.INSTANCE : tyres.Plain.INSTANCE);
                 }
                 // Insertion order follows the layout's position order.
                 return ExtensionsKt.toImmutableMap(linkedHashMap);

@@ -1,4 +1,4 @@
-package Y5
+package tyrestate
 
 import app.sensor.Position
 
@@ -6,7 +6,7 @@ import app.sensor.Position
  * The bind dialog's positions: the vehicle [layout] and the positions already bound there, which
  * StateActionLambda mode 4 dims and MultiCaseLambda case 7 (as [items]) won't pick.
  */
-class TyreListData(val layout: TyreLayout, val flaggedPositions: Set<Position>) : tyrestate.TyreListHolder {
+class TyreListData(val layout: TyreLayout, val flaggedPositions: Set<Position>) : TyreListHolder {
     override fun items(): List<Position> = flaggedPositions.toList()
 }
 

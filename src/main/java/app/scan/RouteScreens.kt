@@ -1,6 +1,6 @@
 package app.scan
 
-import I3.BindVehicleCard
+import app.vehicle.ui.DeleteVehicleDialog
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
@@ -70,6 +70,6 @@ fun DeleteVehicleButton(modifier: Modifier) {
     }
     if (showDialog.value == true) {
         @Suppress("UNCHECKED_CAST")
-        BindVehicleCard(vehicle, StateActionLambda(viewModel, 3, showDialog) as () -> Unit, DropdownCallback(showDialog, 1) as () -> Unit, Modifier)
+        DeleteVehicleDialog(vehicle, StateActionLambda(viewModel, 3, showDialog) as () -> Unit, DropdownCallback(showDialog, 1) as () -> Unit, Modifier)
     }
 }

@@ -111,7 +111,7 @@ public final class DialogButtonContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    J0.d_2 text = P5.ButtonTexts.firstButtonContent;
+                    J0.d_2 text = ButtonTexts.firstButtonContent;
                     z0.T_2.q(this.content, null, false, null, null, null, null, null, null, text, composer, 805306368, 510);
                 }
 
@@ -123,7 +123,7 @@ public final class DialogButtonContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    J0.d_2 text = P5.ButtonTexts.secondButtonContent;
+                    J0.d_2 text = ButtonTexts.secondButtonContent;
                     z0.T_2.q(this.content, null, false, null, null, null, null, null, null, text, composer, 805306368, 510);
                 }
 
@@ -135,7 +135,7 @@ public final class DialogButtonContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    J0.d_2 text = P5.ButtonTexts.thirdButtonContent;
+                    J0.d_2 text = ButtonTexts.thirdButtonContent;
                     z0.T_2.q(this.content, null, false, null, null, null, null, null, null, text, composer, 805306368, 510);
                 }
 
@@ -149,7 +149,7 @@ public final class DialogButtonContent implements Function2 {
                     composer.M();
                 } else {
                     N0.o_2 modifier = j1.H_2.B(N0.l_2.a, "BindDialogTags_cancelButton");
-                    J0.d_2 text = X5.BindDialogButtons.cancelButtonContent;
+                    J0.d_2 text = BindDialogButtons.cancelButtonContent;
                     z0.T_2.q(this.content, modifier, false, null, null, null, null, null, null, text, composer, 805306416, 508);
                 }
 

@@ -3,7 +3,6 @@ package app.vehicle.ui;
 import I3.ScanResultKt;
 import app.ui.components.SensorLabelKt;
 import app.scan.SensorButtonsKt;
-import I3.VehicleCardKt;
 
 import widgets.PermissionMessageKt;
 
@@ -86,7 +85,7 @@ public final class ScreenActionLambda implements Function2 {
                 B0.p_2 composer3 = (B0.p_2) obj;
                 ((Integer) obj2).getClass();
                 changed = B0.r_2.Q(this.flags | 1);
-                VehicleCardKt.BindVehicleCard((app.sensor.Vehicle) this.target, (Function0) this.action, (Function0) this.state, (N0.o_2) this.composer, composer3, changed);
+                DeleteVehicleDialogKt.DeleteVehicleDialog((app.sensor.Vehicle) this.target, (Function0) this.action, (Function0) this.state, (N0.o_2) this.composer, composer3, changed);
                 return k6.m_2.a;
             case 3:
                 B0.p_2 composer4 = (B0.p_2) obj;
@@ -104,13 +103,13 @@ public final class ScreenActionLambda implements Function2 {
                 B0.p_2 composer6 = (B0.p_2) obj;
                 ((Integer) obj2).getClass();
                 changed = B0.r_2.Q(this.flags | 1);
-                X5.TyreListKt.TyreListContent((tyres.TyreListState) this.target, (UUID) this.action, (Function0) this.state, (N0.o_2) this.composer, composer6, changed);
+                TyreListKt.TyreListContent((tyres.TyreListState) this.target, (UUID) this.action, (Function0) this.state, (N0.o_2) this.composer, composer6, changed);
                 return k6.m_2.a;
             case 6:
                 B0.p_2 composer7 = (B0.p_2) obj;
                 ((Integer) obj2).getClass();
                 changed = B0.r_2.Q(this.flags | 1);
-                X5.TyreListKt.TyreListItem((UUID) this.target, (Function0) this.action, (N0.o_2) this.composer, (app.tyres.TyreViewModel) this.state, composer7, changed);
+                TyreListKt.TyreListItem((UUID) this.target, (Function0) this.action, (N0.o_2) this.composer, (app.tyres.TyreViewModel) this.state, composer7, changed);
                 return k6.m_2.a;
             case 7:
                 B0.p_2 composer8 = (B0.p_2) obj;

@@ -1,6 +1,4 @@
-package X5;
-
-import app.vehicle.ui.ButtonContent;
+package app.vehicle.ui;
 
 /**
  * Cancel label of the bind-position dialog (tag BindDialogTags_cancelButton), wrapped once as a

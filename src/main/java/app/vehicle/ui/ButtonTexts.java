@@ -1,6 +1,4 @@
-package P5;
-
-import app.vehicle.ui.ButtonContent;
+package app.vehicle.ui;
 
 /**
  * The three untagged dialog button labels left over in DialogButtonContent kinds 6 to 8:

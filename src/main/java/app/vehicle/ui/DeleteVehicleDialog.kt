@@ -1,5 +1,4 @@
-@file:JvmName("VehicleCardKt")
-package I3
+package app.vehicle.ui
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
@@ -7,12 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.sensor.Vehicle
-import app.vehicle.ui.DialogButtonContent
-import app.vehicle.ui.LabelContentLambda
 
 /** The delete dialog: confirm with "Delete "<name>"", or cancel. */
 @Composable
-fun BindVehicleCard(vehicle: Vehicle, onConfirm: () -> Unit, onDismiss: () -> Unit, modifier: Modifier) {
+fun DeleteVehicleDialog(vehicle: Vehicle, onConfirm: () -> Unit, onDismiss: () -> Unit, modifier: Modifier) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onConfirm) { LabelContentLambda(0, vehicle).invoke(this, B0.p_2.wrap(currentComposer), 0) } },

@@ -1,4 +1,4 @@
-package X5
+package app.vehicle.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier

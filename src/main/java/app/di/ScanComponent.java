@@ -6,7 +6,6 @@ import app.inject.SwitchingProvider;
 import app.scanner.ScannerComponent;
 import app.vehicle.VehicleApi;
 
-import t.W_2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScanComponent {
@@ -31,6 +30,6 @@ public final class ScanComponent {
         g6.c_2 serviceFactory = service == null ? g6.c_2.Y : new g6.c_2(service);
         // Wrapped in g6.a_2.b so all dependencies resolve lazily when the scanner is first
         // requested.
-        this.scanner = g6.a_2.b(new W_2(this.serviceProvider, ownerFactory, moduleFactory, vehicleApiFactory, scannerFactory, serviceFactory));
+        this.scanner = g6.a_2.b(new TyreMonitorFactory(this.serviceProvider, ownerFactory, moduleFactory, vehicleApiFactory, scannerFactory, serviceFactory));
     }
 }

@@ -1,4 +1,4 @@
-package t;
+package app.di;
 
 import android.app.Service;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The monitoring component's factory of a vehicle's alert monitor, built from the providers of its
  * six arguments in the monitor's order.
  */
-public final class W_2 implements g6.b_2 {
+public final class TyreMonitorFactory implements g6.b_2 {
     public final j6.a_2 vehicle;
     public final j6.a_2 scope;
     public final j6.a_2 tyreComponent;
@@ -22,7 +22,7 @@ public final class W_2 implements g6.b_2 {
     public final j6.a_2 unitPreferences;
     public final j6.a_2 service;
 
-    public W_2(j6.a_2 vehicle, j6.a_2 scope, j6.a_2 tyreComponent, j6.a_2 rangesUseCase, j6.a_2 unitPreferences, j6.a_2 service) {
+    public TyreMonitorFactory(j6.a_2 vehicle, j6.a_2 scope, j6.a_2 tyreComponent, j6.a_2 rangesUseCase, j6.a_2 unitPreferences, j6.a_2 service) {
         this.vehicle = vehicle;
         this.scope = scope;
         this.tyreComponent = tyreComponent;

@@ -5,10 +5,7 @@ import app.cache.DatabaseCache;
 
 import app.sensor.VehicleConfig;
 
-import H3.v_2;
-
 import O6.D_2;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
@@ -17,6 +14,8 @@ import Z2.i_2;
 import app.cash.sqldelight.EnumColumnAdapter;
 import app.sensor.db.SensorAdapters;
 import app.tyre.db.TyreAdapters;
+import app.vehicle.db.adapters.BatteryAdapter;
+import app.vehicle.db.adapters.UuidAdapter;
 import app.vehicle.db.adapters.VehicleAdapters;
 
 import y6.j;
@@ -52,30 +51,28 @@ public final class ProviderFactory implements g6.b_2, U5.b_2, w5.b_2 {
             case 0:
                 i_2 driver = (i_2) source.get();
 
-                // Each get() creates fresh adapters. The same instances are shared among tag,
-                // analyzer and t, and reducer and logicReducer fill several slots.
-                v_2 queriesFactory = new v_2(3);
-                shape.PositionAdapter loggingQueriesFactory = new shape.PositionAdapter(2);
-                i5.b_2 reducer = new i5.b_2(2);
-                j5.a_2 logicReducer = new j5.a_2();
-                s3.g extraAdapter = new s3.g(2);
+                // Each get() creates fresh adapters. The same instances are shared among the three
+                // tables' adapters, and the pressure and temperature adapters fill several slots.
+                UuidAdapter uuidAdapter = new UuidAdapter(3);
+                shape.PositionAdapter positionAdapter = new shape.PositionAdapter(2);
+                i5.b_2 pressureAdapter = new i5.b_2(2);
+                j5.a_2 temperatureAdapter = new j5.a_2();
+                BatteryAdapter batteryAdapter = new BatteryAdapter(2);
                 j.f(driver, "driver");
                 VehicleConfig[] configs = VehicleConfig.values();
                 EnumColumnAdapter configAdapter = new EnumColumnAdapter(configs);
-                VehicleAdapters tag = new VehicleAdapters(queriesFactory, reducer, reducer, logicReducer, logicReducer, logicReducer, configAdapter);
-                SensorAdapters analyzer = new SensorAdapters(loggingQueriesFactory, queriesFactory);
-                TyreAdapters t = new TyreAdapters(loggingQueriesFactory, reducer, logicReducer, extraAdapter, queriesFactory);
+                VehicleAdapters vehicleAdapters = new VehicleAdapters(uuidAdapter, pressureAdapter, pressureAdapter, temperatureAdapter, temperatureAdapter, temperatureAdapter, configAdapter);
+                SensorAdapters sensorAdapters = new SensorAdapters(positionAdapter, uuidAdapter);
+                TyreAdapters tyreAdapters = new TyreAdapters(positionAdapter, pressureAdapter, temperatureAdapter, batteryAdapter, uuidAdapter);
                 y6.v_2.a(SensorLinks.class);
-                return new SensorLinks(driver, analyzer, t, tag);
+                return new SensorLinks(driver, sensorAdapters, tyreAdapters, vehicleAdapters);
             default:
                 VehicleQueries database = (VehicleQueries) source.get();
                 j.f(database, "database");
                 // The cache is returned right after CacheLoader, holding this cache and database,
                 // is handed to D_2.s.
                 DatabaseCache cache = new DatabaseCache();
-                GlobalScope scope = GlobalScope.INSTANCE;
-                CoroutineDispatcher dispatchers = Dispatchers.getDefault();
-                D_2.s(scope, Dispatchers.getIO(), null, new CacheLoader(cache, database, null), 0x2);
+                D_2.s(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new CacheLoader(cache, database, null), 0x2);
                 return cache;
         }
     }

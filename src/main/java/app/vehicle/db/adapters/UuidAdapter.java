@@ -1,4 +1,4 @@
-package H3;
+package app.vehicle.db.adapters;
 
 import java.util.UUID;
 
@@ -7,10 +7,10 @@ import app.cash.sqldelight.ColumnAdapter;
 /**
  * The column adapter of vehicle ids (kind 3): a UUID stored as its text.
  */
-public final class v_2 implements ColumnAdapter {
+public final class UuidAdapter implements ColumnAdapter {
     public final int kind;
 
-    public v_2(int kind) {
+    public UuidAdapter(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package s3;
+package app.vehicle.db.adapters;
 
 import app.cash.sqldelight.ColumnAdapter;
 
@@ -6,10 +6,10 @@ import app.cash.sqldelight.ColumnAdapter;
  * The column adapter of battery levels (kind 2): the sensor's 16-bit value, unsigned, stored as
  * an integer.
  */
-public final class g implements ColumnAdapter {
+public final class BatteryAdapter implements ColumnAdapter {
     public final int kind;
 
-    public g(int kind) {
+    public BatteryAdapter(int kind) {
         this.kind = kind;
     }
 

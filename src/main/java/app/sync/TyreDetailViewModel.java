@@ -3,7 +3,7 @@ package app.sync;
 import I3.K0_2;
 
 import app.alerting.StateHolder;
-import app.combine.CombineLambdas;
+import app.combine.DetectionIssueFallback;
 import app.combine.CombinedFlow;
 import app.common.InitialStateFactory;
 import app.mapping.FlowMapper;
@@ -66,7 +66,7 @@ public final class TyreDetailViewModel extends ViewModel implements StateHolder 
         Flow switched =
                 c0_2.s(
                         new CombinedFlow(flows, 3), new SwitchOperator(3, null, 1));
-        CombineLambdas fallback = new CombineLambdas(3, null, 1);
+        DetectionIssueFallback fallback = new DetectionIssueFallback(3, null, 1);
         w_2 operated = new w_2(switched, fallback);
         AlertStateUpdater collector = new AlertStateUpdater(this, null);
         // Collected in the view model scope and cancelled when the view model is cleared.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
 /** Catch handler of the tyre card's state: a failure of the readings shows the detection issue. */
-class CombineLambdas(@Suppress("unused") private val kind: Int) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+class DetectionIssueFallback(@Suppress("unused") private val kind: Int) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
 
     /** The constructor the Java callers use, shaped like a compiled suspend lambda; arity and completion are not used. */
     @Suppress("UNUSED_PARAMETER")

@@ -17,19 +17,19 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Built with a kind alone, it is instead a catch handler that emits a fixed state.
  */
 public final class ModeEmitter extends q6.i_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public Object kind;
-    public final CyraRixViewModel label;
+    public Object value;
+    public final CyraRixViewModel owner;
     private final int emittedKind;
 
     public ModeEmitter(int kind) {
         super(3, null);
-        this.label = null;
+        this.owner = null;
         this.emittedKind = kind;
     }
 
     public ModeEmitter(CyraRixViewModel cyraRixViewModel, Continuation completion) {
         super(2, completion);
-        this.label = cyraRixViewModel;
+        this.owner = cyraRixViewModel;
         this.emittedKind = -1;
     }
 
@@ -43,8 +43,8 @@ public final class ModeEmitter extends q6.i_2 implements Function2<Object, Objec
     @Override
     public final Continuation q(Object value, Continuation completion) {
         // A fresh instance per emission keeps the value field per call.
-        ModeEmitter emitter = new ModeEmitter(this.label, completion);
-        emitter.kind = value;
+        ModeEmitter emitter = new ModeEmitter(this.owner, completion);
+        emitter.value = value;
         return emitter;
     }
 
@@ -52,8 +52,8 @@ public final class ModeEmitter extends q6.i_2 implements Function2<Object, Objec
     public final Object s(Object result) {
         // Rethrows if the resume result is a failure.
         O7.b(result);
-        SensorState cyraRixState = (SensorState) this.kind;
-        this.label.stateFlow.setValue(cyraRixState);
+        SensorState cyraRixState = (SensorState) this.value;
+        this.owner.stateFlow.setValue(cyraRixState);
         return k6.m_2.a;
     }
 

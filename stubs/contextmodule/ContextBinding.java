@@ -9,12 +9,12 @@ import app.vehicle2.VehicleRepository;
 
 public final class ContextBinding implements RepositoryComponent {
     @Override
-    public SensorDataSource rearSensorSource() {
+    public SensorDataSource bluetoothSource() {
         throw new UnsupportedOperationException("Firebase Sessions is not part of this build");
     }
 
     @Override
-    public TyreStore frontSensorSource() {
+    public TyreStore tyreStore() {
         throw new UnsupportedOperationException("Firebase Sessions is not part of this build");
     }
 

@@ -23,7 +23,7 @@ public final class ServiceAccessor implements AccessorHolder, RepositoryComponen
 
     public final ComponentGraph holder = GraphHolder.graph;
 
-    public final SensorDataSource rearSensorSource() {
+    public final SensorDataSource bluetoothSource() {
         BluetoothProvider impl = (BluetoothProvider) ((g6.d_2) holder.container.implProvider).get();
         j.f(impl, "impl");
         return impl;
@@ -40,7 +40,7 @@ public final class ServiceAccessor implements AccessorHolder, RepositoryComponen
     /**
      * Returns a new store on each call, around the same links provider as provideCache.
      */
-    public final TyreStore frontSensorSource() {
+    public final TyreStore tyreStore() {
         ProviderSet providers = holder.container;
         return new TyreStore((SensorLinks) ((g6.d_2) providers.linksProvider).get());
     }

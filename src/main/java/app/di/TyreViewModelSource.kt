@@ -29,7 +29,7 @@ class TyreViewModelSource : ViewModelSource {
         val accessor = ServiceAccessor.INSTANCE
         val repository = accessor.database()
         val database = repository.sensorDao
-        val readings = (accessor.rearSensorSource() as BluetoothProvider).dataFlow.filterIsInstance<Unlocated>()
+        val readings = (accessor.bluetoothSource() as BluetoothProvider).dataFlow.filterIsInstance<Unlocated>()
         val units = ScannerComponentHolder.instance.scanner()
         val vehicle = accessor.vehicleQueries().selectAll().asFlow().mapToList(Dispatchers.IO)
             .map { vehicles -> vehicles.firstOrNull { (it as Vehicle).uuid == vehicleUuid } }

@@ -11,9 +11,9 @@ import app.vehicle2.VehicleRepository;
  * bindings through the same provider classes, under sensorSource and driver.
  */
 public interface RepositoryComponent {
-    SensorDataSource rearSensorSource();
+    SensorDataSource bluetoothSource();
 
-    TyreStore frontSensorSource();
+    TyreStore tyreStore();
 
     VehicleQueries vehicleQueries();
 

@@ -21,13 +21,13 @@ public final class IndexedProvider implements g6.d_2 {
     // $id selects which repository method supplies the value
     @Override
     public final Object get() {
-        // Cases 0 and 4 both return the rear sensor source, and 3 and any unknown index both
+        // Cases 0 and 4 both return the Bluetooth source, and 3 and any unknown index both
         // return the general sensor source.
         switch (this.$id) {
             case 0:
-                return source.rearSensorSource();
+                return source.bluetoothSource();
             case 1:
-                return source.frontSensorSource();
+                return source.tyreStore();
             case 2:
                 VehicleQueries queries = this.source.vehicleQueries();
                 // The queries object is checked before it is returned; the other cases return
@@ -37,7 +37,7 @@ public final class IndexedProvider implements g6.d_2 {
             case 3:
                 return source.sensorSource();
             case 4:
-                return source.rearSensorSource();
+                return source.bluetoothSource();
             default:
                 return source.sensorSource();
         }

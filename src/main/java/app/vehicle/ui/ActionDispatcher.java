@@ -44,7 +44,7 @@ public final class ActionDispatcher implements Function1 {
                 return (VehicleListViewModel) vehicleListViewModelFactory.invoke(androidx.lifecycle.P_2.d((E2.c_2) obj));
             case 1:
                 y6.j.f((E2.c_2) obj, "$this$viewModel");
-                return new ScanViewModel((app.bluetooth.BluetoothProvider) app.di.ServiceAccessor.INSTANCE.rearSensorSource());
+                return new ScanViewModel((app.bluetooth.BluetoothProvider) app.di.ServiceAccessor.INSTANCE.bluetoothSource());
             case 2:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns null rather than throwing when the element is not of the expected type.

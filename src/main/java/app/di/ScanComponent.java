@@ -12,7 +12,7 @@ public final class ScanComponent {
     public final VehicleApi vehicleApi;
     public final CoroutineScope owner;
     public final Service service;
-    public final ModuleFactory serviceProvider;
+    public final ModuleFactory vehicleProvider;
     public final g6.d_2 scanner;
 
     public ScanComponent(VehicleApi vehicleApi, ScannerComponent scannerModule, Service service, CoroutineScope owner) {
@@ -21,7 +21,7 @@ public final class ScanComponent {
         this.service = service;
         // The kind-1 factory supplies the vehicle and is kept as a field; the kind-0 one supplies
         // the callback.
-        this.serviceProvider = new ModuleFactory(vehicleApi, 1);
+        this.vehicleProvider = new ModuleFactory(vehicleApi, 1);
         g6.c_2 ownerFactory = g6.c_2.a(owner);
         ModuleFactory moduleFactory = new ModuleFactory(vehicleApi, 0);
         X4.c_2 vehicleApiFactory = new SwitchingProvider(15, vehicleApi);
@@ -30,6 +30,6 @@ public final class ScanComponent {
         g6.c_2 serviceFactory = service == null ? g6.c_2.Y : new g6.c_2(service);
         // Wrapped in g6.a_2.b so all dependencies resolve lazily when the scanner is first
         // requested.
-        this.scanner = g6.a_2.b(new TyreMonitorFactory(this.serviceProvider, ownerFactory, moduleFactory, vehicleApiFactory, scannerFactory, serviceFactory));
+        this.scanner = g6.a_2.b(new TyreMonitorFactory(this.vehicleProvider, ownerFactory, moduleFactory, vehicleApiFactory, scannerFactory, serviceFactory));
     }
 }

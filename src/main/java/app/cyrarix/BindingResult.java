@@ -19,7 +19,7 @@ public final class BindingResult implements Parcelable {
      */
     public static final Creator<BindingResult> CREATOR = new ParcelCreator(24);
     public final List boundSensorToCurrentVehicle;
-    public final Object boundTyresToOtherVehicle;
+    public final List boundTyresToOtherVehicle;
     public final List unboundTyres;
 
     /**
@@ -86,9 +86,9 @@ public final class BindingResult implements Parcelable {
         while (iterator2.hasNext()) {
             dest.writeParcelable((Parcelable)iterator2.next(), flags);
         }
-        final Object boundTyresToOtherVehicle = this.boundTyresToOtherVehicle;
-        dest.writeInt(((List)boundTyresToOtherVehicle).size());
-        final Iterator iterator3 = ((List)boundTyresToOtherVehicle).iterator();
+        final List boundTyresToOtherVehicle = this.boundTyresToOtherVehicle;
+        dest.writeInt(boundTyresToOtherVehicle.size());
+        final Iterator iterator3 = boundTyresToOtherVehicle.iterator();
         while (iterator3.hasNext()) {
             dest.writeSerializable((Serializable)iterator3.next());
         }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A1, the start: the application's context is in place before the screen's theme loads its colours. */
+/** The start: the application's context is in place before the screen's theme loads its colours. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

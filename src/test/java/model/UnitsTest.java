@@ -7,7 +7,7 @@ import org.junit.Test;
 import app.units.TemperatureUnit;
 import app.units.PressureUnit;
 
-/** D5: stored kPa and degrees Celsius shown in the units the code names. */
+/** Stored kPa and degrees Celsius shown in the units the code names. */
 public class UnitsTest {
     @Test
     public void pressureInKpaBarAndPsi() {

@@ -30,7 +30,7 @@ import app.sensorset.FourSensorSet;
 import app.sensorset.SensorEntry;
 import app.sensorset.TwoSensorSet;
 
-/** D4: the sensor domain values written to a Parcel and read back through their creators. */
+/** The sensor domain values written to a Parcel and read back through their creators. */
 @RunWith(RobolectricTestRunner.class)
 public class SensorParcelsTest {
     private static Object roundTrip(Parcelable value) {

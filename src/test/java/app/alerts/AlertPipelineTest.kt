@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * D3 through the service's alert flow on kotlinx.coroutines, as TyreMonitor builds it: the empty
+ * The alert state through the service's alert flow on kotlinx.coroutines, as TyreMonitor builds it: the empty
  * start array, the 4-flow combine into AlertSearch, the error-logging catch and distinctUntilChanged.
  */
 @RunWith(RobolectricTestRunner::class)

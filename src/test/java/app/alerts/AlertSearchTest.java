@@ -9,7 +9,7 @@ import app.sensor.TyreAtmosphere;
 
 import org.junit.Test;
 
-/** D3: a vehicle's tyre readings against its thresholds give the alert state. */
+/** A vehicle's tyre readings against its thresholds give the alert state. */
 public class AlertSearchTest {
 
     private static Object search(TyreAtmosphere... tyres) {

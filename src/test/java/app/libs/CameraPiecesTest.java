@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L4: the init retry decision, session configs, aspect ratios with mod-16 slack, quirk surface release, encoder profiles. */
+/** The init retry decision, session configs, aspect ratios with mod-16 slack, quirk surface release, encoder profiles. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraPiecesTest {
     @Test

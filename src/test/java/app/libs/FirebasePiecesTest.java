@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** L3: event encoders, library-version components, transport contexts query, log file read, rollout JSON, settings fetch and cache. */
+/** Event encoders, library-version components, transport contexts query, log file read, rollout JSON, settings fetch and cache. */
 @RunWith(RobolectricTestRunner.class)
 public class FirebasePiecesTest {
     @Rule

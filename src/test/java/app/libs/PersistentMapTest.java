@@ -15,7 +15,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap;
 import org.junit.Test;
 
-/** L2: the persistent ordered map, read along the library's own links. */
+/** The persistent ordered map, read along the library's own links. */
 public class PersistentMapTest {
     @SuppressWarnings("unchecked")
     private static PersistentOrderedMap<String, Integer> ordered(int c) {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D4: domain values and the merged area's safe parcels, written to a Parcel and read back through their creator. */
+/** Domain values and the merged area's safe parcels, written to a Parcel and read back through their creator. */
 @RunWith(RobolectricTestRunner.class)
 public class SafeParcelsTest {
     static Parcel written(android.os.Parcelable value) {

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L7: per-thread randoms and dispatchers, the async main handler, the undispatched start. */
+/** Per-thread randoms and dispatchers, the async main handler, the undispatched start. */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadingTest {
     @Test

@@ -59,7 +59,7 @@ import shape.ShapeAppearanceModel;
 import shape.SineEdgeTreatment;
 
 /**
- * L6: Material shapes, shadow paints, theme colours, the alert dialog builder, pointer ids, strict mode,
+ * Material shapes, shadow paints, theme colours, the alert dialog builder, pointer ids, strict mode,
  * dialog outside touch, swipe-dismiss, draw transforms, fling and spring specs, barcode geometry,
  * the TextUnit parcel, Task to coroutine, insets, toolbar menu, autofill, the emoji initializer,
  * pointer changes.

@@ -13,7 +13,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import org.junit.Test;
 
-/** L2: buffer builder, sub-list, map values and their iterators, read-only iterators, pools, the priority set. */
+/** Buffer builder, sub-list, map values and their iterators, read-only iterators, pools, the priority set. */
 public class CollectionsTest {
     @Test
     public void builderAndSubList() {

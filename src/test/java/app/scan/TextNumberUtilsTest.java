@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 
-/** L1: duration format, unsigned long, lerp, join, ranges, trie array helpers, counters. */
+/** Duration format, unsigned long, lerp, join, ranges, trie array helpers, counters. */
 public class TextNumberUtilsTest {
     @Test
     public void formatsAndConverts() {

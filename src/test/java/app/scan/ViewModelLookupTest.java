@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** D4: the view-model look-up keeps one view model per class and owner, with its saved state. */
+/** The view-model look-up keeps one view model per class and owner, with its saved state. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelLookupTest {
     public static class Host extends ComponentActivity {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D2: frames that fail the collector's checks are dropped. */
+/** Frames that fail the collector's checks are dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class BadFrameTest {
     /** A beacon whose checksum is off by one, and a manufacturer frame one byte short of its fields, store nothing; the full frame after them is stored. */

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D2: a beacon frame (a record named "BR", checksum at bytes 15-16) becomes the sensor's reading. */
+/** A beacon frame (a record named "BR", checksum at bytes 15-16) becomes the sensor's reading. */
 @RunWith(RobolectricTestRunner.class)
 public class BeaconFrameTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import screen.ScreenHost;
 
-/** A8: a found, unbound sensor bound from a position's button. */
+/** A found, unbound sensor bound from a position's button. */
 @RunWith(RobolectricTestRunner.class)
 public class BindFromButtonTest {
     private ScreenHost host;
@@ -38,7 +38,7 @@ public class BindFromButtonTest {
     }
 
     /**
-     * A8: a found, unbound sensor offers the position's button; cancel leaves it, the dialog's confirm binds it there;
+     * A found, unbound sensor offers the position's button; cancel leaves it, the dialog's confirm binds it there;
      * bound, it offers no button at the vehicle's other positions.
      */
     @Test

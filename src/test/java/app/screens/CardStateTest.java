@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import screen.ScreenHost;
 import screen.UiNode;
 
-/** A6: what a person sees of a bound sensor's frames: the card's state and the label in the chosen units. */
+/** What a person sees of a bound sensor's frames: the card's state and the label in the chosen units. */
 @RunWith(RobolectricTestRunner.class)
 public class CardStateTest {
     private ScreenHost host;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import screen.ScreenHost;
 
-/** A13: the settings' "Clear favourites" button, enabled once loaded, removes the vehicle's bound sensors. */
+/** The settings' "Clear favourites" button, enabled once loaded, removes the vehicle's bound sensors. */
 @RunWith(RobolectricTestRunner.class)
 public class ClearSensorsTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import screen.ScreenHost;
 import screen.UiNode;
 
-/** A4: deleting a vehicle ends its own flows (its scope, the monitoring flag) instead of letting them fail on its missing row on another thread. */
+/** Deleting a vehicle ends its own flows (its scope, the monitoring flag) instead of letting them fail on its missing row on another thread. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteVehicleScopeTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowProcess;
 import screen.ScreenHost;
 import screen.UiNode;
 
-/** A7: a failed Bluetooth scan shows the detection issue prompt, which opens the Bluetooth settings or restarts the app. */
+/** A failed Bluetooth scan shows the detection issue prompt, which opens the Bluetooth settings or restarts the app. */
 @RunWith(RobolectricTestRunner.class)
 public class DetectionIssueTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import screen.ScreenHost;
 import screen.UiNode;
 
-/** A5: the home diagram of each vehicle kind. The app graph lives as long as the JVM, so each class runs in its own fork. */
+/** The home diagram of each vehicle kind. The app graph lives as long as the JVM, so each class runs in its own fork. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagramKindsTest {
     private ScreenHost host;

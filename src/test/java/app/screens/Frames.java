@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 
 import screen.ScreenHost;
 
-/** D2's frames: a bound sensor fed to the app's scan callbacks, and where the program keeps its readings (the Tyre rows of car.db). Each test class gets a fresh app graph. */
+/** Frames of a bound sensor fed to the app's scan callbacks, and where the program keeps its readings (the Tyre rows of car.db). Each test class gets a fresh app graph. */
 final class Frames {
     private static final String ADDRESS = "AA:BB:CC:12:34:56";
     private static final int SENSOR_ID = 0x123456;

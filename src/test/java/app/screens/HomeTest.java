@@ -35,7 +35,7 @@ public class HomeTest {
         return host;
     }
 
-    /** A1: the current vehicle's home route with its name and its diagram. */
+    /** The current vehicle's home route with its name and its diagram. */
     @Test
     public void startShowsTheCurrentVehicle() {
         ScreenHost host = start(true);
@@ -47,7 +47,7 @@ public class HomeTest {
         assertNotNull(tree, host.find("bindSensorButton_Wheel(location=REAR_RIGHT)"));
     }
 
-    /** A16: without the Bluetooth permissions only the permission message shows. */
+    /** Without the Bluetooth permissions only the permission message shows. */
     @Test
     public void gateAsksForThePermissions() {
         ScreenHost host = start(false);
@@ -55,7 +55,7 @@ public class HomeTest {
         assertTrue(host.find("dropdown_current_vehicle_test") == null);
     }
 
-    /** A16: with the permissions but Bluetooth off, the prompt asks the system to enable it. */
+    /** With the permissions but Bluetooth off, the prompt asks the system to enable it. */
     @Test
     public void gateAsksToEnableBluetooth() {
         ScreenHost host = start(true, false);
@@ -64,7 +64,7 @@ public class HomeTest {
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 
-    /** A18 and A9: the overflow menu's "Bind sensors" opens the binding-method chooser. */
+    /** The overflow menu's "Bind sensors" opens the binding-method chooser. */
     @Test
     public void overflowMenuOpensTheBindingMethods() {
         ScreenHost host = start(true);

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import screen.ScreenHost;
 
-/** A6: a bound sensor's Bluetooth frames on the home diagram. The app graph lives as long as the JVM, so each class runs in its own fork. */
+/** A bound sensor's Bluetooth frames on the home diagram. The app graph lives as long as the JVM, so each class runs in its own fork. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveReadingTest {
     private ScreenHost host;
@@ -31,7 +31,7 @@ public class LiveReadingTest {
         Screens.advertise(host, address, -50, Screens.manufacturer(Integer.parseInt(address.substring(9).replace(":", ""), 16), tenthsKpa, celsius, 90, 0));
     }
 
-    /** A6: frames of a bound sensor become the pressure and temperature label at its position, in the vehicle's units. */
+    /** Frames of a bound sensor become the pressure and temperature label at its position, in the vehicle's units. */
     @Test
     public void boundSensorsFramesShowOnTheDiagram() throws InterruptedException {
         new InsertSensorTransaction(ServiceAccessor.INSTANCE.database(), AppGraphs.currentVehicle().getVehicle().uuid,

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D2: a manufacturer frame (prefix 0x54 0x50) becomes the sensor's reading. */
+/** A manufacturer frame (prefix 0x54 0x50) becomes the sensor's reading. */
 @RunWith(RobolectricTestRunner.class)
 public class ManufacturerFrameTest {
     @Test

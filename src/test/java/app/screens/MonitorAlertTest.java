@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
- * A14: with background monitoring on for the current vehicle, a tyre below its pressure range makes the service post the alert
+ * With background monitoring on for the current vehicle, a tyre below its pressure range makes the service post the alert
  * notification under the vehicle's id (its foreground notification); back in range, the same id carries the quiet one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import screen.ScreenHost;
 
-/** A14: the top bar's background-monitoring button, through the notification permission flow. */
+/** The top bar's background-monitoring button, through the notification permission flow. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitoringTest {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import screen.ScreenHost;
 
-/** A10: the qrcode route decodes a QR code of the vehicle's sensors from a camera frame and binds them, then goes up. */
+/** The qrcode route decodes a QR code of the vehicle's sensors from a camera frame and binds them, then goes up. */
 @RunWith(RobolectricTestRunner.class)
 public class QrBindingTest {
     /** A grey-scale camera frame showing text as a QR code (dark modules 0, light 255). */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import screen.ScreenHost;
 
-/** A15: the onboarding reveal around the background-monitoring button. */
+/** The onboarding reveal around the background-monitoring button. */
 @RunWith(RobolectricTestRunner.class)
 public class RevealTest {
     private static final String TEXT = "Something new is waiting for you,\nTap this button to monitor your vehicle while the app is in background";

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import screen.ScreenHost;
 
-/** D4: the saved state across the end of the process (own fork: a fresh scanner). */
+/** The saved state across the end of the process (own fork: a fresh scanner). */
 @RunWith(RobolectricTestRunner.class)
 public class SavedReadingTest {
     /**

@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import screen.ScreenHost;
 
-/** D4: what the screens save (rememberSaveable) comes back in the activity that replaces theirs. */
+/** What the screens save (rememberSaveable) comes back in the activity that replaces theirs. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedStateTest {
     /** The navigation back stack (rememberSaveable with the controller's saver) survives a configuration change. */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import screen.ScreenHost;
 import screen.UiNode;
 
-/** A12: the settings route shows the vehicle's ranges and saves an edited one to the vehicle. */
+/** The settings route shows the vehicle's ranges and saves an edited one to the vehicle. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Test

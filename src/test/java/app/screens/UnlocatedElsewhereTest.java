@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import screen.ScreenHost;
 import screen.UiNode;
 
-/** A11 on a vehicle chosen after the start: a found tyre bound to another vehicle is listed with that binding; picked, it moves here. */
+/** The unlocated route on a vehicle chosen after the start: a found tyre bound to another vehicle is listed with that binding; picked, it moves here. */
 @RunWith(RobolectricTestRunner.class)
 public class UnlocatedElsewhereTest {
     private ScreenHost host;

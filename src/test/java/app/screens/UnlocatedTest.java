@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import screen.ScreenHost;
 import screen.UiNode;
 
-/** A11: the unlocated route lists the found tyres; a picked one is bound through the position dialog. */
+/** The unlocated route lists the found tyres; a picked one is bound through the position dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class UnlocatedTest {
     private ScreenHost host;

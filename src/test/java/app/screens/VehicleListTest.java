@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 import screen.ScreenHost;
 import screen.UiNode;
 
-/** A3, A2, A4, A17: adding, choosing and deleting vehicles from the screens; the picture placeholder. */
+/** Adding, choosing and deleting vehicles from the screens; the picture placeholder. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleListTest {
     private ScreenHost host;
@@ -24,24 +24,24 @@ public class VehicleListTest {
     @Test
     public void addChooseAndDelete() {
         host = Screens.start();
-        // A3: cancel closes the dialog, adding puts the vehicle in the list as the current one.
+        // Cancel closes the dialog, adding puts the vehicle in the list as the current one.
         host.click("dropdown_current_vehicle_test");
         host.click("dropdown_item_add_vehicle");
         host.click("dialog_add_vehicle_cancel_button");
         assertNull(host.print(), host.find("CurrentVehicleDropdownTags_AddVehicle_root"));
         Screens.addVehicle(host, "Van", "TRAILER");
         assertEquals(host.print(), "Van", host.find("dropdown_current_vehicle_test").getText());
-        // A17: a kind with no picture shows the placeholder; "Help us" opens the issue form.
+        // A kind with no picture shows the placeholder; "Help us" opens the issue form.
         host.click("Help us");
         android.content.Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
-        // A2: picking the first vehicle again makes it current.
+        // Picking the first vehicle again makes it current.
         host.click("dropdown_current_vehicle_test");
         assertNotNull(host.print(), host.find("dropdown_entry_Van"));
         host.click("dropdown_entry_Car");
         Screens.settle(host);
         assertEquals(host.print(), "Car", host.find("dropdown_current_vehicle_test").getText());
-        // A4: deleting the current vehicle after the confirm leaves the other, which can't be deleted.
+        // Deleting the current vehicle after the confirm leaves the other, which can't be deleted.
         host.click("Show more options");
         host.click("Settings");
         host.click("Delete \"Car\"");

@@ -23,7 +23,7 @@ import app.db.DatabaseConfiguration;
 import app.db.SqliteDatabase;
 import io.requery.android.database.sqlite.RequerySQLiteOpenHelperFactory;
 
-/** D1: car.db created at the current version, or migrated from versions 1, 2 and 3 with its rows. */
+/** Car.db created at the current version, or migrated from versions 1, 2 and 3 with its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class CarDatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L5: proxy and stub transact, binder writing, feature and pending-intent constants. */
+/** Proxy and stub transact, binder writing, feature and pending-intent constants. */
 @RunWith(RobolectricTestRunner.class)
 public class BinderPlumbingTest {
     static final String DESCRIPTOR = "test.IService";

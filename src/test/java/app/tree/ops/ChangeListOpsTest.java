@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** L6: the Compose change-list operations (Downs, EndMovableContentPlacement). */
+/** The Compose change-list operations (Downs, EndMovableContentPlacement). */
 public class ChangeListOpsTest {
     static final class Recorder extends AbstractApplier<Object> {
         final List<String> calls = new ArrayList<>();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import screen.ScreenHost
 
-/** A18 and A9: the top bar's back arrow and overflow menu, whose "Bind sensors" opens the binding-method route. */
+/** The top bar's back arrow and overflow menu, whose "Bind sensors" opens the binding-method route. */
 @RunWith(RobolectricTestRunner::class)
 class ToolbarContentTest {
     @Suppress("UNCHECKED_CAST")

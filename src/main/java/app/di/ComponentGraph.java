@@ -22,20 +22,20 @@ public final class ComponentGraph implements GraphHolder {
     public ComponentGraph() {
         AppDependencies dependencies = AppDependenciesHolder.INSTANCE;
         dependencies.getClass();
-        ProviderSet e = new ProviderSet();
-        DelegatingProvider delegate1 = new DelegatingProvider(dependencies, 0);
-        e.sourceProvider = delegate1;
-        TaggedDelegate supplier = new TaggedDelegate(23, delegate1);
-        g6.d_2 driverSource = g6.e_2.a(supplier);
-        g6.d_2 driverProvider = g6.a_2.b(new ServiceFactory(driverSource, 1));
-        e.linksProvider = g6.a_2.b(new ProviderFactory(driverProvider, 0));
-        ServiceFactory database = new ServiceFactory((g6.d_2) e.linksProvider, 3);
-        e.queriesProvider = g6.e_2.a(database);
+        ProviderSet providers = new ProviderSet();
+        DelegatingProvider contextProvider = new DelegatingProvider(dependencies, 0);
+        providers.sourceProvider = contextProvider;
+        TaggedDelegate useCaseFactory = new TaggedDelegate(23, contextProvider);
+        g6.d_2 useCaseProvider = g6.e_2.a(useCaseFactory);
+        g6.d_2 driverProvider = g6.a_2.b(new ServiceFactory(useCaseProvider, 1));
+        providers.linksProvider = g6.a_2.b(new ProviderFactory(driverProvider, 0));
+        ServiceFactory queriesFactory = new ServiceFactory((g6.d_2) providers.linksProvider, 3);
+        providers.queriesProvider = g6.e_2.a(queriesFactory);
         // The impl provider reuses the same DelegatingProvider already stored as sourceProvider.
-        DelegatingProvider accessor = (DelegatingProvider) e.sourceProvider;
-        ServiceFactory holder = new ServiceFactory(accessor, 0);
-        e.implProvider = g6.a_2.b(holder);
+        DelegatingProvider context = (DelegatingProvider) providers.sourceProvider;
+        ServiceFactory bluetoothFactory = new ServiceFactory(context, 0);
+        providers.implProvider = g6.a_2.b(bluetoothFactory);
 
-        this.container = e;
+        this.container = providers;
     }
 }

@@ -18,11 +18,11 @@ public final class ModeSelectorFunction extends y6.a_2 implements Function3 {
     public final Object invoke(Object uuidArg, Object modeArg, Object continuationArg) {
         VehicleUuid uuid = (VehicleUuid) uuidArg;
         // Any Number is accepted and converted with longValue, so 1.0 also counts as mode 1.
-        long intValue = ((Number) modeArg).longValue();
+        long mode = ((Number) modeArg).longValue();
         Continuation continuation = (Continuation) continuationArg;
         SensorFlowStateMachine stateMachine = (SensorFlowStateMachine) X;
         // Mode 1 switches alerts on; every other mode switches them off.
-        if (intValue == 1L) {
+        if (mode == 1L) {
             return new AlertStateOn(uuid);
         }
         return new AlertStateOff(uuid);

@@ -28,7 +28,6 @@ public abstract class AspectRatios {
             if (rational.equals(new Rational(size.getWidth(), size.getHeight()))) {
                 return true;
             }
-            Size baseSize = K.b_2.a;
             // A size whose area is below the value derived from referenceSize is rejected before
             // any padding check.
             if (size.getHeight() * size.getWidth() < K.b_2.a(referenceSize)) {

@@ -8,8 +8,8 @@ import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlDriver;
 import app.db.OpenHelper;
 import app.db.SqliteDatabase;
-import app.db.SqliteProgram;
-import app.db.SqliteQuery;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import app.db.SqliteStatement;
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -71,14 +71,14 @@ public final class i_2 implements SqlDriver {
         if (binders != null) {
             binders.invoke(bound);
         }
-        Cursor cursor = h().query(new SqliteQuery() {
+        Cursor cursor = h().query(new SupportSQLiteQuery() {
             @Override
             public String getSql() {
                 return sql;
             }
 
             @Override
-            public void bindTo(SqliteProgram program) {
+            public void bindTo(SupportSQLiteProgram program) {
                 bound.applyTo(program);
             }
 

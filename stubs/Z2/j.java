@@ -2,7 +2,7 @@
 package Z2;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
-import app.db.SqliteProgram;
+import androidx.sqlite.db.SupportSQLiteProgram;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class j implements SqlPreparedStatement {
         bindBoolean(index, value);
     }
 
-    void applyTo(SqliteProgram program) {
+    void applyTo(SupportSQLiteProgram program) {
         for (int i = 0; i < values.size(); i++) {
             Object value = values.get(i);
             if (value == null) {

@@ -1,6 +1,7 @@
 package app.db;
 
 import android.database.Cursor;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.io.Closeable;
 import java.util.List;
@@ -22,7 +23,7 @@ public interface SqliteDatabase extends Closeable {
     /**
      * Runs a query and returns a Cursor that the caller must close.
      */
-    Cursor query(SqliteQuery sqlQuery);
+    Cursor query(SupportSQLiteQuery sqlQuery);
 
     void setTransactionSuccessful();
 

@@ -1,6 +1,8 @@
 package app.db;
 
-public interface SqliteStatement extends SqliteProgram {
+import androidx.sqlite.db.SupportSQLiteProgram;
+
+public interface SqliteStatement extends SupportSQLiteProgram {
     /**
      * Returns how many rows the statement changed.
      */

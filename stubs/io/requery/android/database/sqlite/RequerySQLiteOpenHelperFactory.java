@@ -9,8 +9,8 @@ import app.db.DatabaseConfiguration;
 import app.db.OpenHelper;
 import app.db.OpenHelperFactory;
 import app.db.SqliteDatabase;
-import app.db.SqliteProgram;
-import app.db.SqliteQuery;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import app.db.SqliteStatement;
 import java.util.List;
 
@@ -105,7 +105,7 @@ public final class RequerySQLiteOpenHelperFactory implements OpenHelperFactory {
         }
 
         @Override
-        public Cursor query(SqliteQuery query) {
+        public Cursor query(SupportSQLiteQuery query) {
             return db.rawQueryWithFactory((database, masterQuery, editTable, sqliteQuery) -> {
                 query.bindTo(new Program(sqliteQuery));
                 return new SQLiteCursor(masterQuery, editTable, sqliteQuery);
@@ -144,7 +144,7 @@ public final class RequerySQLiteOpenHelperFactory implements OpenHelperFactory {
     }
 
     /** The binds of a framework program. */
-    static class Program implements SqliteProgram {
+    static class Program implements SupportSQLiteProgram {
         private final android.database.sqlite.SQLiteProgram program;
 
         Program(android.database.sqlite.SQLiteProgram program) {

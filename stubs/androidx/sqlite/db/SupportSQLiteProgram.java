@@ -1,9 +1,9 @@
-// Stand-in for androidx.sqlite's SupportSQLiteProgram, under the app's renamed package: the binds of a compiled statement (indices start at 1).
-package app.db;
+// Stand-in for androidx.sqlite's SupportSQLiteProgram: the binds of a compiled statement (indices start at 1).
+package androidx.sqlite.db;
 
 import java.io.Closeable;
 
-public interface SqliteProgram extends Closeable {
+public interface SupportSQLiteProgram extends Closeable {
     void bindNull(int index);
 
     void bindLong(int index, long value);

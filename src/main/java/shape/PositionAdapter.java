@@ -8,7 +8,6 @@ import app.component.InstanceFactory;
 import app.coroutine.FailureException;
 import app.coroutine.FailureHandler;
 import app.cash.sqldelight.ColumnAdapter;
-import app.error.UnexpectedValueException;
 import app.event.EventCallback;
 import app.provider.ProviderSource;
 import app.res.StyleableIds;
@@ -44,6 +43,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The column adapter of a tyre position (axles 0-9, sides 10-19, wheels 20-29), as the database
@@ -102,7 +102,7 @@ public class PositionAdapter implements ColumnAdapter,
     // Axles are stored as 0-9, sides as 10-19 and wheels as 20-29.
     @Override
     public Object encode(Object value) {
-        // A null value passes the cast, matches no branch and ends in UnexpectedValueException.
+        // A null value passes the cast, matches no branch and ends in NoWhenBranchMatchedException.
         Position position = (Position) value;
 
         long code;
@@ -116,7 +116,7 @@ public class PositionAdapter implements ColumnAdapter,
                 offset = 10L;
             } else {
                 if (!(position instanceof Wheel)) {
-                    throw new UnexpectedValueException();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 ordinal = ((Wheel) position).location.ordinal();

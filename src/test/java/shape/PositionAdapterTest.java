@@ -3,13 +3,13 @@ package shape;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import app.error.UnexpectedValueException;
 import app.sensor.Axle;
 import app.sensor.AxleKind;
 import app.sensor.SensorLocation;
 import app.sensor.Side;
 import app.sensor.SideKind;
 import app.sensor.Wheel;
+import kotlin.NoWhenBranchMatchedException;
 import org.junit.Test;
 
 /** The Position column adapter: axles 0-9, sides 10-19, wheels 20-29, and back. */
@@ -29,6 +29,6 @@ public class PositionAdapterTest {
     @Test
     public void unknownValuesAreRejected() {
         assertThrows(IllegalStateException.class, () -> adapter.decode(30L));
-        assertThrows(UnexpectedValueException.class, () -> adapter.encode(null));
+        assertThrows(NoWhenBranchMatchedException.class, () -> adapter.encode(null));
     }
 }

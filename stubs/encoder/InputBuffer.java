@@ -13,7 +13,7 @@ public class InputBuffer {
     public final AtomicBoolean terminated = new AtomicBoolean(false);
     public long presentationTimeUs;
     public boolean endOfStream;
-    public tasks.CompletionSource completion;
+    public app.future.ResultCompleter completion;
     public Object future;
 
     public InputBuffer(MediaCodec codec, int index, Buffer buffer) {

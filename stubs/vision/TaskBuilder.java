@@ -2,8 +2,8 @@
 package vision;
 
 public final class TaskBuilder {
-    public static tasks.PendingTask build(Runnable work) {
-        tasks.PendingTask task = new tasks.PendingTask();
+    public static app.tasks.PendingTask build(Runnable work) {
+        app.tasks.PendingTask task = new app.tasks.PendingTask();
         try {
             work.run();
             task.trySetResult(null);

@@ -87,8 +87,8 @@ import spring.SpringCurve;
 
 import suppliers.StateSupplier;
 
-import tasks.CompletionSource;
-import tasks.PendingTask;
+import app.future.ResultCompleter;
+import app.tasks.PendingTask;
 
 import timing.TimeMapper;
 
@@ -405,13 +405,13 @@ public final class CompatDelegate implements ResultSupplier, TaskCompletionListe
                     throw new IllegalStateException("The buffer is submitted or canceled.");
                 }
                 inputBuffer.endOfStream = true;
-                CompletionSource completion = inputBuffer.completion;
+                ResultCompleter completion = inputBuffer.completion;
                 Buffer buffer = inputBuffer.buffer;
                 if (!terminated.getAndSet(true)) {
                     try {
                         // 4 flags the end of the stream.
                         inputBuffer.codec.queueInputBuffer(inputBuffer.index, buffer.position(), buffer.limit(), inputBuffer.presentationTimeUs, inputBuffer.endOfStream ? 4 : flags);
-                        completion.setResult(null);
+                        completion.set(null);
                     } catch (IllegalStateException e) {
                         completion.setException(e);
                     }

@@ -111,7 +111,7 @@ public final class MultiCaseLambda implements Function1 {
                 return new effects.DisposableEffectResult(2, lifecycleBinder);
             case 5:
                 Throwable cause = (Throwable) arg;
-                ((hosts.ViewHost) this.first).view.removeCallbacks((tasks.RunnableTask) this.second);
+                ((hosts.ViewHost) this.first).view.removeCallbacks((Runnable) this.second);
                 return Unit.INSTANCE;
             case 6:
                 E2.c_2 viewModelScope = (E2.c_2) arg;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
-import colors.ColorMath;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
 
 public abstract class ThemeColors {
     /**
@@ -22,10 +22,10 @@ public abstract class ThemeColors {
 
     /**
      * Scales the colour's current alpha by factor, rounded, e.g. alpha 200 and factor 0.5 give
-     * 100; the result is then passed with baseAlpha to setAlpha.
+     * 100; the result is then passed with baseAlpha to compositeColors.
      */
     public static int withAlphaFactor(float factor, int baseAlpha, int color) {
-        return ColorMath.setAlpha(ColorMath.withAlpha(color, Math.round((Color.alpha(color)) * factor)), baseAlpha);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(color, Math.round((Color.alpha(color)) * factor)), baseAlpha);
     }
 
     /** Converts the sRGB color to XYZ and treats a luminance (Y) above 0.5 as light. */
@@ -33,11 +33,11 @@ public abstract class ThemeColors {
         // Only the exact value 0 returns false early; other colours are judged on RGB alone,
         // ignoring alpha.
         if (c != Color.TRANSPARENT) {
-            double[] xyz = (double[]) ColorMath.XYZ_BUFFER.get();
-            // The buffer is created once and kept in XYZ_BUFFER for reuse.
+            double[] xyz = (double[]) ColorUtils.TEMP_ARRAY.get();
+            // The buffer is created once and kept in TEMP_ARRAY for reuse.
             if (xyz == null) {
                 xyz = new double[3];
-                ColorMath.XYZ_BUFFER.set(xyz);
+                ColorUtils.TEMP_ARRAY.set(xyz);
             }
             int r = Color.red(c);
             int g = Color.green(c);

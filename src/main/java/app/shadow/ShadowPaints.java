@@ -3,7 +3,7 @@ package app.shadow;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.color.ColorHelper;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Paints and colors shared by shadow drawing, built once per instance.
@@ -25,7 +25,7 @@ public final class ShadowPaints {
     /**
      * Black with the alpha set to 0, so it draws nothing.
      */
-    public final int clearColor = ColorHelper.withAlpha(-16777216, 0);
+    public final int clearColor = ColorUtils.setAlphaComponent(-16777216, 0);
     public final Paint clearPaint;
     public final int spotColor;
     public final Paint fillPaint;
@@ -34,9 +34,9 @@ public final class ShadowPaints {
 
     public ShadowPaints() {
         // Ambient and spot shadows are black at alpha 68 and 20 out of 255.
-        int color = ColorHelper.withAlpha(-16777216, 68);
+        int color = ColorUtils.setAlphaComponent(-16777216, 68);
         this.ambientColor = color;
-        this.spotColor = ColorHelper.withAlpha(-16777216, 20);
+        this.spotColor = ColorUtils.setAlphaComponent(-16777216, 20);
         Paint paint = new Paint();
         this.ambientPaint = paint;
         paint.setColor(color);

@@ -1,20 +1,22 @@
-// Stand-in for androidx.core ColorUtils: setAlphaComponent (withAlpha), compositeColors (setAlpha), TEMP_ARRAY.
-package colors;
+// Stand-in for androidx.core.graphics.ColorUtils: setAlphaComponent, compositeColors and the TEMP_ARRAY buffer.
+package androidx.core.graphics;
 
 import android.graphics.Color;
 
-public class ColorMath {
-    public static final ThreadLocal XYZ_BUFFER = new ThreadLocal();
+public final class ColorUtils {
+    public static final ThreadLocal TEMP_ARRAY = new ThreadLocal();
 
-    public static int withAlpha(int color, int alpha) {
+    private ColorUtils() {
+    }
+
+    public static int setAlphaComponent(int color, int alpha) {
         if (alpha < 0 || alpha > 255) {
             throw new IllegalArgumentException("alpha must be between 0 and 255.");
         }
         return (color & 0x00ffffff) | (alpha << 24);
     }
 
-    /** compositeColors(foreground, background). */
-    public static int setAlpha(int foreground, int background) {
+    public static int compositeColors(int foreground, int background) {
         int bgAlpha = Color.alpha(background);
         int fgAlpha = Color.alpha(foreground);
         int a = 0xFF - (((0xFF - bgAlpha) * (0xFF - fgAlpha)) / 0xFF);

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.content.ContextCompat under a renamed package.
-package compat;
+// Stand-in for androidx.core.content.ContextCompat: getColor.
+package androidx.core.content;
 
 import android.content.Context;
 

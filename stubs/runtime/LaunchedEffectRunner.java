@@ -9,8 +9,8 @@ public final class LaunchedEffectRunner {
         return (MutableState) B0.r_2.I(value, policy);
     }
 
-    public static ObservedState collectAsState(Object stateFlow, Object composer) {
-        return (ObservedState) B0.r_2.v(stateFlow, composer);
+    public static androidx.compose.runtime.State collectAsState(Object stateFlow, Object composer) {
+        return (androidx.compose.runtime.State) B0.r_2.v(stateFlow, composer);
     }
 
     public static void set(Object composer, Object value, Object setter) {

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MutableState (style A name).
 package runtime;
 
-public interface MutableState extends MutableStateHolder {
+public interface MutableState extends B0.e0_2 {
 }

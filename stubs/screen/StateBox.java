@@ -5,9 +5,9 @@ import androidx.compose.runtime.State;
 
 /**
  * Holds a real snapshot state, so reads in composition are tracked and writes recompose; it is a
- * B0.e0_2, runtime.MutableState and compose.MutableStateHolder at once.
+ * B0.e0_2 and runtime.MutableState at once.
  */
-public final class StateBox implements compose.MutableStateHolder {
+public final class StateBox implements runtime.MutableState {
     private final State<Object> state;
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,7 @@
 package app.scan;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -37,7 +38,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.LaunchedEffectRunner;
 import runtime.NodeUpdater;
-import runtime.ObservedState;
 import runtime.RestartScope;
 import ui.Alignment;
 import ui.Modifier;
@@ -113,7 +113,7 @@ public abstract class ClearBoundSensorsButtonKt {
             BoundSensorsViewModel viewModel = onSubmit;
             // Reading the state here subscribes this scope, so a change to the loaded state
             // recomposes the button.
-            ObservedState viewState = LaunchedEffectRunner.collectAsState(
+            State viewState = LaunchedEffectRunner.collectAsState(
                     viewModel.uiState, composer);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);

@@ -48,7 +48,7 @@ import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.LaunchedEffectRunner;
-import runtime.MutableStateHolder;
+import runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import ui.Alignment;
@@ -96,7 +96,7 @@ public abstract class SensorButtonsKt {
                 rememberedValue = LaunchedEffectRunner.mutableStateOf(null, EmptyMarker.defaultPolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableStateHolder stateHolder = (MutableStateHolder) rememberedValue;
+            MutableState stateHolder = (MutableState) rememberedValue;
             composer.end(false);
             // The test tag includes the position, so each button can be found separately, for
             // example "bindSensorButton_" followed by the position text.

@@ -123,8 +123,8 @@ public final class MultiCaseLambda implements Function1 {
                 app.sensor.Position position = (app.sensor.Position) arg;
                 // The position is stored only when it is not already among the current items, so a
                 // duplicate selection leaves the state unchanged.
-                if (!CollectionsKt.contains((Iterable) ((tyrestate.TyreListHolder) ((compose.MutableStateHolder) this.first).getValue()).items(), position)) {
-                    ((compose.MutableStateHolder) this.second).setValue(position);
+                if (!CollectionsKt.contains((Iterable) ((tyrestate.TyreListHolder) ((androidx.compose.runtime.MutableState) this.first).getValue()).items(), position)) {
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(position);
                 }
                 return Unit.INSTANCE;
             case 8:

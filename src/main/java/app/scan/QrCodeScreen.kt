@@ -22,7 +22,7 @@ import app.sensor.QrCodeSensorUseCase
 import app.vehicle.VehicleProvider
 import app.vehicle.ui.MultiCaseLambda
 import app.vehicle.ui.SensorDefaults
-import binding.LifecycleBinder
+import androidx.camera.view.LifecycleCameraController
 import screen.Element
 
 /**
@@ -39,7 +39,7 @@ object QrCodeScreen {
         val navController = composer.k(NavigationLocals.localNavController) as I2.A_2
         val context = LocalContext.current
         val lifecycleOwner = context.lifecycleOwner()
-        val controller = remember(context) { LifecycleBinder(context) }
+        val controller = remember(context) { LifecycleCameraController(context) }
         DisposableEffect(controller, lifecycleOwner) {
             MultiCaseLambda(controller, 4, lifecycleOwner).invoke(this) as androidx.compose.runtime.DisposableEffectResult
         }

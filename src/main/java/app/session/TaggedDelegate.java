@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.camera.core.impl.utils.Threads;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.a0_2;
 
@@ -102,7 +103,6 @@ import util.DelayedMenuTask;
 import util.KeyCodes;
 import util.MainExecutors;
 import util.StoreFlows;
-import util.Threads;
 import vehicle.VehicleKind;
 import widget.ActionPresenter;
 import widget.ItemHoverListener;

@@ -10,7 +10,7 @@ import app.AppGraphs;
 import app.di.ServiceAccessor;
 import app.sensor.Vehicle;
 
-import binding.LifecycleBinder;
+import androidx.camera.view.LifecycleCameraController;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
@@ -53,7 +53,7 @@ public class QrBindingTest {
 
         // Each group: its first digit names the wheel (1 front left ... 4 rear right); the id is the
         // big-endian int of a zero byte and the group's three bytes, as a sensor's frame carries it.
-        LifecycleBinder camera = (LifecycleBinder) host.getRoot().all().stream().filter(n -> n.getKind().equals("CameraPreview")).findFirst().get().getValue();
+        LifecycleCameraController camera = (LifecycleCameraController) host.getRoot().all().stream().filter(n -> n.getKind().equals("CameraPreview")).findFirst().get().getValue();
         // A code naming one wheel twice is skipped; the camera goes on scanning.
         camera.g_2.offer(frameOf("100001 100002 300003 400004"));
         Screens.settle(host);

@@ -1,6 +1,6 @@
 package app.vehicle.ui;
 
-import scan.ScanLifecycle;
+import androidx.camera.core.impl.utils.Threads;
 
 import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
@@ -99,11 +99,10 @@ public final class MultiCaseLambda implements Function1 {
             case 4:
                 androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                binding.LifecycleBinder lifecycleBinder = (binding.LifecycleBinder) this.first;
+                androidx.camera.view.LifecycleCameraController lifecycleBinder = (androidx.camera.view.LifecycleCameraController) this.first;
                 lifecycleBinder.getClass();
-                // Scanning is started before the owner is set and bind is called, so bind runs
-                // with scanning already active.
-                ScanLifecycle.start();
+                // bindToLifecycle: on the main thread only, the owner is set and the camera started.
+                Threads.checkMainThread();
                 lifecycleBinder.owner = (androidx.lifecycle.LifecycleOwner) this.second;
                 lifecycleBinder.bind(null);
                 // The binder is handed to the dispose result so that leaving the effect can undo

@@ -1,18 +1,17 @@
-// Stand-in for androidx.camera.view.LifecycleCameraController under a renamed package: a camera
-// controller bound to a lifecycle owner.
-package binding;
+// Stand-in for androidx.camera.view.LifecycleCameraController: a camera controller bound to a
+// lifecycle owner.
+package androidx.camera.view;
 
 import android.content.Context;
-import androidx.camera.view.CameraController;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleBinder extends CameraController {
+public final class LifecycleCameraController extends CameraController {
     public final Context context;
     /** mLifecycleOwner. */
     public LifecycleOwner owner;
     private boolean bound;
 
-    public LifecycleBinder(Context context) {
+    public LifecycleCameraController(Context context) {
         this.context = context;
     }
 

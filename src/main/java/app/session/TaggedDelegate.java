@@ -20,6 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.camera.core.impl.utils.Threads;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.a0_2;
+import androidx.savedstate.SavedStateRegistry;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -85,7 +86,6 @@ import preview.OverlayView;
 import provider.InstanceSource;
 import app.recording.CompatDelegate;
 import saveable.SaveableOwner;
-import saver.SavedStateSource;
 import settings.LocalSettings;
 import state.IndexedSource;
 import state.StateValue;
@@ -255,7 +255,7 @@ public class TaggedDelegate implements InstanceProvider, ResultCallback, Preview
         sb.append(property.getName());
         final String string = sb.toString();
         if (f.getRegistry().getProvider(string) == null) {
-            f.getRegistry().registerProvider(string, (SavedStateSource) this.value);
+            f.getRegistry().registerProvider(string, (SavedStateRegistry.SavedStateProvider) this.value);
         }
     }
 

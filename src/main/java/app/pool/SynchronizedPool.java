@@ -1,12 +1,12 @@
 package app.pool;
 
-import app.util.ObjectPool;
+import androidx.core.util.Pools;
 
 /**
  * Every acquire and release on this pool goes through one private lock object, so callers never
  * interleave inside the base pool.
  */
-public final class SynchronizedPool extends ObjectPool {
+public final class SynchronizedPool extends Pools.SimplePool {
     public final Object lock = new Object();
 
     public SynchronizedPool() {

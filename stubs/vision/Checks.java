@@ -9,6 +9,8 @@ public final class Checks {
     }
 
     public static void checkState(String message, boolean expression) {
-        app.scan.Checks.checkState(message, expression);
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
     }
 }

@@ -15,7 +15,7 @@ import app.future.ResultCompleter;
 
 import app.work.Owner;
 
-import app.scan.Checks;
+import vision.Checks;
 import app.scan.PackedOffsets;
 import app.scan.TaskResults;
 

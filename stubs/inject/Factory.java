@@ -1,4 +1,4 @@
-// Stand-in for dagger.internal.Factory under a renamed package (one of its names in the code).
+// Stand-in for dagger.internal.Factory under a renamed package.
 package inject;
 
 public interface Factory<T> extends Provider<T> {

@@ -1,9 +1,9 @@
 package app.provider;
 
-import app.inject.InstanceProvider;
+import inject.Provider;
 
 /**
- * Marks an InstanceProvider as a source that ScopedProvider.of may wrap.
+ * Marks a Provider as a source that ScopedProvider.of may wrap.
  */
-public interface ProviderSource extends InstanceProvider {
+public interface ProviderSource extends Provider {
 }

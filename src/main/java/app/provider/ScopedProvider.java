@@ -1,8 +1,8 @@
 package app.provider;
 
-import app.inject.InstanceProvider;
+import inject.Provider;
 
-public final class ScopedProvider implements InstanceProvider {
+public final class ScopedProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
     public volatile ProviderSource factory;
     public volatile Object instance;
@@ -11,7 +11,7 @@ public final class ScopedProvider implements InstanceProvider {
      * A provider that is already a ScopedProvider is returned as is, so wrapping twice never adds
      * a second cache layer.
      */
-    public static InstanceProvider of(ProviderSource provider) {
+    public static Provider of(ProviderSource provider) {
         if ((Object) provider instanceof ScopedProvider) {
             return provider;
         }

@@ -85,7 +85,7 @@ import settings.SettingsHandle;
 
 import spring.SpringCurve;
 
-import suppliers.StateSupplier;
+import inject.Provider;
 
 import app.future.ResultCompleter;
 import app.tasks.PendingTask;
@@ -162,7 +162,7 @@ public final class CompatDelegate implements ResultSupplier, TaskCompletionListe
         // holder.
         switch (this.type) {
             case 1:
-                return new FavouriteRepository(new SizedCache(26), (FavouriteVehicleState) ((StateSupplier) this.value).get());
+                return new FavouriteRepository(new SizedCache(26), (FavouriteVehicleState) ((Provider) this.value).get());
             case 2:
                 VehicleFlowHolder vehicleFlowHolder = (VehicleFlowHolder) ((ServiceFactory) this.value).get();
                 ResultBuffer resultBuffer = new ResultBuffer();

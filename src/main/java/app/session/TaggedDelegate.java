@@ -57,7 +57,7 @@ import event.SessionEvent;
 import flow.DataFlow;
 import focus.FocusRunnable;
 import handler.TaggedExecutor;
-import inject.InstanceProvider;
+import inject.Provider;
 import inject.LazyValue;
 import input.PointerInput;
 import keycode.KeyComparison;
@@ -83,7 +83,6 @@ import preview.StreamStateObserver;
 import preview.SurfacePreview;
 import preview.TexturePreview;
 import preview.OverlayView;
-import provider.InstanceSource;
 import app.recording.CompatDelegate;
 import saveable.SaveableOwner;
 import settings.LocalSettings;
@@ -113,7 +112,7 @@ import widget.StateListener;
  * method casts it to the type its kind expects. Calling a method on the wrong kind fails with a
  * ClassCastException.
  */
-public class TaggedDelegate implements InstanceProvider, ResultCallback, PreviewSurfaceProvider, IndexedSource,
+public class TaggedDelegate implements Provider, ResultCallback, PreviewSurfaceProvider, IndexedSource,
         ContentInfoBuilder, TextStyleSource, StateListener, PresenterCallback, ItemHoverListener, MenuCallback,
         BarcodeSource, LazyValue, KeyMapping {
     /**
@@ -671,7 +670,7 @@ public class TaggedDelegate implements InstanceProvider, ResultCallback, Preview
      * Sends the event as JSON through the session transport, with default priority.
      */
     public void sendSessionEvent(final SessionEvent event) {
-        final InstanceSource source = (InstanceSource) this.value;
+        final Provider source = (Provider) this.value;
         ((DefaultTransportFactory) ((EventTransportFactory) source.get()))
                 .getTransport(
                         "FIREBASE_APPQUALITY_SESSION",

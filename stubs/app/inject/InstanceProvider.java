@@ -1,5 +1,0 @@
-// Stand-in for javax.inject.Provider under a renamed package (one of its names in the code).
-package app.inject;
-
-public interface InstanceProvider<T> extends j6.a_2<T> {
-}

@@ -68,8 +68,8 @@ import app.io.Streams;
 import app.concurrent.CompleterResolver;
 import app.concurrent.FutureChain;
 
-import app.result.ActivityOutcome;
-import app.result.OutcomeCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import app.devicequirks.DeviceQuirkList;
 
@@ -131,7 +131,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Shared implementation of several callbacks; the tag selects which behaviour applies.
-public final class DispatchHelper implements CompleterResolver, OutcomeCallback, TaskListener, ResultCallback, BoundsCallback, TaskStep, ValueFactory, ValueMapper, ViewAction, ColumnAdapter {
+public final class DispatchHelper implements CompleterResolver, ActivityResultCallback, TaskListener, ResultCallback, BoundsCallback, TaskStep, ValueFactory, ValueMapper, ViewAction, ColumnAdapter {
     /**
      * Selects which shared callback applies; each tag expects a matching type for target.
      */
@@ -178,8 +178,8 @@ public final class DispatchHelper implements CompleterResolver, OutcomeCallback,
     }
 
     @Override
-    public void deliverResult(Object obj) {
-        ActivityOutcome result = (ActivityOutcome) obj;
+    public void onActivityResult(Object obj) {
+        ActivityResult result = (ActivityResult) obj;
         ScreenManager target = (ScreenManager) this.target;
         // The most recent launch is taken from the back of the queue; if the queue is empty, the
         // result is dropped.
@@ -189,7 +189,7 @@ public final class DispatchHelper implements CompleterResolver, OutcomeCallback,
             Screen wrapper = target.store.findByKey(key);
             // If no screen with the launch key is left, the result is dropped.
             if (wrapper != null) {
-                wrapper.onResult(entry.requestCode, result.resultCode, result.data);
+                wrapper.onResult(entry.requestCode, result.getResultCode(), result.getData());
             }
         }
     }

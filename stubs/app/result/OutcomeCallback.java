@@ -1,6 +1,0 @@
-// Stand-in for androidx.activity ActivityResultCallback.
-package app.result;
-
-public interface OutcomeCallback {
-    void deliverResult(Object result);
-}

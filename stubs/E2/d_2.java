@@ -4,14 +4,14 @@ package E2;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.X_2;
-import app.factory.Initializer;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class d_2 implements X_2 {
-    private final Initializer[] initializers;
+    private final ViewModelInitializer[] initializers;
 
-    public d_2(Initializer... initializers) {
+    public d_2(ViewModelInitializer... initializers) {
         this.initializers = initializers;
     }
 
@@ -23,7 +23,7 @@ public class d_2 implements X_2 {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends V_2> T create(KClass<T> modelClass, c_2 extras) {
-        for (Initializer initializer : initializers) {
+        for (ViewModelInitializer initializer : initializers) {
             if (initializer.clazz.equals(modelClass)) {
                 return (T) initializer.initializer.invoke(extras);
             }

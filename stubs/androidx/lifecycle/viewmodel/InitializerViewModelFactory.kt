@@ -3,14 +3,13 @@ package androidx.lifecycle.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.X_2
-import app.factory.Initializer
 import kotlin.reflect.KClass
 
 class InitializerViewModelFactoryBuilder {
-    private val initializers = ArrayList<Initializer>()
+    private val initializers = ArrayList<ViewModelInitializer>()
 
     fun <T : ViewModel> addInitializer(clazz: KClass<T>, initializer: E2.c_2.() -> T) {
-        initializers.add(Initializer(clazz, initializer))
+        initializers.add(ViewModelInitializer(clazz, initializer))
     }
 
     fun build(): X_2 = E2.d_2(*initializers.toTypedArray())

@@ -77,8 +77,8 @@ import app.shared.ValueHolder;
 
 import app.prefs.AppPreferences;
 
-import app.factory.Initializer;
-import app.factory.InitializerFactory;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 
 import app.media.ErrorSink;
@@ -300,19 +300,19 @@ public final class DispatchHelper implements CompleterResolver, ActivityResultCa
         }
     }
 
-    public InitializerFactory build() {
+    public InitializerViewModelFactory build() {
         // Initializers keep their insertion order, because the map is a LinkedHashMap.
-        Collection<Initializer> values = ((LinkedHashMap) this.target).values();
+        Collection<ViewModelInitializer> values = ((LinkedHashMap) this.target).values();
         Intrinsics.checkNotNull(values, "initializers");
-        return new InitializerFactory(values.toArray(new Initializer[0]));
+        return new InitializerViewModelFactory(values.toArray(new ViewModelInitializer[0]));
     }
 
     public void addInitializer(KClass clazz, Function1 initializer) {
         Intrinsics.checkNotNull(initializer, "initializer");
-        Map<KClass, Initializer> map = (LinkedHashMap) this.target;
+        Map<KClass, ViewModelInitializer> map = (LinkedHashMap) this.target;
         // Each TypeRef may be registered only once; a second add throws.
         if (!map.containsKey(clazz)) {
-            map.put(clazz, new Initializer(clazz, initializer));
+            map.put(clazz, new ViewModelInitializer(clazz, initializer));
             return;
         }
         throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + clazz.getQualifiedName() + ".").toString());

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A composer that hands each call on to the real one and keeps the fields the decompiled code
+ * A composer that hands each call on to the real one and keeps the fields the Java callers
  * reads (inserting, compoundKeyHash) current after every call.
  */
 public abstract class Composer implements androidx.compose.runtime.Composer, compose.Composer {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The scope a restart group hands back. The decompiled code stores its restart lambda in a field
+ * The scope a restart group hands back. The Java callers store their restart lambda in a field
  * (updateBlock, block or d, by naming style); the real runtime calls {@link Restarter}, which reads
  * the field when it recomposes the scope.
  */

@@ -1,4 +1,4 @@
-// The renderer's argument helpers for the obfuscated entries: defaults by the $default mask, lambdas as functions.
+// The renderer's argument helpers for the R8-named entries: defaults by the $default mask, lambdas as functions.
 package screen;
 
 import androidx.compose.ui.Modifier;
@@ -26,7 +26,7 @@ public final class Args {
         return text == null ? null : text.toString();
     }
 
-    /** Calls a composable lambda of two parameters (a J0.d_2, a Kotlin composable lambda or a decompiled block). */
+    /** Calls a composable lambda of two parameters (a J0.d_2, a Kotlin composable lambda or a Java Function4). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void compose(Object content, Object first, Object second, Object composer) {
         ((kotlin.jvm.functions.Function4) content).invoke(first, second, composer, 0);

@@ -1,4 +1,4 @@
-// Stands for Animatable.snapTo under the R8 name e, for the obfuscated i0.c_2.
+// Stands for Animatable.snapTo under the R8 name e, for the R8-named i0.c_2.
 package app.sensor.flow
 
 @Suppress("UNCHECKED_CAST")

@@ -28,10 +28,10 @@ interface ColumnScope {
 /** The scope given to Box contents; Java calls its align(modifier, alignment). */
 object BoxScopeInstance : BoxScope
 
-/** The scope given to Row contents; it is the obfuscated RowScope too. */
+/** The scope given to Row contents; it is the R8-named RowScope too. */
 object RowScopeInstance : m0.X_2
 
-/** The scope given to Column contents; it is the obfuscated ColumnScope too. */
+/** The scope given to Column contents; it is the R8-named ColumnScope too. */
 object ColumnScopeInstance : m0.y_2
 
 @Composable

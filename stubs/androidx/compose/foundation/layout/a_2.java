@@ -1,4 +1,4 @@
-// Stands for foundation-layout's PaddingKt and AspectRatioKt (obfuscated, R8-merged): recorded modifiers.
+// Stands for foundation-layout's PaddingKt and AspectRatioKt (R8 name, R8-merged): recorded modifiers.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.Dp;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated): a(modifier, alignment) is align.
+// Stands for androidx.compose.foundation.layout.BoxScopeInstance (R8 name): a(modifier, alignment) is align.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stands for foundation-layout's SizeKt (obfuscated, R8-merged): recorded size modifiers.
+// Stands for foundation-layout's SizeKt (R8 name, R8-merged): recorded size modifiers.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

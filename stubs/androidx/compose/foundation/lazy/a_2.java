@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyItemScope (obfuscated); a(scope) is Modifier.fillParentMaxWidth().
+// Stands for androidx.compose.foundation.lazy.LazyItemScope (R8 name); a(scope) is Modifier.fillParentMaxWidth().
 package androidx.compose.foundation.lazy;
 
 public class a_2 implements LazyItemScope {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.draw.DrawModifierKt (obfuscated): drawBehind, recorded.
+// Stands for androidx.compose.ui.draw.DrawModifierKt (R8 name): drawBehind, recorded.
 package androidx.compose.ui.draw;
 
 public final class a_2 {

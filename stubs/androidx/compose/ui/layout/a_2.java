@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout's LayoutModifierKt and OnGloballyPositionedModifierKt (obfuscated, merged).
+// Stands for androidx.compose.ui.layout's LayoutModifierKt and OnGloballyPositionedModifierKt (R8 name, R8-merged).
 package androidx.compose.ui.layout;
 
 import screen.Args;

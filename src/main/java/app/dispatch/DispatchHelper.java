@@ -44,7 +44,6 @@ import app.geometry.Size;
 import app.graphics.CanvasPaint;
 import app.graphics.DrawCache;
 
-import app.effects.LaunchedEffectRunner;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -516,8 +515,7 @@ public final class DispatchHelper implements CompleterResolver, ActivityResultCa
             return top;
         }
         // Popping an empty heap always fails.
-        LaunchedEffectRunner.fail("Set is empty");
-        throw null;
+        throw new IllegalStateException("Set is empty");
     }
 
     public void translate(float offsetX, float offsetY) {

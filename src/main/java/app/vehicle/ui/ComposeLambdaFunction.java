@@ -70,13 +70,13 @@ public final class ComposeLambdaFunction implements Function2 {
                 ((Integer) p2).getClass();
                 // As in each branch, 1 is OR-ed into changed before the flags are updated and
                 // passed to the composable.
-                SettingsSliders.pressureRangeSlider((app.sensor.FloatRange) this.first, (app.sensor.FloatRange) this.second, this.block, (Function0) this.third, (app.units.PressureUnit) this.fourth, this.modifier, composer, compose.LaunchedEffectRunner.updateChangedFlags(this.changed | 1));
+                SettingsSliders.pressureRangeSlider((app.sensor.FloatRange) this.first, (app.sensor.FloatRange) this.second, this.block, (Function0) this.third, (app.units.PressureUnit) this.fourth, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 compose.Composer composer = (compose.Composer) p1;
                 ((Integer) p2).getClass();
-                app.tyre.ui.TyreComposables.tyreLayout((app.tyre.ui.TyreSlotFn) this.first, (app.tyre.ui.TyreSlotFn) this.second, (app.tyre.ui.TyreSlotFn) this.third, (app.tyre.ui.TyreSlotFn) this.fourth, this.block, this.modifier, composer, compose.LaunchedEffectRunner.updateChangedFlags(this.changed | 1));
+                app.tyre.ui.TyreComposables.tyreLayout((app.tyre.ui.TyreSlotFn) this.first, (app.tyre.ui.TyreSlotFn) this.second, (app.tyre.ui.TyreSlotFn) this.third, (app.tyre.ui.TyreSlotFn) this.fourth, this.block, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // The default branch is reached only through the third constructor, which sets
@@ -84,7 +84,7 @@ public final class ComposeLambdaFunction implements Function2 {
             default: {
                 compose.Composer composer = (compose.Composer) p1;
                 ((Integer) p2).getClass();
-                EnumSelectorComposables.enumSelector((items.SelectorItems) this.first, (selectorstate.SelectorState) this.second, (Enum) this.third, this.block, (Function1) this.fourth, this.modifier, composer, compose.LaunchedEffectRunner.updateChangedFlags(this.changed | 1));
+                EnumSelectorComposables.enumSelector((items.SelectorItems) this.first, (selectorstate.SelectorState) this.second, (Enum) this.third, this.block, (Function1) this.fourth, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -36,7 +36,7 @@ public final class ThemedContentFunction implements Function2 {
         ((Integer) p2).getClass();
         // OR-ing in 1 sets the lowest changed bit before the flags are updated and passed back
         // into the label.
-        SettingsSliders.temperatureSlider(this.text, this.style, this.fontSize, this.onClick, this.shape, this.colors, this.modifier, (compose.Composer) p1, compose.LaunchedEffectRunner.updateChangedFlags(this.flags | 1));
+        SettingsSliders.temperatureSlider(this.text, this.style, this.fontSize, this.onClick, this.shape, this.colors, this.modifier, (compose.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

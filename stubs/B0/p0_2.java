@@ -3,7 +3,7 @@ package B0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class p0_2 implements runtime.CompositionLocalMap, runtime.CompositionLocalScope {
+public class p0_2 implements runtime.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public p0_2(CompositionLocalMap real) {

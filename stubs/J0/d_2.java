@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
  * composer it is given into the B0.p_2 the decompiled blocks cast it to.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements Function2, Function3, Function4, Function5, composable.ComposableLambda, lambdas.ComposableLambda {
+public final class d_2 implements Function2, Function3, Function4, Function5, composable.ComposableLambda {
     public final ComposableLambdaImpl real;
 
     /** The parameters in the order the decompiled code gives them: block, tracked, key. */

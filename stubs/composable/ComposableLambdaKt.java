@@ -8,4 +8,8 @@ public final class ComposableLambdaKt {
     public static J0.d_2 composableLambda(Object composer, int key, Object block) {
         return J0.i_2.b(composer, key, block);
     }
+
+    public static J0.d_2 rememberComposableLambda(Object composer, int key, Object block) {
+        return J0.i_2.b(composer, key, block);
+    }
 }

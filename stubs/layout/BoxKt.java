@@ -5,7 +5,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
         return new screen.LayoutPolicy("Row");
     }
 }

@@ -1,5 +1,5 @@
 // The renderer's measure policy: names the layout (Row, Column, Box ...) of the node it is set on.
 package screen;
 
-public record LayoutPolicy(String kind) implements measure.MeasurePolicy {
+public record LayoutPolicy(String kind) implements layout.MeasurePolicy {
 }

@@ -7,8 +7,8 @@ import B0.p0_2;
 import B0.p_2;
 
 import app.scan.BleScreens;
+import app.scan.TextUnits;
 import components.ModifierFractions;
-import components.TextSizes;
 
 import g1.I_2;
 import g1.X_2;
@@ -289,7 +289,7 @@ public final class TpmsScreenContent implements Function3 {
                 q1.e_2 text = new q1.e_2("Something new is waiting for you,\nTap this button to monitor your vehicle while the app is in background",
                         null, 6);
                 float promptPadding = density.M(8);
-                B_2 textStyle = B_2.a(B_2.d, T0.r_2.d, TextSizes.sp(18), v1.k.j0, null, 0L, 3, 0L, null, null, 16744440);
+                B_2 textStyle = B_2.a(B_2.d, T0.r_2.d, TextUnits.sp(18), v1.k.j0, null, 0L, 3, 0L, null, null, 16744440);
                 composer.R(10329846);
                 Object rememberedValue = composer.H();
                 // Created once with no keys, so later changes to the captured state holder are not

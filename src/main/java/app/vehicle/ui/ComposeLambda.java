@@ -13,7 +13,7 @@ import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.collections.immutable.ExtensionsKt;
 import app.scan.PositionFormatter;
-import app.scan.TextStyles;
+import app.scan.TextUnits;
 import app.scan.VehicleDropdownKt;
 import app.sensor.Position;
 import app.sensor.Unlocated;
@@ -317,7 +317,7 @@ public final class ComposeLambda implements Function3 {
                     List locales = localeDelegate.f().X;
                     // Takes the first locale of the list for the title text.
                     s2_2.b(q1.v_2.c(title, locales.isEmpty() ? (x1.a_2) localeDelegate.f().X.get(0) : (x1.a_2) locales.get(0)), null, 0L,
-                            TextStyles.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131062);
                     composer.R(1474000113);
                     Unlocated sensorInfo = (Unlocated) third;
@@ -329,7 +329,7 @@ public final class ComposeLambda implements Function3 {
                         // example 1,700,000,000 s gives 1,700,000,000,000 ms.
                         long millis = H6.a_2.c(DurationKt.toDuration(sensorInfo.timestamp, secondsUnit));
                         Date date = new Date(millis);
-                        s2_2.b("Sensor seen at " + ((DateFormat) fourth).format(date), null, 0L, TextStyles.sp(11), null,
+                        s2_2.b("Sensor seen at " + ((DateFormat) fourth).format(date), null, 0L, TextUnits.sp(11), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     c.b_2.v(composer, false, false, true, false);

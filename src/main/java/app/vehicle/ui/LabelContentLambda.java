@@ -1,6 +1,6 @@
 package app.vehicle.ui;
 
-import app.scan.TextStyles;
+import app.scan.TextUnits;
 import app.sensor.Vehicle;
 import app.vehicle.ui2.BindingMethod;
 
@@ -42,7 +42,7 @@ public final class LabelContentLambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 B0.p_2 composer2 = (B0.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 17) != 16 || !composer2.z()) {
-                    s2_2.b(c.b_2.m(new StringBuilder("Sensors for "), (String) this.value, ":"), null, 0L, TextStyles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    s2_2.b(c.b_2.m(new StringBuilder("Sensors for "), (String) this.value, ":"), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 } else {
                     composer2.M();
                 }

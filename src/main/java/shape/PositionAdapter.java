@@ -28,7 +28,6 @@ import app.time.TimeSource;
 import app.trace.StackTraceTrimmer;
 import app.transport.Priority;
 import app.ui.CornerRadius;
-import app.unit.Density;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -44,6 +43,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
+import units.Density;
 
 /**
  * The column adapter of a tyre position (axles 0-9, sides 10-19, wheels 20-29), as the database

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.scan.PackedConstraints;
-import app.scan.PackedVectors;
+import app.scan.PackedOffsets;
 import app.scan.PointCalc;
 import app.scan.SubcomposeBox;
 
@@ -144,7 +144,7 @@ public final class RevealContent implements Function3 {
                 float x = S0.c_2.d(center);
                 float textWidth = (int) (textSizePacked >> 32);
                 float edgePadding = this.edgePadding;
-                long pack = PackedVectors.pack(PointCalc.point(x - textWidth / 2.0f, 0.0f + edgePadding, boxWidth - textWidth - edgePadding), S0.c_2.e(center) + radius + edgePadding);
+                long pack = PackedOffsets.pack(PointCalc.point(x - textWidth / 2.0f, 0.0f + edgePadding, boxWidth - textWidth - edgePadding), S0.c_2.e(center) + radius + edgePadding);
                 rememberedOffset = new S0.c_2(pack);
                 composer.d0(rememberedOffset);
             }

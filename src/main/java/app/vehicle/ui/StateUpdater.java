@@ -1,6 +1,6 @@
 package app.vehicle.ui;
 
-import app.scan.PackedVectors;
+import app.scan.PackedOffsets;
 
 import app.util.StateValues;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class StateUpdater implements Function1 {
                     if (offset != null) {
                         // Adds half of the packed width (high 32 bits) and height (low 32 bits) to
                         // the origin, e.g. origin (10,20) with size 100x40 gives (60,40).
-                        long packed = PackedVectors.pack(S0.c_2.d(offset.a) + (((int) (coordinates.s() >> 32)) / 2), S0.c_2.e(offset.a) + (((int) (coordinates.s() & 4294967295L)) / 2));
+                        long packed = PackedOffsets.pack(S0.c_2.d(offset.a) + (((int) (coordinates.s() >> 32)) / 2), S0.c_2.e(offset.a) + (((int) (coordinates.s() & 4294967295L)) / 2));
                         int e = S0.c_2.e;
                         this.state.setValue(new S0.c_2(packed));
                     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.vehicle.VehicleProvider
 
-// Not in the first commit: its caller (DelegatingLambda 10) is a restart lambda only; a plain body over its parameters.
+/** The tyre list: [content] in a column; its caller (DelegatingLambda 10) only restarts it. */
 @Composable
 fun TyreListContent(modifier: N0.o_2?, content: @Composable ColumnScope.() -> Unit, vehicleProvider: VehicleProvider) {
     Column((modifier ?: Modifier) as Modifier) { content() }

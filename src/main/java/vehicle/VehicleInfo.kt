@@ -6,7 +6,7 @@ import app.sensor.FloatRange
 import screen.Element
 import app.units.PressureUnit
 
-// Not in the first commit: its caller (DelegatingLambda 1) is a restart lambda only; a plain body over its parameters.
+/** The vehicle's pressure range in [unit], clickable; its caller (DelegatingLambda 1) only restarts it. */
 @Composable
 fun VehicleInfo(range: FloatRange, unit: PressureUnit, onClick: Function0<Any?>) {
     Element("VehicleInfo", Modifier, { value = Pair(range, unit); this.onClick = { onClick.invoke(); Unit } })

@@ -3,7 +3,7 @@ package app.details;
 import androidx.lifecycle.ViewModel;
 import app.storage.DetailsRepository;
 
-/** The view model ActionDispatcher case 3 creates; no screen of the first commit shows it. */
+/** The view model ActionDispatcher case 3 creates; no screen shows it. */
 public final class DetailsViewModel extends ViewModel {
     public final DetailsRepository detailsRepository;
 

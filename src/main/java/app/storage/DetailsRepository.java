@@ -1,5 +1,5 @@
 package app.storage;
 
-/** The repository of the details view model; its members are not in the first commit (no caller uses any). */
+/** The repository of the details view model; it has no members, as no caller uses any. */
 public final class DetailsRepository {
 }

@@ -1,5 +1,5 @@
 package app.vehicle2;
 
-/** The Bluetooth LE scanner as a scan context holds it: a source of sensor readings. Not in the first commit. */
+/** The Bluetooth LE scanner as a scan context holds it: a source of sensor readings. */
 public interface BluetoothScanner extends SensorDataSource {
 }

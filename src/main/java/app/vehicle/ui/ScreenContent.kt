@@ -23,7 +23,7 @@ import selectorstate.SelectorState
 import app.units.TemperatureUnit
 import app.units.PressureUnit
 
-// Slider limits (stored units: kPa, degrees Celsius); not in the first commit.
+// Slider limits (stored units: kPa, degrees Celsius).
 private const val PRESSURE_MIN = 0f
 private const val PRESSURE_MAX = 500f
 private const val TEMPERATURE_MIN = -40f

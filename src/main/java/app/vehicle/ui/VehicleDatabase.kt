@@ -8,10 +8,7 @@ import app.units.TemperatureUnit
 
 /** Holder of the sensor dialog that SensorDialogLambda restarts. */
 object VehicleDatabase {
-    /**
-     * Not in the first commit (no job reaches it): the plain dialog its parameters allow, tagged
-     * [tag], holding [state] and closed through [onDismiss].
-     */
+    /** A dialog tagged [tag], holding [state] and closed through [onDismiss]. */
     @JvmStatic
     @Composable
     fun SensorDialog(tag: String, state: SensorBoundState?, weight: Float, unit: TemperatureUnit, onDismiss: Function0<Any?>) {

@@ -11,7 +11,6 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 
@@ -47,8 +46,7 @@ public final class VehicleRepository {
     }
 
     public final Object insertSensor(SensorInfo sensor, UUID uuid, Continuation continuation) {
-        CoroutineDispatcher context = Dispatchers.getDefault();
-        // Runs the insert transaction through O6.D_2.B on the V6.d_2.Z context.
+        // Runs the insert transaction on the IO dispatcher.
         Object result = O6.D_2.B(Dispatchers.getIO(), new InsertSensorTransaction(this, uuid, sensor, null), continuation);
         // Passes the suspend marker through; otherwise the caller gets Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

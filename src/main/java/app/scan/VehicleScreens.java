@@ -15,11 +15,11 @@ import app.vehicle.ui.VehicleContent;
 import app.vehicle.ui.SensorDefaults;
 import app.vehicle.ui.ActionDispatcher;
 import app.vehicle.ui2.BindingMethodKey;
-import app.vehicle.ui2.VehicleKey;
-import app.vehicle.ui2.VehicleDetailPath;
-import app.vehicle.ui2.VehicleStatusPath;
+import app.vehicle.ui2.HomeKey;
+import app.vehicle.ui2.QrCodeKey;
+import app.vehicle.ui2.SettingsKey;
 import app.vehicle.ui2.TopBarActions;
-import app.vehicle.ui2.VehicleKind;
+import app.vehicle.ui2.UnlocatedKey;
 import home.HomeViewModel;
 import app.viewmodel.VehicleViewModel;
 import kotlin.jvm.functions.Function1;
@@ -163,7 +163,7 @@ public abstract class VehicleScreens {
                         switch (screen) {
                             case "qrcode":
                                 Intrinsics.checkNotNull(uuid);
-                                destination = new VehicleDetailPath(uuid);
+                                destination = new QrCodeKey(uuid);
                                 break;
                             case "binding_method":
                                 Intrinsics.checkNotNull(uuid);
@@ -171,15 +171,15 @@ public abstract class VehicleScreens {
                                 break;
                             case "home":
                                 Intrinsics.checkNotNull(uuid);
-                                destination = new VehicleKey(uuid);
+                                destination = new HomeKey(uuid);
                                 break;
                             case "settings":
                                 Intrinsics.checkNotNull(uuid);
-                                destination = new VehicleStatusPath(uuid);
+                                destination = new SettingsKey(uuid);
                                 break;
                             case "unlocated":
                                 Intrinsics.checkNotNull(uuid);
-                                destination = new VehicleKind(uuid);
+                                destination = new UnlocatedKey(uuid);
                                 break;
                             // Any unknown screen name is a hard failure, not a silent blank bar.
                             default:

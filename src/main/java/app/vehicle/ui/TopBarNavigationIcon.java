@@ -1,7 +1,7 @@
 package app.vehicle.ui;
 
 import app.vehicle.ui2.ComposeSingletons;
-import app.vehicle.ui2.VehicleKey;
+import app.vehicle.ui2.HomeKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class TopBarNavigationIcon implements Function2 {
             return Unit.INSTANCE;
         }
         composer.R(-1046128934);
-        if (this.route != null && !(this.route instanceof VehicleKey)) {
+        if (this.route != null && !(this.route instanceof HomeKey)) {
             I2.A_2 controller = this.navController;
             Function0 goBack = () -> {
                 controller.j();

@@ -2,7 +2,7 @@ package app.vehicle.ui;
 
 import app.vehicle.ui2.BindingMethodKey;
 import app.vehicle.ui2.ComposeSingletons;
-import app.vehicle.ui2.VehicleStatusPath;
+import app.vehicle.ui2.SettingsKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class TopBarTitle implements Function2 {
             return Unit.INSTANCE;
         }
         composer.R(2108553261);
-        if (this.route instanceof VehicleStatusPath) {
+        if (this.route instanceof SettingsKey) {
             ComposeSingletons.settingsLambda.invoke(composer, 0);
         } else if (this.route instanceof BindingMethodKey) {
             ComposeSingletons.bindSensorsLambda.invoke(composer, 0);

@@ -10,7 +10,7 @@ import androidx.navigation.compose.NavHost
 import app.scan.VehicleScreens
 import app.vehicle.VehicleProvider
 import app.vehicle.ui2.NavHostContent
-import app.vehicle.ui2.VehicleKey
+import app.vehicle.ui2.HomeKey
 
 /**
  * The vehicle's screen: the top bar for the current route, the snackbar host, and the nav host
@@ -24,6 +24,6 @@ fun VehicleScaffold(navController: I2.A_2, vehicleComponent: VehicleProvider) {
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
         val graph = NavHostContent(padding, vehicleComponent, snackbarHostState, navController, 0)
-        NavHost(navController, VehicleKey.vehiclePath(vehicleComponent.vehicle.uuid)) { graph.invoke(it) }
+        NavHost(navController, HomeKey.homePath(vehicleComponent.vehicle.uuid)) { graph.invoke(it) }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two keys are equal exactly when their uuids are equal, and the hash uses only the uuid to stay
  * consistent with that.
  */
-public final class BindingMethodKey implements Vehicle {
+public final class BindingMethodKey implements ScreenKey {
     public final UUID uuid;
 
     public BindingMethodKey(UUID uuid) {

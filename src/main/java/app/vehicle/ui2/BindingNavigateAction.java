@@ -17,11 +17,11 @@ public final class BindingNavigateAction implements Function0 {
 
     public final A_2 navController;
 
-    public final Vehicle route;
+    public final ScreenKey route;
 
     public final e0_2 expanded;
 
-    public BindingNavigateAction(A_2 navController, Vehicle route, e0_2 expanded, int i) {
+    public BindingNavigateAction(A_2 navController, ScreenKey route, e0_2 expanded, int i) {
         this.id = i;
         this.navController = navController;
         this.route = route;
@@ -35,14 +35,14 @@ public final class BindingNavigateAction implements Function0 {
                 // The menu is closed before navigating, so it is not left open when the user comes
                 // back.
                 this.expanded.setValue(Boolean.FALSE);
-                // Assumes the route is a VehicleKey, and the cast throws on any other Vehicle
+                // Assumes the route is a HomeKey, and the cast throws on any other ScreenKey
                 // type.
-                String path = BindingMethodKey.bindingMethodPath(((VehicleKey) this.route).uuid);
+                String path = BindingMethodKey.bindingMethodPath(((HomeKey) this.route).uuid);
                 A_2.i(this.navController, path);
                 break;
             default:
                 this.expanded.setValue(Boolean.FALSE);
-                String path2 = VehicleStatusPath.path(((VehicleKey) this.route).uuid);
+                String path2 = SettingsKey.path(((HomeKey) this.route).uuid);
                 A_2.i(this.navController, path2);
                 break;
         }

@@ -61,14 +61,14 @@ public final class NavHostContent implements Function1 {
                 // The vehicle uuid is read again for each route, so all five paths use the vehicle
                 // the provider returns at this moment.
                 UUID uuid = provider.getVehicle().uuid;
-                String str = VehicleKey.vehiclePath(uuid);
+                String str = HomeKey.homePath(uuid);
                 Q1_2 state = (Q1_2) this.third;
                 ComposableRouteContent composableRouteContent = new ComposableRouteContent(state, modifierBase, 0);
                 // Each route's lambda key must stay the same, and the true flag marks the lambda
                 // as tracked.
                 NavGraphHelpers.composable(builder, str, new d_2(composableRouteContent, true, -725334592));
                 UUID uuid2 = provider.getVehicle().uuid;
-                String str2 = VehicleStatusPath.path(uuid2);
+                String str2 = SettingsKey.path(uuid2);
                 RouteScreenContent routeScreenContent = new RouteScreenContent(modifierBase);
                 NavGraphHelpers.composable(builder, str2, new d_2(routeScreenContent, true, 1635803703));
                 UUID uuid3 = provider.getVehicle().uuid;
@@ -77,11 +77,11 @@ public final class NavHostContent implements Function1 {
                 VehicleRouteContent vehicleRouteContent = new VehicleRouteContent(navController, provider, modifierBase);
                 NavGraphHelpers.composable(builder, str3, new d_2(vehicleRouteContent, true, -1516816008));
                 UUID uuid4 = provider.getVehicle().uuid;
-                String str4 = VehicleDetailPath.path(uuid4);
+                String str4 = QrCodeKey.path(uuid4);
                 ComposableRouteContent composableRouteContent2 = new ComposableRouteContent(state, modifierBase, 1);
                 NavGraphHelpers.composable(builder, str4, new d_2(composableRouteContent2, true, -374468423));
                 UUID uuid5 = provider.getVehicle().uuid;
-                String str5 = VehicleKind.path(uuid5);
+                String str5 = UnlocatedKey.path(uuid5);
                 VehicleRouteContent vehicleRouteContent2 = new VehicleRouteContent(provider, navController, modifierBase);
                 NavGraphHelpers.composable(builder, str5, new d_2(vehicleRouteContent2, true, 767879162));
                 break;

@@ -42,16 +42,16 @@ public final class RouteUpdateAction implements Function0 {
         switch (this.id) {
             case 0:
                 UUID path = this.vehicleProvider.getVehicle().uuid;
-                A_2.i(this.navController, VehicleDetailPath.path(path));
+                A_2.i(this.navController, QrCodeKey.path(path));
                 break;
             case 1:
                 UUID path2 = this.vehicleProvider.getVehicle().uuid;
-                A_2.i(this.navController, VehicleKind.path(path2));
+                A_2.i(this.navController, UnlocatedKey.path(path2));
                 break;
             default:
                 // pops the back stack down to the vehicle route, keeping that route
                 UUID path3 = this.vehicleProvider.getVehicle().uuid;
-                String route = VehicleKey.vehiclePath(path3);
+                String route = HomeKey.homePath(path3);
                 A_2 controller = this.navController;
                 ArrayDeque backQueue = controller.g_2;
                 boolean empty = backQueue.isEmpty();

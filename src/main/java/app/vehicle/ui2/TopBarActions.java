@@ -39,7 +39,7 @@ public final class TopBarActions implements Function3 {
             composer.d0(revealSlot);
         }
         // The menu's entries read the route as the home route, so the menu shows only there.
-        if (this.route instanceof VehicleKey) {
+        if (this.route instanceof HomeKey) {
             Object expandedSlot = composer.H();
             if (expandedSlot == B0.l_2.a) {
                 expandedSlot = B0.r_2.I(Boolean.FALSE, B0.Z_2.g0);
@@ -63,7 +63,7 @@ public final class TopBarActions implements Function3 {
                 return Unit.INSTANCE;
             };
             z0.T_2.k(open, this.modifier, false, null, null, ComposeSingletons.moreIconLambda, composer, 196608, 28);
-            Vehicle home = (Vehicle) this.route;
+            ScreenKey home = (ScreenKey) this.route;
             A_2 controller = this.navController;
             Function3 items = (scope, itemComposer, itemChanged) -> {
                 z0.T_2.e(ComposeSingletons.bindSensorsLambda, new BindingNavigateAction(controller, home, expanded, 0), null,

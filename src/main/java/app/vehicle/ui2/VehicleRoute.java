@@ -3,7 +3,7 @@ package app.vehicle.ui2;
 import java.util.UUID;
 
 /** A route of one vehicle's screen: "vehicle/<uuid>/<screen>"; two routes are equal when their kinds and uuids are. */
-public abstract class VehicleRoute implements Vehicle {
+public abstract class VehicleRoute implements ScreenKey {
     public final UUID uuid;
     private final String screen;
 

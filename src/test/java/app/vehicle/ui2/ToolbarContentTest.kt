@@ -40,13 +40,13 @@ class ToolbarContentTest {
                         IconButton(onClick = { expanded.value = true }, content = slot(ComposeSingletons.moreIconLambda))
                         DropdownMenu(expanded = expanded.value as Boolean, onDismissRequest = { expanded.value = false }) {
                             DropdownMenuItem(text = slot(ComposeSingletons.bindSensorsLambda),
-                                onClick = BindingNavigateAction(navController, VehicleKey(uuid), expanded, 0) as () -> Unit)
+                                onClick = BindingNavigateAction(navController, HomeKey(uuid), expanded, 0) as () -> Unit)
                             DropdownMenuItem(text = slot(ComposeSingletons.settingsLambda),
-                                onClick = BindingNavigateAction(navController, VehicleKey(uuid), expanded, 1) as () -> Unit)
+                                onClick = BindingNavigateAction(navController, HomeKey(uuid), expanded, 1) as () -> Unit)
                         }
                     })
-                NavHost(navController, VehicleKey.vehiclePath(uuid)) { graph ->
-                    for (path in listOf(VehicleKey.vehiclePath(uuid), BindingMethodKey.bindingMethodPath(uuid), VehicleStatusPath.path(uuid))) {
+                NavHost(navController, HomeKey.homePath(uuid)) { graph ->
+                    for (path in listOf(HomeKey.homePath(uuid), BindingMethodKey.bindingMethodPath(uuid), SettingsKey.path(uuid))) {
                         graph.composable(path, @Composable { _: h0.h_2, entry: I2.h_2 -> Text("Screen " + entry.Y.i0.substringAfterLast('/')) })
                     }
                 }
@@ -70,7 +70,7 @@ class ToolbarContentTest {
             """.trimIndent(), host.print())
 
         host.click("Go back")
-        assertEquals(listOf(VehicleKey.vehiclePath(uuid)), navController.backStackRoutes())
+        assertEquals(listOf(HomeKey.homePath(uuid)), navController.backStackRoutes())
         assertEquals("Screen home", host.find("Screen home")?.text)
     }
 }

@@ -3,8 +3,8 @@ package app.vehicle.ui2;
 import java.util.UUID;
 
 /** The route of a vehicle's qrcode screen. */
-public final class VehicleDetailPath extends VehicleRoute {
-    public VehicleDetailPath(UUID uuid) {
+public final class QrCodeKey extends VehicleRoute {
+    public QrCodeKey(UUID uuid) {
         super(uuid, "qrcode");
     }
 

@@ -3,8 +3,8 @@ package app.vehicle.ui2;
 import java.util.UUID;
 
 /** The route of a vehicle's unlocated screen. */
-public final class VehicleKind extends VehicleRoute {
-    public VehicleKind(UUID uuid) {
+public final class UnlocatedKey extends VehicleRoute {
+    public UnlocatedKey(UUID uuid) {
         super(uuid, "unlocated");
     }
 

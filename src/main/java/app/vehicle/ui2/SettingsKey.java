@@ -3,8 +3,8 @@ package app.vehicle.ui2;
 import java.util.UUID;
 
 /** The route of a vehicle's settings screen. */
-public final class VehicleStatusPath extends VehicleRoute {
-    public VehicleStatusPath(UUID uuid) {
+public final class SettingsKey extends VehicleRoute {
+    public SettingsKey(UUID uuid) {
         super(uuid, "settings");
     }
 

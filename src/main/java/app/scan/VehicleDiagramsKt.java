@@ -5,7 +5,7 @@ import app.reveal.RevealKt;
 import app.tpms.ui.DelegatingLambda;
 import app.vehicle.VehicleProvider;
 import app.vehicle.ui.ComposeRender;
-import app.vehicle.ui.DescriptorHolderA;
+import app.vehicle.ui.HelpUsButtonContent;
 import app.vehicle.ui.NativeLibraryLoader;
 import app.vehicle.ui.ScreenContentLambda;
 import app.vehicle.ui.SemanticsLambda;
@@ -478,7 +478,7 @@ public abstract class VehicleDiagramsKt {
             composer.endReplaceableGroup(false);
             // Horizontal padding 12 and vertical 4 on the button.
             PaddingValues padding = new PaddingValues(12, 4, 12, 4);
-            ButtonKt.TextButton(painter, null, false, null, null, null, null, padding, null, DescriptorHolderA.descriptor, composer, 805306368, 382);
+            ButtonKt.TextButton(painter, null, false, null, null, null, null, padding, null, HelpUsButtonContent.descriptor, composer, 805306368, 382);
             // Closes the node opened above; it must pair with the earlier build so the tree stays
             // balanced.
             ComposableCache.endNode(composer, false, true, false, false);

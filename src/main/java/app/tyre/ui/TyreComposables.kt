@@ -132,7 +132,7 @@ object TyreComposables {
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = {
                 TextButton(onClick = { ActionRunner(state, onBound, selection, 5).invoke() }, enabled = selection.value != null) {
-                    app.vehicle.ui.Vehicle.addToFavoritesButtonContent.k(this, currentComposer, 0)
+                    app.vehicle.ui.SensorDialogButtons.addToFavoritesButtonContent.k(this, currentComposer, 0)
                 }
             },
             dismissButton = { app.vehicle.ui.DialogButtonContent(onDismiss, 9).invoke(B0.p_2.wrap(currentComposer), 0) },

@@ -57,7 +57,7 @@ public final class DialogButtonContent implements Function2 {
                     // The test tag keeps this button findable from UI tests; changing the string
                     // breaks any test that looks it up.
                     N0.o_2 modifier = j1.H_2.B(N0.l_2.a, "BindSensor_Dialog_addToFavoritesTag");
-                    J0.d_2 text = Vehicle.addToFavoritesButtonContent;
+                    J0.d_2 text = SensorDialogButtons.addToFavoritesButtonContent;
                     // Passing a modifier changes both masks: 805306416 marks the second parameter
                     // as supplied, and 508 clears its default bit, compared with 805306368 and 510
                     // when no modifier is passed.
@@ -73,7 +73,7 @@ public final class DialogButtonContent implements Function2 {
                     composer.M();
                 } else {
                     N0.o_2 modifier = j1.H_2.B(N0.l_2.a, "BindSensor_Dialog_cancel");
-                    J0.d_2 text = Vehicle.cancelButtonContent;
+                    J0.d_2 text = SensorDialogButtons.cancelButtonContent;
                     z0.T_2.q(this.content, modifier, false, null, null, null, null, null, null, text, composer, 805306416, 508);
                 }
 

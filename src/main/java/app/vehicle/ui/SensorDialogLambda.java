@@ -30,7 +30,7 @@ public final class SensorDialogLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 forces the restarted SensorDialog to recompose instead of skipping.
         int updatedChanged = B0.r_2.Q(this.changed | 1);
-        VehicleDatabase.SensorDialog(this.tag, this.state, this.weight, this.config, this.content, composer, updatedChanged);
+        SensorDialogs.SensorDialog(this.tag, this.state, this.weight, this.config, this.content, composer, updatedChanged);
         return k6.m_2.a;
     }
 }

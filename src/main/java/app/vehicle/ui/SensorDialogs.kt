@@ -6,8 +6,8 @@ import app.alerting.SensorBoundState
 import screen.Element
 import app.units.TemperatureUnit
 
-/** Holder of the sensor dialog that SensorDialogLambda restarts. */
-object VehicleDatabase {
+/** The sensor dialog that SensorDialogLambda restarts. */
+object SensorDialogs {
     /** A dialog tagged [tag], holding [state] and closed through [onDismiss]. */
     @JvmStatic
     @Composable

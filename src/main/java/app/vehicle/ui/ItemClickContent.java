@@ -1,6 +1,6 @@
 package app.vehicle.ui;
 
-public abstract class DescriptorHolderB {
+public abstract class ItemClickContent {
     /**
      * Static holder built once at class load, wrapping the item click content with a fixed key.
      */

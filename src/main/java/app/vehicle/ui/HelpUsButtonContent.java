@@ -1,6 +1,6 @@
 package app.vehicle.ui;
 
-public abstract class DescriptorHolderA {
+public abstract class HelpUsButtonContent {
     /**
      * Static holder built once at class load, wrapping the help button content with a fixed key.
      */

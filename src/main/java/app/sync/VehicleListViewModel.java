@@ -5,7 +5,7 @@ import app.common.InitialStateFactory;
 import app.state.SavedStateFlows;
 import app.tyre.FavouriteVehicleState;
 import app.tyre.VehicleFlowHolder;
-import app.vehicle.VehicleListLambdas;
+import app.vehicle.VehicleSelectionCombiner;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -43,7 +43,7 @@ public final class VehicleListViewModel extends ViewModel {
         // changes.
         Flow currentVehicle =
                 c0_2.s(currentVehicleUseCase, new SwitchOperator(3, null, 0));
-        VehicleListLambdas combiner = new VehicleListLambdas(3, null, 1);
+        VehicleSelectionCombiner combiner = new VehicleSelectionCombiner(3, null, 1);
         // Pairs the current vehicle with the list through the combiner and sends the result to the
         // updater.
         w_2 updatedVehicles =

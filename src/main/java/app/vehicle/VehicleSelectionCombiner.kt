@@ -5,7 +5,7 @@ import app.sensor.Vehicle
 import kotlin.coroutines.Continuation
 
 /** Combines the current vehicle with the list of all vehicles into the list's loaded state. */
-class VehicleListLambdas(@Suppress("unused") private val kind: Int) : suspend (Any?, Any?) -> Any? {
+class VehicleSelectionCombiner(@Suppress("unused") private val kind: Int) : suspend (Any?, Any?) -> Any? {
 
     /** The constructor the Java callers use, shaped like a compiled suspend lambda; arity and completion are not used. */
     @Suppress("UNUSED_PARAMETER")

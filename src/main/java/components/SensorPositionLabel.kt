@@ -11,8 +11,8 @@ import app.alerting.NormalMeasurement
 import app.alerting.NotDetectedState
 import app.alerting.Reading
 import app.sensor.Position
-import model.DepthFormatter
-import model.DistanceFormatter
+import model.TemperatureFormatter
+import model.PressureFormatter
 
 /**
  * The reading beside a tyre: its pressure and temperature in the units the reading carries, in
@@ -23,14 +23,14 @@ fun SensorPositionLabel(position: Position, reading: Reading, modifier: Modifier
     Column(modifier = modifier) {
         when (reading) {
             is NormalMeasurement -> {
-                Text(DistanceFormatter.format(reading.pressure, reading.pressureUnit))
-                Text(DepthFormatter.format(reading.temperature, reading.temperatureUnit))
+                Text(PressureFormatter.format(reading.pressure, reading.pressureUnit))
+                Text(TemperatureFormatter.format(reading.temperature, reading.temperatureUnit))
             }
 
             is AlertingMeasurement -> {
                 val color: Color = MaterialTheme.colorScheme.error
-                Text(DistanceFormatter.format(reading.pressure, reading.pressureUnit), color = color)
-                Text(DepthFormatter.format(reading.temperature, reading.temperatureUnit), color = color)
+                Text(PressureFormatter.format(reading.pressure, reading.pressureUnit), color = color)
+                Text(TemperatureFormatter.format(reading.temperature, reading.temperatureUnit), color = color)
             }
 
             is NotDetectedState -> Unit

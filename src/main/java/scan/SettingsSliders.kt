@@ -5,8 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.sensor.FloatRange
-import model.DepthFormatter
-import model.DistanceFormatter
+import model.TemperatureFormatter
+import model.PressureFormatter
 import screen.Element
 import app.units.TemperatureUnit
 import app.units.PressureUnit
@@ -28,10 +28,10 @@ object SettingsSliders {
         modifier: Modifier,
     ) {
         Column(modifier = modifier) {
-            Text(DistanceFormatter.format(value.lower, unit) + " - " + DistanceFormatter.format(value.upper, unit))
+            Text(PressureFormatter.format(value.lower, unit) + " - " + PressureFormatter.format(value.upper, unit))
             Element("RangeSlider", Modifier, {
-                this.value = DistanceFormatter.convert(value.lower, unit)..DistanceFormatter.convert(value.upper, unit)
-                text = "${DistanceFormatter.convert(bounds.lower, unit)}..${DistanceFormatter.convert(bounds.upper, unit)}"
+                this.value = PressureFormatter.convert(value.lower, unit)..PressureFormatter.convert(value.upper, unit)
+                text = "${PressureFormatter.convert(bounds.lower, unit)}..${PressureFormatter.convert(bounds.upper, unit)}"
                 onValueChange = {
                     @Suppress("UNCHECKED_CAST")
                     onChange(it as ClosedFloatingPointRange<Float>)
@@ -55,10 +55,10 @@ object SettingsSliders {
     ) {
         Column(modifier = modifier) {
             if (title.isNotEmpty()) Text(title)
-            Text(DepthFormatter.format(value, unit))
+            Text(TemperatureFormatter.format(value, unit))
             Element("Slider", Modifier, {
-                this.value = DepthFormatter.convert(value, unit)
-                text = "${DepthFormatter.convert(range.lower, unit)}..${DepthFormatter.convert(range.upper, unit)}"
+                this.value = TemperatureFormatter.convert(value, unit)
+                text = "${TemperatureFormatter.convert(range.lower, unit)}..${TemperatureFormatter.convert(range.upper, unit)}"
                 onValueChange = {
                     onChange((it as Number).toFloat())
                     onFinished()

@@ -11,15 +11,15 @@ import app.units.PressureUnit;
 public class UnitsTest {
     @Test
     public void pressureInKpaBarAndPsi() {
-        assertEquals("220.0 kPa", DistanceFormatter.format(220f, PressureUnit.KPA));
-        assertEquals("2.20 bar", DistanceFormatter.format(220f, PressureUnit.BAR));
-        assertEquals("31.9 psi", DistanceFormatter.format(220f, PressureUnit.PSI));
+        assertEquals("220.0 kPa", PressureFormatter.format(220f, PressureUnit.KPA));
+        assertEquals("2.20 bar", PressureFormatter.format(220f, PressureUnit.BAR));
+        assertEquals("31.9 psi", PressureFormatter.format(220f, PressureUnit.PSI));
     }
 
     @Test
     public void temperatureInCelsiusAndFahrenheit() {
-        assertEquals("25.0 °C", DepthFormatter.format(25f, TemperatureUnit.CELSIUS));
-        assertEquals("77.0 °F", DepthFormatter.format(25f, TemperatureUnit.FAHRENHEIT));
-        assertEquals("-40.0 °F", DepthFormatter.format(-40f, TemperatureUnit.FAHRENHEIT));
+        assertEquals("25.0 °C", TemperatureFormatter.format(25f, TemperatureUnit.CELSIUS));
+        assertEquals("77.0 °F", TemperatureFormatter.format(25f, TemperatureUnit.FAHRENHEIT));
+        assertEquals("-40.0 °F", TemperatureFormatter.format(-40f, TemperatureUnit.FAHRENHEIT));
     }
 }

@@ -6,8 +6,8 @@ import app.settings.UnitPreferences
 import app.tpms.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import model.DepthFormatter
-import model.DistanceFormatter
+import model.TemperatureFormatter
+import model.PressureFormatter
 import app.units.TemperatureUnit
 import app.units.PressureUnit
 
@@ -32,9 +32,9 @@ class AlertNotificationFlow(
         val temperatureUnit = unitPreferences.rangeUnit.value as TemperatureUnit
         val (channel, text) = when (result) {
             is PressureAlert -> "MONITOR_SERVICE_FOR_ALERT" to
-                DistanceFormatter.format(result.atmosphere.pressure, pressureUnit)
+                PressureFormatter.format(result.atmosphere.pressure, pressureUnit)
             is TemperatureAlert -> "MONITOR_SERVICE_FOR_ALERT" to
-                DepthFormatter.format(result.atmosphere.temperature, temperatureUnit)
+                TemperatureFormatter.format(result.atmosphere.temperature, temperatureUnit)
             else -> "MONITOR_SERVICE_WHEN_OK" to null
         }
         return Notification.Builder(context, channel)

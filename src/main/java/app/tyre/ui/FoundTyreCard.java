@@ -19,8 +19,8 @@ import java.util.Date;
 
 import m0.W_2;
 
-import model.DepthFormatter;
-import model.DistanceFormatter;
+import model.TemperatureFormatter;
+import model.PressureFormatter;
 import app.sensor.Reading;
 import app.sensor.SensorInfo;
 import app.sensor.Vehicle;
@@ -146,7 +146,7 @@ public final class FoundTyreCard implements Function3 {
                 PositionFormatter.append(builder, ((SensorInfo) boundTarget.getFirst()).location);
                 detailText = builder.append(" of ").append(((Vehicle) boundTarget.getSecond()).name).toString();
             } else {
-                detailText = DistanceFormatter.format(measurements.getPressure(), pressureUnit) + " / " + DepthFormatter.format(measurements.getTemperature(), temperatureUnit);
+                detailText = PressureFormatter.format(measurements.getPressure(), pressureUnit) + " / " + TemperatureFormatter.format(measurements.getTemperature(), temperatureUnit);
             }
             y6.j.c(detailText);
             long detailTextSize = j0_2.b(11);

@@ -8,8 +8,8 @@ import app.units.PressureUnit;
  * Shows a pressure, stored in kPa, in the chosen unit: 1 bar is 100 kPa and 1 psi is 6.895 kPa,
  * the factors the settings use to turn an entered value back into kPa.
  */
-public final class DistanceFormatter {
-    private DistanceFormatter() {
+public final class PressureFormatter {
+    private PressureFormatter() {
     }
 
     public static float convert(float kiloPascals, PressureUnit unit) {

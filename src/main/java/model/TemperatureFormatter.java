@@ -8,8 +8,8 @@ import app.units.TemperatureUnit;
  * Shows a temperature, stored in degrees Celsius, in the chosen unit (F = C * 9/5 + 32, the
  * inverse of the settings' (F - 32) * 5/9).
  */
-public final class DepthFormatter {
-    private DepthFormatter() {
+public final class TemperatureFormatter {
+    private TemperatureFormatter() {
     }
 
     public static float convert(float celsius, TemperatureUnit unit) {

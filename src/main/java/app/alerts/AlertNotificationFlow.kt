@@ -29,7 +29,7 @@ class AlertNotificationFlow(
     private fun notificationFor(result: AlertResult): Notification {
         val context = J3.C2_2.a()
         val pressureUnit = unitPreferences.pressureUnit.value as PressureUnit
-        val temperatureUnit = unitPreferences.rangeUnit.value as TemperatureUnit
+        val temperatureUnit = unitPreferences.temperatureUnit.value as TemperatureUnit
         val (channel, text) = when (result) {
             is PressureAlert -> "MONITOR_SERVICE_FOR_ALERT" to
                 PressureFormatter.format(result.atmosphere.pressure, pressureUnit)

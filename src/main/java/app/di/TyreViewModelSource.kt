@@ -33,7 +33,7 @@ class TyreViewModelSource : ViewModelSource {
         val units = ScannerComponentHolder.instance.scanner()
         val vehicle = accessor.vehicleQueries().selectAll().asFlow().mapToList(Dispatchers.IO)
             .map { vehicles -> vehicles.firstOrNull { (it as Vehicle).uuid == vehicleUuid } }
-        val storedVehicle = combine(vehicle, units.pressureUnit, units.rangeUnit) { row, distanceUnit, depthUnit -> Triple(row, distanceUnit, depthUnit) }
+        val storedVehicle = combine(vehicle, units.pressureUnit, units.temperatureUnit) { row, distanceUnit, depthUnit -> Triple(row, distanceUnit, depthUnit) }
         // The found readings: the latest of each sensor seen so far.
         val found = ReadingStream(readings).map { (it as Map<*, *>).values.toList() }
         return TyreViewModel(

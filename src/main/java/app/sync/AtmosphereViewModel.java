@@ -49,7 +49,7 @@ public final class AtmosphereViewModel extends ViewModel {
         // The restorer is placed ahead of the live updates, so the last saved reading can surface
         // before the repository emits.
         w_2 restoredAtmosphere = new w_2(restorer, updatedAtmosphere);
-        StateFlow rangeUnit = FlowKt.asStateFlow(unitPreferences.rangeUnit);
+        StateFlow rangeUnit = FlowKt.asStateFlow(unitPreferences.temperatureUnit);
         StateFlow pressureUnit = FlowKt.asStateFlow(unitPreferences.pressureUnit);
         // Order matters: CombinedFlow hands values to its combiner by position, so reordering this
         // array changes which range each slot gets.

@@ -33,7 +33,7 @@ public final class VehicleRangesViewModel extends ViewModel {
         this.primaryRange = rangeUseCase.firstPressure;
         this.secondaryRange = rangeUseCase.secondPressure;
         // Unit flows are wrapped read-only so callers cannot change the preferences through them.
-        this.rangeUnit = FlowKt.asStateFlow(unitPreferences.rangeUnit);
+        this.rangeUnit = FlowKt.asStateFlow(unitPreferences.temperatureUnit);
         this.tertiaryRange = rangeUseCase.firstTemperature;
         this.quaternaryRange = rangeUseCase.secondTemperature;
         this.quinaryRange = rangeUseCase.thirdTemperature;

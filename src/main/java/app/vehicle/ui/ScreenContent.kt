@@ -60,7 +60,7 @@ fun renderList(
         renderPanel(lowPressure, highPressure, pressureUnit, SelectionStateSetter(viewModel, 0), SelectionStateSetter(viewModel, 1), Modifier)
         EnumSelectorComposables.enumSelector(
             SelectorItems(TemperatureUnit.entries), temperatureSelector, temperatureUnit,
-            { preferences.rangeUnit.value = it }, ActionDispatcher(5), Modifier,
+            { preferences.temperatureUnit.value = it }, ActionDispatcher(5), Modifier,
         )
         renderHeader(lowTemperature, normalTemperature, temperatureUnit, SelectionStateSetter(viewModel, 2), Modifier)
         renderFooter(lowTemperature, normalTemperature, highTemperature, temperatureUnit, SelectionStateSetter(viewModel, 3), Modifier)

@@ -30,7 +30,7 @@ public final class ServiceFactory implements g6.d_2 {
             case 1:
                 {
                     // The store comes from the vehicle component's tyre-store provider.
-                    TyreStore store = (TyreStore) this.module.container.component.frontSensorProvider.get();
+                    TyreStore store = (TyreStore) this.module.container.component.tyreStoreProvider.get();
                     g7.a(store);
                     return store;
                 }

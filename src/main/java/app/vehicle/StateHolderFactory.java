@@ -37,7 +37,7 @@ public final class StateHolderFactory {
         g6.d_2 useCase = g6.a_2.b(new UseCaseProvider(this.vehicleFactory.vehicleState, this.component.vehicleCloudProvider, this.component.pageLoader, providerHolder.vehicleState, this.vehicleFactory.scope, 10));
         providerHolder.useCase = useCase;
         // Depends on useCase above, so the two providers must be created in this order.
-        g6.d_2 sensorsUseCase = g6.a_2.b(new UseCaseProvider(this.vehicleFactory.vehicleState, providerHolder.vehicleState, this.component.frontSensorProvider, new SwitchingProvider(25, new UseCaseFactory(this.component.rearSensorProvider, providerHolder.vehicleState, useCase)), this.vehicleFactory.scope, 9));
+        g6.d_2 sensorsUseCase = g6.a_2.b(new UseCaseProvider(this.vehicleFactory.vehicleState, providerHolder.vehicleState, this.component.tyreStoreProvider, new SwitchingProvider(25, new UseCaseFactory(this.component.bluetoothSourceProvider, providerHolder.vehicleState, useCase)), this.vehicleFactory.scope, 9));
         providerHolder.sensorsUseCase = sensorsUseCase;
         TyreUseCaseProvider tyreUseCaseProvider = new TyreUseCaseProvider(sensorsUseCase, (j6.a_2) providerHolder.useCase);
         DispatchHelper dispatchHelper = new DispatchHelper(21, tyreUseCaseProvider);

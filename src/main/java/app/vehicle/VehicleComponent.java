@@ -22,8 +22,8 @@ public final class VehicleComponent implements Container {
     public final ScannerFactory vehicleLocator;
     public final IndexedProvider vehicleCloudProvider;
     public final RepositoryFactory pageLoader;
-    public final IndexedProvider frontSensorProvider;
-    public final IndexedProvider rearSensorProvider;
+    public final IndexedProvider tyreStoreProvider;
+    public final IndexedProvider bluetoothSourceProvider;
     public final g6.c_2 scopeFactory;
     public final g6.d_2 vehicleStateProvider;
     public final g6.d_2 vehicleUseCaseProvider;
@@ -56,10 +56,9 @@ public final class VehicleComponent implements Container {
         this.vehicleSensorProvider = g6.a_2.b(new PairProvider(this.vehicleCloudProvider, 25, dispatchHelper2));
         this.pageLoader = new RepositoryFactory(repositoryComponent, 1);
         this.vehicleUseCaseProvider = g6.a_2.b(new ServiceProvider(this.vehicleCloudProvider, 1));
-        // Index 1 gives the front sensor source and index 0 the rear; swapping them swaps the
-        // axles.
-        this.frontSensorProvider = new IndexedProvider(repositoryComponent, 1);
-        this.rearSensorProvider = new IndexedProvider(repositoryComponent, 0);
+        // Index 1 gives the tyre store and index 0 the Bluetooth source.
+        this.tyreStoreProvider = new IndexedProvider(repositoryComponent, 1);
+        this.bluetoothSourceProvider = new IndexedProvider(repositoryComponent, 0);
         this.vehicleLocator = new ScannerFactory(scannerComponent, 1);
     }
 }

@@ -4,7 +4,7 @@ import I3.O7;
 import app.sensor.LocatedSample;
 import app.sensor.Position;
 import app.vehicle.db.VehicleDatabase;
-import app.vehicle.db.VehicleInsertBinder;
+import app.vehicle.db.TyreInsertBinder;
 import app.vehicle.ui.ActionDispatcher;
 import java.util.UUID;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class InsertTyreAction extends SuspendLambda implements Function2<O
         Intrinsics.checkNotNullParameter(uuid, "vehicleId");
         // The argument order follows the column list of the insert statement: id, timestamp, rssi,
         // location, pressure, temperature, battery, isAlarm, vehicleId.
-        VehicleInsertBinder binder = new VehicleInsertBinder(
+        TyreInsertBinder binder = new TyreInsertBinder(
                 db,
                 sensorId,
                 this.tyre.timestamp,

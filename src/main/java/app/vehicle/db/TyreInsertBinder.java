@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds one Tyre row to an insert statement; indices 0 to 8 follow the column order id, timestamp,
  * rssi, location, pressure, temperature, battery, isAlarm, vehicleId.
  */
-public final class VehicleInsertBinder implements Function1 {
+public final class TyreInsertBinder implements Function1 {
     public final VehicleDatabase database;
     public final int id;
     public final double timestamp;
@@ -31,7 +31,7 @@ public final class VehicleInsertBinder implements Function1 {
     public final boolean isAlarm;
     public final UUID vehicleId;
 
-    public VehicleInsertBinder(VehicleDatabase vehicleDatabase, int i, double d, int i2, Position position, float f, float f2, short s, boolean z, UUID uuid) {
+    public TyreInsertBinder(VehicleDatabase vehicleDatabase, int i, double d, int i2, Position position, float f, float f2, short s, boolean z, UUID uuid) {
         this.database = vehicleDatabase;
         this.id = i;
         this.timestamp = d;

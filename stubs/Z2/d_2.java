@@ -1,10 +1,10 @@
-// Stand-in for SQLDelight's AndroidSqliteDriver.Callback as R8 named it: creates and migrates the app's schema (the CarDatabase schema argument R8 folded in, app.vehicle3.VehicleMigration) on the database the open helper gives; b is onConfigure.
+// Stand-in for SQLDelight's AndroidSqliteDriver.Callback as R8 named it: creates and migrates the app's schema (the CarDatabase schema argument R8 folded in, app.vehicle.db.VehicleMigration) on the database the open helper gives; b is onConfigure.
 package Z2;
 
 import app.cash.sqldelight.db.AfterVersion;
 import app.db.DatabaseCallback;
 import app.db.SqliteDatabase;
-import app.vehicle3.VehicleMigration;
+import app.vehicle.db.VehicleMigration;
 
 public class d_2 extends DatabaseCallback {
     private final AfterVersion[] callbacks;

@@ -12,7 +12,7 @@ import app.db.OpenHelperFactory;
 import app.di.DatabaseCallback;
 import app.usecase.DatabaseUseCase;
 import app.vehicle2.VehicleQueries;
-import app.vehicle3.SensorLinks;
+import app.vehicle.db.CarDatabase;
 
 import io.requery.android.database.sqlite.RequerySQLiteOpenHelperFactory;
 
@@ -66,7 +66,7 @@ public final class ServiceFactory
                 return new Z2.i_2(openHelper, null, 20, null);
             }
             default: {
-                return new VehicleQueries((SensorLinks) this.provider.get());
+                return new VehicleQueries((CarDatabase) this.provider.get());
             }
         }
     }

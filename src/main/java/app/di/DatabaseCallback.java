@@ -2,7 +2,7 @@ package app.di;
 
 import app.cash.sqldelight.db.AfterVersion;
 import app.db.SqliteDatabase;
-import app.vehicle3.SensorLinks;
+import app.vehicle.db.CarDatabase;
 
 import y6.j;
 import y6.v_2;
@@ -13,7 +13,7 @@ public final class DatabaseCallback extends Z2.d_2 {
 
     public DatabaseCallback(AfterVersion[] migrations) {
         super(migrations);
-        v_2.a(SensorLinks.class);
+        v_2.a(CarDatabase.class);
 
         this.helper = new Z2.d_2();
     }

@@ -22,10 +22,10 @@ import y6.j;
 
 import app.vehicle2.VehicleQueries;
 
-import app.vehicle3.SensorLinks;
+import app.vehicle.db.CarDatabase;
 
 /**
- * Kind 0 builds SensorLinks from a driver; any other kind builds a DatabaseCache from
+ * Kind 0 builds CarDatabase from a driver; any other kind builds a DatabaseCache from
  * VehicleQueries.
  */
 public final class ProviderFactory implements g6.b_2, U5.b_2, w5.b_2 {
@@ -64,8 +64,8 @@ public final class ProviderFactory implements g6.b_2, U5.b_2, w5.b_2 {
                 VehicleAdapters vehicleAdapters = new VehicleAdapters(uuidAdapter, pressureAdapter, pressureAdapter, temperatureAdapter, temperatureAdapter, temperatureAdapter, configAdapter);
                 SensorAdapters sensorAdapters = new SensorAdapters(positionAdapter, uuidAdapter);
                 TyreAdapters tyreAdapters = new TyreAdapters(positionAdapter, pressureAdapter, temperatureAdapter, batteryAdapter, uuidAdapter);
-                y6.v_2.a(SensorLinks.class);
-                return new SensorLinks(driver, sensorAdapters, tyreAdapters, vehicleAdapters);
+                y6.v_2.a(CarDatabase.class);
+                return new CarDatabase(driver, sensorAdapters, tyreAdapters, vehicleAdapters);
             default:
                 VehicleQueries database = (VehicleQueries) source.get();
                 j.f(database, "database");

@@ -9,7 +9,7 @@ import app.vehicle2.VehicleQueries;
 import app.vehicle2.VehicleRepository;
 import app.vehicle2.TyreStore;
 
-import app.vehicle3.SensorLinks;
+import app.vehicle.db.CarDatabase;
 
 import app.wiring.ProviderSet;
 
@@ -34,7 +34,7 @@ public final class ServiceAccessor implements AccessorHolder, RepositoryComponen
      */
     public final VehicleRepository database() {
         ProviderSet providers = holder.container;
-        return new VehicleRepository((SensorLinks) ((g6.d_2) providers.linksProvider).get());
+        return new VehicleRepository((CarDatabase) ((g6.d_2) providers.linksProvider).get());
     }
 
     /**
@@ -42,7 +42,7 @@ public final class ServiceAccessor implements AccessorHolder, RepositoryComponen
      */
     public final TyreStore tyreStore() {
         ProviderSet providers = holder.container;
-        return new TyreStore((SensorLinks) ((g6.d_2) providers.linksProvider).get());
+        return new TyreStore((CarDatabase) ((g6.d_2) providers.linksProvider).get());
     }
 
     public final VehicleQueries vehicleQueries() {

@@ -1,7 +1,7 @@
 package app.vehicle2;
 
 import I3.O7;
-import app.vehicle3.SensorLinks;
+import app.vehicle.db.CarDatabase;
 import app.sensor.SensorInfo;
 import app.tpms.ui.TaskLambda;
 import java.util.UUID;
@@ -40,7 +40,7 @@ public final class InsertSensorTransaction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         O7.b(result);
-        SensorLinks database = this.repository.database;
+        CarDatabase database = this.repository.database;
         TaskLambda body = new TaskLambda(this.repository, this.uuid, this.sensor, 3);
         B2.n_2 db = (B2.n_2) database;
         db.getClass();

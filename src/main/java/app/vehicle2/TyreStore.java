@@ -1,6 +1,6 @@
 package app.vehicle2;
 
-import app.vehicle3.SensorLinks;
+import app.vehicle.db.CarDatabase;
 import app.vehicle.db.VehicleDatabase;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TyreStore {
     public final VehicleDatabase dao;
 
-    public TyreStore(SensorLinks db) {
+    public TyreStore(CarDatabase db) {
         Intrinsics.checkNotNullParameter(db, "database");
-        this.dao = db.secondary;
+        this.dao = db.tyreQueries;
     }
 }

@@ -20,7 +20,7 @@ import U2.d_2;
 
 import Z2.i_2;
 
-import app.vehicle3.SensorLinks;
+import app.vehicle.db.CarDatabase;
 
 import app.cash.sqldelight.Query;
 
@@ -40,9 +40,9 @@ public final class VehicleQueries {
      * Building this object writes to the database: the purge runs in the constructor on the
      * calling thread.
      */
-    public VehicleQueries( SensorLinks databaseHolder) {
+    public VehicleQueries( CarDatabase databaseHolder) {
         Intrinsics.checkNotNullParameter(databaseHolder, "database");
-        VehicleDatabase vehicleDatabase = databaseHolder.reverse;
+        VehicleDatabase vehicleDatabase = databaseHolder.vehicleQueries;
         this.database = vehicleDatabase;
         // purge vehicles still marked for deletion
         Integer valueOf = -1357043597;

@@ -1,7 +1,7 @@
 package app.vehicle2;
 
 import app.cash.sqldelight.coroutines.FlowQuery;
-import app.vehicle3.SensorLinks;
+import app.vehicle.db.CarDatabase;
 import kotlinx.coroutines.flow.Flow;
 import app.sensor.SensorInfo;
 import app.vehicle.db.RowMapper;
@@ -18,15 +18,15 @@ import kotlinx.coroutines.Dispatchers;
  * Repository that wraps the vehicle and sensor query objects of one Database.
  */
 public final class VehicleRepository {
-    public final SensorLinks database;
+    public final CarDatabase database;
     public final VehicleDatabase sensorDao;
     public final VehicleDatabase vehicleDao;
 
-    public VehicleRepository(SensorLinks database) {
+    public VehicleRepository(CarDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
-        this.sensorDao = database.primary;
-        this.vehicleDao = database.reverse;
+        this.sensorDao = database.sensorQueries;
+        this.vehicleDao = database.vehicleQueries;
     }
 
     /**

@@ -1,4 +1,4 @@
-package app.vehicle3;
+package app.vehicle.db;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;

@@ -1,4 +1,4 @@
-package app.vehicle3;
+package app.vehicle.db;
 
 import Y2.e_2;
 

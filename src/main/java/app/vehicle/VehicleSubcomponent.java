@@ -36,14 +36,14 @@ public final class VehicleSubcomponent implements VehicleApi {
     public final g6.d_2 scope;
     public final VehicleSubcomponent self = this;
     public final SwitchingProvider vehicleSubcomponentHolder;
-    public final g6.d_2 sensorsFlow;
-    public final g6.d_2 frontSideSensors;
-    public final g6.d_2 rearSensors;
-    public final g6.d_2 sideSensors;
-    public final g6.d_2 leftSensors;
-    public final g6.d_2 rightSensors;
-    public final g6.d_2 frontSensors;
-    public final g6.d_2 rearSideSensors;
+    public final g6.d_2 frontLeftProvider;
+    public final g6.d_2 frontRightProvider;
+    public final g6.d_2 rearLeftProvider;
+    public final g6.d_2 rearRightProvider;
+    public final g6.d_2 frontAxleProvider;
+    public final g6.d_2 rearAxleProvider;
+    public final g6.d_2 leftSideProvider;
+    public final g6.d_2 rightSideProvider;
     public final g6.c_2 vehicleStateHolder;
     public final g6.d_2 useCaseFlow;
     public final g6.d_2 stateFlow;
@@ -63,15 +63,14 @@ public final class VehicleSubcomponent implements VehicleApi {
         this.vehicleSubcomponentHolder = new SwitchingProvider(23, this);
         // The eight sensor providers use the ids 0 to 3 of FrontSensorProvider and
         // SideSensorProvider; a later id doubles as the default case in each switch.
-        g6.d_2 sensorsProvider = g6.a_2.b(new FrontSensorProvider(this.vehicleSubcomponentHolder, 0));
-        this.sensorsFlow = sensorsProvider;
-        this.frontSideSensors = g6.a_2.b(new SideSensorProvider(this.vehicleSubcomponentHolder, 0));
-        this.rearSensors = g6.a_2.b(new FrontSensorProvider(this.vehicleSubcomponentHolder, 2));
-        this.sideSensors = g6.a_2.b(new SideSensorProvider(this.vehicleSubcomponentHolder, 2));
-        this.leftSensors = g6.a_2.b(new FrontSensorProvider(this.vehicleSubcomponentHolder, 1));
-        this.rightSensors = g6.a_2.b(new FrontSensorProvider(this.vehicleSubcomponentHolder, 3));
-        this.frontSensors = g6.a_2.b(new SideSensorProvider(this.vehicleSubcomponentHolder, 1));
-        this.rearSideSensors = g6.a_2.b(new SideSensorProvider(this.vehicleSubcomponentHolder, 3));
+        this.frontLeftProvider = g6.a_2.b(new FrontSensorProvider(this.vehicleSubcomponentHolder, 0));
+        this.frontRightProvider = g6.a_2.b(new SideSensorProvider(this.vehicleSubcomponentHolder, 0));
+        this.rearLeftProvider = g6.a_2.b(new FrontSensorProvider(this.vehicleSubcomponentHolder, 2));
+        this.rearRightProvider = g6.a_2.b(new SideSensorProvider(this.vehicleSubcomponentHolder, 2));
+        this.frontAxleProvider = g6.a_2.b(new FrontSensorProvider(this.vehicleSubcomponentHolder, 1));
+        this.rearAxleProvider = g6.a_2.b(new FrontSensorProvider(this.vehicleSubcomponentHolder, 3));
+        this.leftSideProvider = g6.a_2.b(new SideSensorProvider(this.vehicleSubcomponentHolder, 1));
+        this.rightSideProvider = g6.a_2.b(new SideSensorProvider(this.vehicleSubcomponentHolder, 3));
         this.vehicleStateHolder = g6.c_2.a(new BoundSensorsViewModelFactory(new DispatchHelper(17, new PairProvider(this.vehicleState, 23, this.component.pageLoader))));
         // Reads stateFlow, so it must come after stateFlow is assigned.
         this.vehicleStateProvider = new SwitchingProvider(24, this.stateFlow);
@@ -145,13 +144,13 @@ public final class VehicleSubcomponent implements VehicleApi {
     public final TyreSensorResolver createVehicleState() {
         // Lazy wrappers let the resolver build only the positions it reads; each builds its holder
         // once.
-        f6.a_2 sensorsLazy = g6.a_2.a(this.sensorsFlow);
-        f6.a_2 frontSideLazy = g6.a_2.a(this.frontSideSensors);
-        f6.a_2 rearLazy = g6.a_2.a(this.rearSensors);
-        f6.a_2 sideLazy = g6.a_2.a(this.sideSensors);
-        f6.a_2 leftLazy = g6.a_2.a(this.leftSensors);
-        f6.a_2 rightLazy = g6.a_2.a(this.rightSensors);
-        f6.a_2 frontLazy = g6.a_2.a(this.frontSensors);
-        return new TyreSensorResolver(this.vehicle, sensorsLazy, frontSideLazy, rearLazy, sideLazy, leftLazy, rightLazy, frontLazy, g6.a_2.a(this.rearSideSensors));
+        f6.a_2 frontLeftLazy = g6.a_2.a(this.frontLeftProvider);
+        f6.a_2 frontRightLazy = g6.a_2.a(this.frontRightProvider);
+        f6.a_2 rearLeftLazy = g6.a_2.a(this.rearLeftProvider);
+        f6.a_2 rearRightLazy = g6.a_2.a(this.rearRightProvider);
+        f6.a_2 frontAxleLazy = g6.a_2.a(this.frontAxleProvider);
+        f6.a_2 rearAxleLazy = g6.a_2.a(this.rearAxleProvider);
+        f6.a_2 leftSideLazy = g6.a_2.a(this.leftSideProvider);
+        return new TyreSensorResolver(this.vehicle, frontLeftLazy, frontRightLazy, rearLeftLazy, rearRightLazy, frontAxleLazy, rearAxleLazy, leftSideLazy, g6.a_2.a(this.rightSideProvider));
     }
 }

@@ -12,7 +12,7 @@ import java.util.UUID;
 /* Builds a row object from the eleven Vehicle columns; kind 0 keeps every column, the rest build the domain Vehicle. */
 public final class VehicleFactory implements Function11 {
     /**
-     * 0 yields a VehicleRecord with all eleven columns; any other value yields a Vehicle that
+     * 0 yields a row Vehicle with all eleven columns; any other value yields a Vehicle that
      * drops isFavourite and isDeleting.
      */
     public final int kind;

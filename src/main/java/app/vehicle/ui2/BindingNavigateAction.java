@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 
 /**
- * Id 0 opens the binding method screen and every other id opens the vehicle status screen.
+ * Id 0 opens the binding method screen and every other id opens the settings screen.
  */
 public final class BindingNavigateAction implements Function0 {
 

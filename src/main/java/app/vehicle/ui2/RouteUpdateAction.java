@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 /**
- * Id 0 opens the detail route and id 1 opens the kind route; every other id pops the back stack
- * down to the vehicle route.
+ * Id 0 opens the QR code route and id 1 opens the unlocated route; every other id pops the back
+ * stack down to the home route.
  */
 public final class RouteUpdateAction implements Function0 {
 
@@ -41,17 +41,17 @@ public final class RouteUpdateAction implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                UUID path = this.vehicleProvider.getVehicle().uuid;
-                A_2.i(this.navController, QrCodeKey.path(path));
+                UUID uuid = this.vehicleProvider.getVehicle().uuid;
+                A_2.i(this.navController, QrCodeKey.path(uuid));
                 break;
             case 1:
-                UUID path2 = this.vehicleProvider.getVehicle().uuid;
-                A_2.i(this.navController, UnlocatedKey.path(path2));
+                UUID uuid2 = this.vehicleProvider.getVehicle().uuid;
+                A_2.i(this.navController, UnlocatedKey.path(uuid2));
                 break;
             default:
-                // pops the back stack down to the vehicle route, keeping that route
-                UUID path3 = this.vehicleProvider.getVehicle().uuid;
-                String route = HomeKey.homePath(path3);
+                // pops the back stack down to the home route, keeping that route
+                UUID uuid3 = this.vehicleProvider.getVehicle().uuid;
+                String route = HomeKey.homePath(uuid3);
                 A_2 controller = this.navController;
                 ArrayDeque backQueue = controller.g_2;
                 boolean empty = backQueue.isEmpty();

@@ -54,7 +54,7 @@ public final class VehicleMigration {
 
     /**
      * Brings a database from oldVersion to newVersion: the SQL steps of each version crossed,
-     * with every callback run right after the version it follows (sorted by EntityComparator),
+     * with every callback run right after the version it follows (sorted by AfterVersionComparator),
      * then the triggers that keep one current vehicle.
      */
     public static void migrate(i_2 sqlDriver, long oldVersion, long newVersion, AfterVersion... callbacks) {
@@ -64,7 +64,7 @@ public final class VehicleMigration {
                 due.add(callback);
             }
         }
-        due.sort(new EntityComparator());
+        due.sort(new AfterVersionComparator());
         long lastVersion = oldVersion;
         for (AfterVersion callback : due) {
             migrate(sqlDriver, lastVersion, callback.getAfterVersion() + 1);

@@ -10,7 +10,7 @@ import java.util.Comparator;
  * Both arguments must be AfterVersion instances, or the casts throw ClassCastException; the result comes
  * from constants only.
  */
-public final class EntityComparator implements Comparator {
+public final class AfterVersionComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         ((AfterVersion) first).getClass();

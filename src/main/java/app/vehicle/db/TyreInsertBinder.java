@@ -63,7 +63,7 @@ public final class TyreInsertBinder implements Function1 {
         sqlStatementBinder.bindDouble(5, (Double) ((ColumnAdapter) tyreAdapters.temperatureAdapter).encode(new Temperature(this.temperature)));
         // The short is treated as unsigned, so a battery value above 32767 arrives here negative
         // and is encoded as an unsigned value.
-        sqlStatementBinder.bindLong(6, (Long) ((ColumnAdapter) tyreAdapters.batteryAdapter).encode(this.battery));
+        sqlStatementBinder.bindLong(6, (Long) tyreAdapters.batteryAdapter.encode(this.battery));
         sqlStatementBinder.bindBoolean(7, Boolean.valueOf(this.isAlarm));
         sqlStatementBinder.bindString(8, (String) ((ColumnAdapter) tyreAdapters.uuidAdapter).encode(this.vehicleId));
         return Unit.INSTANCE;

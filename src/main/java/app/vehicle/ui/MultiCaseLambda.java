@@ -142,12 +142,12 @@ public final class MultiCaseLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(sqlStatementBinder, "$this$execute");
                 // Parameter index 0 receives the UUID encoded by the schema factory's adapter as a
                 // string.
-                sqlStatementBinder.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode((UUID) this.second));
+                sqlStatementBinder.bindString(0, (String) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter.encode((UUID) this.second));
                 return Unit.INSTANCE;
             case 11:
                 app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder2 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 Intrinsics.checkNotNullParameter(sqlStatementBinder2, "$this$executeQuery");
-                sqlStatementBinder2.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.SensorByVehicleQuery) this.second).vehicleId));
+                sqlStatementBinder2.bindString(0, (String) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter.encode(((app.vehicle.db.SensorByVehicleQuery) this.second).vehicleId));
                 return Unit.INSTANCE;
             case 12:
                 app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder3 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
@@ -161,21 +161,21 @@ public final class MultiCaseLambda implements Function1 {
                 app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder4 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 Intrinsics.checkNotNullParameter(sqlStatementBinder4, "$this$executeQuery");
                 app.vehicle.db.VehicleDatabase vehicleDatabase2 = (app.vehicle.db.VehicleDatabase) this.first;
-                sqlStatementBinder4.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) vehicleDatabase2.factory.uuidAdapter).encode(((app.vehicle.db.TyreQuery) this.second).vehicleId));
+                sqlStatementBinder4.bindString(0, (String) vehicleDatabase2.factory.uuidAdapter.encode(((app.vehicle.db.TyreQuery) this.second).vehicleId));
                 // Parameter order matches the query: vehicle id at 0, location at 1.
-                sqlStatementBinder4.bindLong(1, (Long) ((app.cash.sqldelight.ColumnAdapter) ((app.sensor.db.SensorAdapters) vehicleDatabase2.adapters).locationAdapter).encode(((app.vehicle.db.TyreQuery) this.second).location));
+                sqlStatementBinder4.bindLong(1, (Long) ((app.sensor.db.SensorAdapters) vehicleDatabase2.adapters).locationAdapter.encode(((app.vehicle.db.TyreQuery) this.second).location));
                 return Unit.INSTANCE;
             case 14:
                 app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder5 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 Intrinsics.checkNotNullParameter(sqlStatementBinder5, "$this$executeQuery");
                 // Unlike cases 10, 11 and 13, this reads the UUID adapter from the adapters object
                 // instead of the factory.
-                sqlStatementBinder5.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.sensor.db.SensorAdapters) ((app.vehicle.db.VehicleDatabase) this.first).adapters).uuidAdapter).encode(((app.vehicle.db.SensorByVehicleQuery) this.second).vehicleId));
+                sqlStatementBinder5.bindString(0, (String) ((app.sensor.db.SensorAdapters) ((app.vehicle.db.VehicleDatabase) this.first).adapters).uuidAdapter.encode(((app.vehicle.db.SensorByVehicleQuery) this.second).vehicleId));
                 return Unit.INSTANCE;
             case 15:
                 app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder6 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 Intrinsics.checkNotNullParameter(sqlStatementBinder6, "$this$executeQuery");
-                sqlStatementBinder6.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.sensor.db.SensorAdapters) ((app.vehicle.db.VehicleDatabase) this.first).adapters).uuidAdapter).encode(((app.vehicle.db.SensorByVehicleQuery) this.second).vehicleId));
+                sqlStatementBinder6.bindString(0, (String) ((app.sensor.db.SensorAdapters) ((app.vehicle.db.VehicleDatabase) this.first).adapters).uuidAdapter.encode(((app.vehicle.db.SensorByVehicleQuery) this.second).vehicleId));
                 return Unit.INSTANCE;
             case 16:
                 app.cash.sqldelight.db.SqlCursor sqlCursor = (app.cash.sqldelight.db.SqlCursor) arg;
@@ -201,16 +201,16 @@ public final class MultiCaseLambda implements Function1 {
                 Intrinsics.checkNotNull(rawPosition);
                 // The stored position is decoded but never used; the sample takes its location
                 // from the holder.
-                app.sensor.Position storedPosition = (app.sensor.Position) ((app.cash.sqldelight.ColumnAdapter) sensorAdapters.locationAdapter).decode(rawPosition);
+                app.sensor.Position storedPosition = (app.sensor.Position) sensorAdapters.locationAdapter.decode(rawPosition);
                 Double rawPressure = sqlCursor.getDouble(4);
                 Intrinsics.checkNotNull(rawPressure);
-                app.sensor.Pressure pressure = (app.sensor.Pressure) ((app.cash.sqldelight.ColumnAdapter) sensorAdapters.pressureAdapter).decode(rawPressure);
+                app.sensor.Pressure pressure = (app.sensor.Pressure) sensorAdapters.pressureAdapter.decode(rawPressure);
                 Double rawTemperature = sqlCursor.getDouble(5);
                 Intrinsics.checkNotNull(rawTemperature);
-                app.sensor.Temperature temperature = (app.sensor.Temperature) ((app.cash.sqldelight.ColumnAdapter) sensorAdapters.temperatureAdapter).decode(rawTemperature);
+                app.sensor.Temperature temperature = (app.sensor.Temperature) sensorAdapters.temperatureAdapter.decode(rawTemperature);
                 Long rawBattery = sqlCursor.getLong(6);
                 Intrinsics.checkNotNull(rawBattery);
-                short percentage = (Short) ((app.cash.sqldelight.ColumnAdapter) sensorAdapters.batteryAdapter).decode(rawBattery);
+                short percentage = (Short) sensorAdapters.batteryAdapter.decode(rawBattery);
                 Boolean rawFlag = sqlCursor.getBoolean(7);
                 Intrinsics.checkNotNull(rawFlag);
                 app.vehicle2.LocationHolder locationHolder = (app.vehicle2.LocationHolder) this.first;
@@ -225,8 +225,8 @@ public final class MultiCaseLambda implements Function1 {
                 app.vehicle.db.VehicleDatabase vehicleDatabase4 = (app.vehicle.db.VehicleDatabase) this.first;
                 // Here location is bound at 0 and vehicle id at 1, the reverse of case 13, so the
                 // two queries' parameters are not interchangeable.
-                sqlStatementBinder7.bindLong(0, (Long) ((app.cash.sqldelight.ColumnAdapter) ((app.tyre.db.TyreAdapters) vehicleDatabase4.adapters).locationAdapter).encode(((app.vehicle.db.TyreQuery) this.second).location));
-                sqlStatementBinder7.bindString(1, (String) ((app.cash.sqldelight.ColumnAdapter) vehicleDatabase4.factory.uuidAdapter).encode(((app.vehicle.db.TyreQuery) this.second).vehicleId));
+                sqlStatementBinder7.bindLong(0, (Long) ((app.tyre.db.TyreAdapters) vehicleDatabase4.adapters).locationAdapter.encode(((app.vehicle.db.TyreQuery) this.second).location));
+                sqlStatementBinder7.bindString(1, (String) vehicleDatabase4.factory.uuidAdapter.encode(((app.vehicle.db.TyreQuery) this.second).vehicleId));
                 return Unit.INSTANCE;
             case 18:
                 app.cash.sqldelight.db.SqlCursor sqlCursor2 = (app.cash.sqldelight.db.SqlCursor) arg;
@@ -281,37 +281,37 @@ public final class MultiCaseLambda implements Function1 {
             case 20:
                 app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder9 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 Intrinsics.checkNotNullParameter(sqlStatementBinder9, "$this$executeQuery");
-                sqlStatementBinder9.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
+                sqlStatementBinder9.bindString(0, (String) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter.encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
                 return Unit.INSTANCE;
             case 21:
                 app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder10 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 Intrinsics.checkNotNullParameter(sqlStatementBinder10, "$this$executeQuery");
-                sqlStatementBinder10.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
+                sqlStatementBinder10.bindString(0, (String) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter.encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
                 return Unit.INSTANCE;
             case 22:
                 app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder11 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 Intrinsics.checkNotNullParameter(sqlStatementBinder11, "$this$executeQuery");
-                sqlStatementBinder11.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
+                sqlStatementBinder11.bindString(0, (String) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter.encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
                 return Unit.INSTANCE;
             case 23:
                 app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder12 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 Intrinsics.checkNotNullParameter(sqlStatementBinder12, "$this$executeQuery");
-                sqlStatementBinder12.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
+                sqlStatementBinder12.bindString(0, (String) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter.encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
                 return Unit.INSTANCE;
             case 24:
                 app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder13 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 Intrinsics.checkNotNullParameter(sqlStatementBinder13, "$this$executeQuery");
-                sqlStatementBinder13.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
+                sqlStatementBinder13.bindString(0, (String) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter.encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
                 return Unit.INSTANCE;
             case 25:
                 app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder14 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 Intrinsics.checkNotNullParameter(sqlStatementBinder14, "$this$executeQuery");
-                sqlStatementBinder14.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
+                sqlStatementBinder14.bindString(0, (String) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter.encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
                 return Unit.INSTANCE;
             default:
                 app.cash.sqldelight.db.SqlPreparedStatement sqlStatementBinder15 = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
                 Intrinsics.checkNotNullParameter(sqlStatementBinder15, "$this$executeQuery");
-                sqlStatementBinder15.bindString(0, (String) ((app.cash.sqldelight.ColumnAdapter) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter).encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
+                sqlStatementBinder15.bindString(0, (String) ((app.vehicle.db.VehicleDatabase) this.first).factory.uuidAdapter.encode(((app.vehicle.db.VehicleQuery) this.second).uuid));
                 return Unit.INSTANCE;
         }
     }

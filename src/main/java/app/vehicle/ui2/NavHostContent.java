@@ -102,7 +102,7 @@ public final class NavHostContent implements Function1 {
                 // through 3.
                 Z2.j statement2 = (Z2.j) receiver;
                 VehicleDatabase vehicleDatabase2 = (VehicleDatabase) this.first;
-                statement2.bindString(0, (String) ((ColumnAdapter) vehicleDatabase2.factory.uuidAdapter).encode((UUID) this.second));
+                statement2.bindString(0, (String) vehicleDatabase2.factory.uuidAdapter.encode((UUID) this.second));
                 statement2.bindString(1, (String) ((ColumnAdapter) vehicleDatabase2.factory.kindAdapter)
                         .encode((VehicleConfig) this.third));
                 statement2.bindString(2, (String) this.fourth);

@@ -20,7 +20,7 @@ import app.vehicle.ui.ResetStateAction;
 import app.vehicle.ui.ScreenActionLambda;
 import app.vehicle.ui.SensorButtonSingletons;
 import app.vehicle.ui.SensorDefaults;
-import app.vehicle.ui.TagsDialogText;
+import app.vehicle.ui.ScopedLabel;
 import app.vehicle.ui.ViewModelFactoryLambda;
 import box.BoxKt;
 import composable.ComposableLambda;
@@ -326,7 +326,7 @@ public abstract class SensorButtonsKt {
                             new DialogButtonContent(onDismiss, 3)),
                     null, SensorButtonSingletons.dialogTitle,
                     ComposableLambdaKt.composableLambda(composer, -1321718885,
-                            new TagsDialogText(0, state)),
+                            new ScopedLabel(0, state)),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty >> 6) & 14) | 1772976,
                     0, 16272);

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A fixed text as a composable lambda: kind 0 the bind dialog's text for the sensor found near the
- * position (as TagsDialogText), kind 1 the dropdown's last entry, the one that opens the add-vehicle dialog.
+ * position, kind 1 the dropdown's last entry, the one that opens the add-vehicle dialog. The scope
+ * or state its caller passes is kept but not shown.
  */
-public class ScopedLabel implements Function2 {
+public final class ScopedLabel implements Function2 {
     public final int kind;
     public final Object scope;
 

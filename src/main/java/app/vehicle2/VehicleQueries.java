@@ -40,7 +40,7 @@ public final class VehicleQueries {
      * Building this object writes to the database: the purge runs in the constructor on the
      * calling thread.
      */
-    public VehicleQueries( CarDatabase databaseHolder) {
+    public VehicleQueries(CarDatabase databaseHolder) {
         Intrinsics.checkNotNullParameter(databaseHolder, "database");
         VehicleDatabase vehicleDatabase = databaseHolder.vehicleQueries;
         this.database = vehicleDatabase;

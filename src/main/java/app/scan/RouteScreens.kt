@@ -19,7 +19,7 @@ import app.vehicle.ui.DropdownCallback
 import app.vehicle.ui.SensorDefaults
 import app.vehicle.ui.StateActionLambda
 import app.vehicle.ui.rangesViewModel
-import app.vehicle.ui.renderList
+import app.vehicle.ui.renderSettings
 import kotlin.jvm.internal.Reflection
 
 /** The home route: the vehicle dropdown above the vehicle's diagram. */
@@ -40,7 +40,7 @@ object SettingsScreen {
     @Composable
     fun Content(modifier: Modifier) {
         val vehicleProvider = B0.p_2.wrap(currentComposer).k(SensorDefaults.defaultComposition) as VehicleProvider
-        renderList(modifier, {
+        renderSettings(modifier, {
             ClearBoundSensorsButtonKt.ClearBoundSensorsButton(Modifier as ui.Modifier, null, null, B0.p_2.wrap(currentComposer), 0)
             DeleteVehicleButton(Modifier)
         }, vehicleProvider, rangesViewModel(vehicleProvider))

@@ -27,7 +27,7 @@ public final class ScreenActionLambda implements Function2 {
     public final int flags;
 
     /**
-     * Always builds mode 4, renderList; content is kept in target and the modifier in composer.
+     * Always builds mode 4, renderSettings; content is kept in target and the modifier in composer.
      */
     public ScreenActionLambda(N0.o_2 modifier, Function3 content, app.vehicle.VehicleProvider vehicleProvider, app.sync.VehicleRangesViewModel vehicleRangesViewModel, int flags) {
         this.mode = 4;
@@ -97,7 +97,7 @@ public final class ScreenActionLambda implements Function2 {
                 B0.p_2 composer5 = (B0.p_2) obj;
                 ((Integer) obj2).getClass();
                 changed = B0.r_2.Q(this.flags | 1);
-                ScreenContentKt.renderList((N0.o_2) this.composer, (Function3) this.target, (app.vehicle.VehicleProvider) this.action, (app.sync.VehicleRangesViewModel) this.state, composer5, changed);
+                ScreenContentKt.renderSettings((N0.o_2) this.composer, (Function3) this.target, (app.vehicle.VehicleProvider) this.action, (app.sync.VehicleRangesViewModel) this.state, composer5, changed);
                 return k6.m_2.a;
             case 5:
                 B0.p_2 composer6 = (B0.p_2) obj;

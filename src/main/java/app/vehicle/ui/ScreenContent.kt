@@ -35,7 +35,7 @@ private const val TEMPERATURE_MAX = 120f
  * save each change to the vehicle), then [content].
  */
 @Composable
-fun renderList(
+fun renderSettings(
     modifier: Modifier,
     content: @Composable ColumnScope.() -> Unit,
     vehicleProvider: VehicleProvider,

@@ -15,28 +15,28 @@ import q6.i_2;
  */
 public final class CacheLoader extends i_2 implements Function2<Object, Object, Object> {
     public final DatabaseCache cache;
-    public final VehicleQueries database;
+    public final VehicleQueries queries;
 
-    public CacheLoader(DatabaseCache cache, VehicleQueries database, Continuation continuation) {
+    public CacheLoader(DatabaseCache cache, VehicleQueries queries, Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
-        this.database = database;
+        this.queries = queries;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CacheLoader) q(obj, (Continuation) obj2)).s(m_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((CacheLoader) q(scope, (Continuation) completion)).s(m_2.a);
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
-        return new CacheLoader(this.cache, this.database, continuation);
+    public final Continuation q(Object scope, Continuation continuation) {
+        return new CacheLoader(this.cache, this.queries, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        O7.b(obj);
-        this.cache.vehicles = this.database.selectAll().executeAsList();
+    public final Object s(Object result) {
+        O7.b(result);
+        this.cache.vehicles = this.queries.selectAll().executeAsList();
         return m_2.a;
     }
 }

@@ -115,15 +115,15 @@ public final class ActionDispatcher implements Function1 {
                 return k6.m_2.a;
             case 11:
                 y6.j.f((Function1) obj, "emit");
-                Function1 drawScopeAction = (Function1) obj;
+                Function1 emit = (Function1) obj;
                 // Emits the table names whose change should notify listeners; several cases emit
                 // more than one.
-                drawScopeAction.invoke("Sensor");
+                emit.invoke("Sensor");
                 return k6.m_2.a;
             case 12:
                 y6.j.f((Function1) obj, "emit");
-                Function1 drawScopeAction2 = (Function1) obj;
-                drawScopeAction2.invoke("Sensor");
+                Function1 emit2 = (Function1) obj;
+                emit2.invoke("Sensor");
                 return k6.m_2.a;
             case 13:
                 y6.j.f((Z2.a_2) obj, "cursor");
@@ -135,60 +135,60 @@ public final class ActionDispatcher implements Function1 {
                 return value;
             case 14:
                 y6.j.f((Function1) obj, "emit");
-                Function1 drawScopeAction3 = (Function1) obj;
-                drawScopeAction3.invoke("Sensor");
+                Function1 emit3 = (Function1) obj;
+                emit3.invoke("Sensor");
                 return k6.m_2.a;
             case 15:
                 y6.j.f((Function1) obj, "emit");
-                Function1 drawScopeAction4 = (Function1) obj;
-                drawScopeAction4.invoke("Tyre");
+                Function1 emit4 = (Function1) obj;
+                emit4.invoke("Tyre");
                 return k6.m_2.a;
             case 16:
                 y6.j.f((Function1) obj, "emit");
-                Function1 drawScopeAction5 = (Function1) obj;
-                drawScopeAction5.invoke("Vehicle");
+                Function1 emit5 = (Function1) obj;
+                emit5.invoke("Vehicle");
                 return k6.m_2.a;
             case 17:
                 y6.j.f((Function1) obj, "emit");
-                Function1 drawScopeAction6 = (Function1) obj;
-                drawScopeAction6.invoke("Vehicle");
+                Function1 emit6 = (Function1) obj;
+                emit6.invoke("Vehicle");
                 return k6.m_2.a;
             case 18:
                 y6.j.f((Function1) obj, "emit");
-                Function1 drawScopeAction7 = (Function1) obj;
-                drawScopeAction7.invoke("Vehicle");
+                Function1 emit7 = (Function1) obj;
+                emit7.invoke("Vehicle");
                 return k6.m_2.a;
             case 19:
                 y6.j.f((Function1) obj, "emit");
-                Function1 drawScopeAction8 = (Function1) obj;
-                drawScopeAction8.invoke("Sensor");
-                drawScopeAction8.invoke("Tyre");
-                drawScopeAction8.invoke("Vehicle");
+                Function1 emit8 = (Function1) obj;
+                emit8.invoke("Sensor");
+                emit8.invoke("Tyre");
+                emit8.invoke("Vehicle");
                 return k6.m_2.a;
             case 20:
                 y6.j.f((Function1) obj, "emit");
-                Function1 drawScopeAction9 = (Function1) obj;
-                drawScopeAction9.invoke("Vehicle");
+                Function1 emit9 = (Function1) obj;
+                emit9.invoke("Vehicle");
                 return k6.m_2.a;
             case 21:
                 y6.j.f((Function1) obj, "emit");
-                Function1 drawScopeAction10 = (Function1) obj;
-                drawScopeAction10.invoke("Vehicle");
+                Function1 emit10 = (Function1) obj;
+                emit10.invoke("Vehicle");
                 return k6.m_2.a;
             case 22:
                 y6.j.f((Function1) obj, "emit");
-                Function1 drawScopeAction11 = (Function1) obj;
-                drawScopeAction11.invoke("Vehicle");
+                Function1 emit11 = (Function1) obj;
+                emit11.invoke("Vehicle");
                 return k6.m_2.a;
             case 23:
                 y6.j.f((Function1) obj, "emit");
-                Function1 drawScopeAction12 = (Function1) obj;
-                drawScopeAction12.invoke("Vehicle");
+                Function1 emit12 = (Function1) obj;
+                emit12.invoke("Vehicle");
                 return k6.m_2.a;
             case 24:
                 y6.j.f((Function1) obj, "emit");
-                Function1 drawScopeAction13 = (Function1) obj;
-                drawScopeAction13.invoke("Vehicle");
+                Function1 emit13 = (Function1) obj;
+                emit13.invoke("Vehicle");
                 return k6.m_2.a;
             case 25:
                 y6.j.f((Z2.a_2) obj, "cursor");
@@ -205,15 +205,15 @@ public final class ActionDispatcher implements Function1 {
                 return flag;
             case 27:
                 y6.j.f((Function1) obj, "emit");
-                Function1 drawScopeAction14 = (Function1) obj;
-                drawScopeAction14.invoke("Sensor");
-                drawScopeAction14.invoke("Tyre");
-                drawScopeAction14.invoke("Vehicle");
+                Function1 emit14 = (Function1) obj;
+                emit14.invoke("Sensor");
+                emit14.invoke("Tyre");
+                emit14.invoke("Vehicle");
                 return k6.m_2.a;
             default:
                 y6.j.f((Function1) obj, "emit");
-                Function1 drawScopeAction15 = (Function1) obj;
-                drawScopeAction15.invoke("Vehicle");
+                Function1 emit15 = (Function1) obj;
+                emit15.invoke("Vehicle");
                 return k6.m_2.a;
         }
     }

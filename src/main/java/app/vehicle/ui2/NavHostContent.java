@@ -5,7 +5,6 @@ import I2.y_2;
 
 import J0.d_2;
 
-import app.cash.sqldelight.ColumnAdapter;
 import app.cash.sqldelight.adapter.primitive.IntColumnAdapter;
 import app.sensor.db.SensorAdapters;
 import app.vehicle.db.VehicleDatabase;
@@ -92,9 +91,9 @@ public final class NavHostContent implements Function1 {
                 int intValue = ((Integer) this.first).intValue();
                 VehicleDatabase vehicleDatabase = (VehicleDatabase) this.second;
                 statement.e(0, ((Number) IntColumnAdapter.INSTANCE.encode(intValue)).longValue());
-                statement.e(1, (Long) ((ColumnAdapter) ((SensorAdapters) vehicleDatabase.adapters).locationAdapter)
+                statement.e(1, (Long) ((SensorAdapters) vehicleDatabase.adapters).locationAdapter
                         .encode((Position) this.third));
-                statement.bindString(2, (String) ((ColumnAdapter) ((SensorAdapters) vehicleDatabase.adapters).uuidAdapter)
+                statement.bindString(2, (String) ((SensorAdapters) vehicleDatabase.adapters).uuidAdapter
                         .encode((UUID) this.fourth));
                 break;
             default:
@@ -103,7 +102,7 @@ public final class NavHostContent implements Function1 {
                 Z2.j statement2 = (Z2.j) receiver;
                 VehicleDatabase vehicleDatabase2 = (VehicleDatabase) this.first;
                 statement2.bindString(0, (String) vehicleDatabase2.factory.uuidAdapter.encode((UUID) this.second));
-                statement2.bindString(1, (String) ((ColumnAdapter) vehicleDatabase2.factory.kindAdapter)
+                statement2.bindString(1, (String) vehicleDatabase2.factory.kindAdapter
                         .encode((VehicleConfig) this.third));
                 statement2.bindString(2, (String) this.fourth);
                 statement2.d(3, Boolean.TRUE);

@@ -70,7 +70,7 @@ public final class AlertSearch extends q6.i_2 implements Function5<Object, Objec
 
             // The first tyre outside the range ends the search, so with several faulty tyres only
             // the lowest index is reported.
-            if (!I3.m0_2.a(pressureRange, f2)) {
+            if (!pressureRange.contains(f2)) {
                 break;
             }
 

@@ -26,6 +26,7 @@ import android.app.Service;
 import android.provider.Settings;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the alert pipeline for a single vehicle: one flow per tyre position, sampling, a range
@@ -110,7 +111,7 @@ public final class TyreMonitor {
 
         // The list is presized from the positions; there is one provider per wheel position, in
         // the vehicle's own order.
-        var providers = new ArrayList(l6.o_2.f(components));
+        var providers = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));
 
         for (Object positionKey : components) {
             Position position = (Position) positionKey;
@@ -119,7 +120,7 @@ public final class TyreMonitor {
         }
 
         ArrayList input = new ArrayList(
-            l6.o_2.f(providers)
+            CollectionsKt.collectionSizeOrDefault(providers, 10)
         );
 
         for (Object provider : providers) {
@@ -139,7 +140,7 @@ public final class TyreMonitor {
 
         // Flow of arrays of tyre atmospheres, one entry per wheel.
         var tyreAtmosphereSequencesFlow = new AlertFlow(
-            (Flow[]) l6.m_2.C(input).toArray(new Flow[0]),
+            (Flow[]) CollectionsKt.toList(input).toArray(new Flow[0]),
             0
         );
 

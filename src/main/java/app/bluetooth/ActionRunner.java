@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import z0.Q1_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A no-argument action whose meaning depends on kind; target, payload and callback are cast to
@@ -169,7 +170,7 @@ public final class ActionRunner
                         Iterable permissions = permissionsState.b;
                         // The ArrayList is sized from the permissions collection before the names
                         // are copied in.
-                        ArrayList<String> list = new ArrayList<>(l6.o_2.f(permissions));
+                        ArrayList<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                         for (b3.e_2 permission : (Iterable<b3.e_2>) permissions) {
                             list.add(permission.a);
                         }

@@ -10,6 +10,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Combines three lists into a triple: tyres with their binding, bindings matched by no tyre, and
@@ -47,8 +48,8 @@ public final class BindingComputation extends q6.i_2 implements Function4<Object
         final Iterable sensorBindings = this.sensorBindings;
         // Bindings are checked against both tyre lists together, so a binding counts as unmatched
         // only if neither list has a tyre with that id.
-        final ArrayList combined = l6.m_2.w(tyres, vehicleTyres);
-        final ArrayList collection = new ArrayList(l6.o_2.f(tyres));
+        final List combined = CollectionsKt.plus(tyres, vehicleTyres);
+        final ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(tyres, 10));
         final Iterator iterator3 = tyres.iterator();
         while (iterator3.hasNext()) {
             final SensorInfo tyre = (SensorInfo) iterator3.next();

@@ -5,7 +5,7 @@ import app.db.SqliteDatabase;
 import app.vehicle.db.CarDatabase;
 
 import y6.j;
-import y6.v_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class DatabaseCallback extends Z2.d_2 {
 
@@ -13,7 +13,7 @@ public final class DatabaseCallback extends Z2.d_2 {
 
     public DatabaseCallback(AfterVersion[] migrations) {
         super(migrations);
-        v_2.a(CarDatabase.class);
+        Reflection.getOrCreateKotlinClass(CarDatabase.class);
 
         this.helper = new Z2.d_2();
     }

@@ -23,6 +23,7 @@ import y6.j;
 import app.vehicle2.VehicleQueries;
 
 import app.vehicle.db.CarDatabase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Kind 0 builds CarDatabase from a driver; any other kind builds a DatabaseCache from
@@ -64,7 +65,7 @@ public final class ProviderFactory implements g6.b_2, U5.b_2, w5.b_2 {
                 VehicleAdapters vehicleAdapters = new VehicleAdapters(uuidAdapter, pressureAdapter, pressureAdapter, temperatureAdapter, temperatureAdapter, temperatureAdapter, configAdapter);
                 SensorAdapters sensorAdapters = new SensorAdapters(positionAdapter, uuidAdapter);
                 TyreAdapters tyreAdapters = new TyreAdapters(positionAdapter, pressureAdapter, temperatureAdapter, batteryAdapter, uuidAdapter);
-                y6.v_2.a(CarDatabase.class);
+                Reflection.getOrCreateKotlinClass(CarDatabase.class);
                 return new CarDatabase(driver, sensorAdapters, tyreAdapters, vehicleAdapters);
             default:
                 VehicleQueries database = (VehicleQueries) source.get();

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import q1.B_2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Draw callback that fills a growing circle with a solid color and paints text clipped to that
@@ -91,19 +92,19 @@ public final class RevealTextDrawer implements Function1 {
         // Where a packed size is unspecified or NaN, the width may range from zero up to the space
         // right of the offset. Otherwise width is fixed at the rounded-up value.
         if (pack == unspecified || Float.isNaN(S0.f_2.e(pack))) {
-            maxWidth = A6.a_2.b((float) Math.ceil(S0.f_2.e(drawScope.h()) - S0.c_2.d(this.textOffset)));
+            maxWidth = MathKt.roundToInt((float) Math.ceil(S0.f_2.e(drawScope.h()) - S0.c_2.d(this.textOffset)));
             minWidth = 0;
         } else {
-            minWidth = A6.a_2.b((float) Math.ceil(S0.f_2.e(pack)));
+            minWidth = MathKt.roundToInt((float) Math.ceil(S0.f_2.e(pack)));
             maxWidth = minWidth;
         }
         int maxHeight;
         // Height follows the same rule as width. minHeight keeps its initial zero only on the
         // unspecified path.
         if (pack == unspecified || Float.isNaN(S0.f_2.c(pack))) {
-            maxHeight = A6.a_2.b((float) Math.ceil(S0.f_2.c(drawScope.h()) - S0.c_2.e(this.textOffset)));
+            maxHeight = MathKt.roundToInt((float) Math.ceil(S0.f_2.c(drawScope.h()) - S0.c_2.e(this.textOffset)));
         } else {
-            minHeight = A6.a_2.b((float) Math.ceil(S0.f_2.c(pack)));
+            minHeight = MathKt.roundToInt((float) Math.ceil(S0.f_2.c(pack)));
             maxHeight = minHeight;
         }
         long pack2 = PackedConstraints.pack(minWidth, maxWidth, minHeight, maxHeight);

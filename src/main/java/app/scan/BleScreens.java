@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import I3.M6_2;
 import I3.T6_2;
-import I3.X7;
+import kotlin.collections.CollectionsKt;
 import I3.w0;
 import I3.w6;
 
@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.ArraysKt;
 
 public abstract class BleScreens {
     /**
@@ -148,9 +150,9 @@ public abstract class BleScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                KClass modelClass = y6.v_2.a(ScanViewModel.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(ScanViewModel.class);
                 app.dispatch.DispatchHelper factoryBuilder = new app.dispatch.DispatchHelper(7);
-                factoryBuilder.addInitializer(y6.v_2.a(ScanViewModel.class), viewModelInitializer);
+                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ScanViewModel.class), viewModelInitializer);
                 androidx.lifecycle.V_2 created = w0.b(modelClass, owner, null, factoryBuilder.build(),
                         owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : E2.a_2.b, composer);
                 composer.r(false);
@@ -166,14 +168,14 @@ public abstract class BleScreens {
             // Below API 29 coarse location is enough, API 29 and 30 need fine location, and API 31
             // or higher needs the two Bluetooth runtime permissions.
             if (sdkInt < 29) {
-                requested = X7.a("android.permission.ACCESS_COARSE_LOCATION");
+                requested = CollectionsKt.listOf("android.permission.ACCESS_COARSE_LOCATION");
             } else if (29 <= sdkInt && sdkInt < 31) {
-                requested = X7.a("android.permission.ACCESS_FINE_LOCATION");
+                requested = CollectionsKt.listOf("android.permission.ACCESS_FINE_LOCATION");
             } else {
                 if (31 > sdkInt) {
                     throw new IllegalStateException("Unreachable condition");
                 }
-                requested = l6.n_2.c(new String[]{"android.permission.BLUETOOTH_CONNECT",
+                requested = ArraysKt.asList(new String[]{"android.permission.BLUETOOTH_CONNECT",
                         "android.permission.BLUETOOTH_SCAN"});
             }
             ArrayList missing = new ArrayList<>();

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 // Compose UI for picking the current vehicle and adding a new one.
 public abstract class VehicleDropdownKt {
@@ -135,9 +136,9 @@ public abstract class VehicleDropdownKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            KClass modelClass = y6.v_2.a(VehicleListViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(VehicleListViewModel.class);
             app.dispatch.DispatchHelper dispatchHelper = new app.dispatch.DispatchHelper(7);
-            dispatchHelper.addInitializer(y6.v_2.a(VehicleListViewModel.class), onSelect);
+            dispatchHelper.addInitializer(Reflection.getOrCreateKotlinClass(VehicleListViewModel.class), onSelect);
             // An owner that is an androidx.lifecycle.j supplies its own extras; any other owner
             // gets the fallback extras.
             androidx.lifecycle.V_2 viewModel = ViewModelLookupKt.viewModelComposable(modelClass, owner, null, dispatchHelper.build(), owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : E2.a_2.b, composer);

@@ -31,7 +31,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
-import I3.X7;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens for one vehicle: the home screen, the vehicle root that provides locals, and the
@@ -78,9 +80,9 @@ public abstract class VehicleScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                KClass modelClass = y6.v_2.a(HomeViewModel.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
                 app.dispatch.DispatchHelper factoryBuilder = new app.dispatch.DispatchHelper(7);
-                factoryBuilder.addInitializer(y6.v_2.a(HomeViewModel.class), initializer);
+                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(HomeViewModel.class), initializer);
                 // When the owner provides a default factory, it supplies the fallback extras;
                 // otherwise the fixed fallback is used.
                 ViewModel viewModel = I3.w0.b(modelClass, owner, key, factoryBuilder.build(),
@@ -135,8 +137,8 @@ public abstract class VehicleScreens {
                     if (route != null) {
                         // Route format: vehicle/<vehicle id>/<screen>
                         String delimiter = String.valueOf((new char[]{'/'})[0]);
-                        G6.q_2.n(0);
-                        int index = G6.q_2.f(route, delimiter, 0, false);
+                        StringsKt.requireNonNegativeLimit(0);
+                        int index = StringsKt.indexOf(route, delimiter, 0, false);
                         List parts;
                         // Splits on every '/', keeping empty pieces; "vehicle/<id>/home" gives
                         // three parts.
@@ -147,11 +149,11 @@ public abstract class VehicleScreens {
                             do {
                                 partList.add(route.subSequence(start, index).toString());
                                 start = delimiter.length() + index;
-                                index = G6.q_2.f(route, delimiter, start, false);
+                                index = StringsKt.indexOf(route, delimiter, start, false);
                             } while (index != -1);
                             partList.add(route.subSequence(start, route.length()).toString());
                         } else {
-                            parts = X7.a(route.toString());
+                            parts = CollectionsKt.listOf(route.toString());
                         }
                         // Routes with fewer than three parts throw IndexOutOfBoundsException here.
                         String prefix = (String) parts.get(0);
@@ -236,9 +238,9 @@ public abstract class VehicleScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                KClass modelClass = y6.v_2.a(VehicleViewModel.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(VehicleViewModel.class);
                 app.dispatch.DispatchHelper factoryBuilder = new app.dispatch.DispatchHelper(7);
-                factoryBuilder.addInitializer(y6.v_2.a(VehicleViewModel.class), initializer);
+                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(VehicleViewModel.class), initializer);
                 // A null key means one VehicleViewModel per store owner, shared across vehicles.
                 ViewModel viewModel = I3.w0.b(modelClass, owner, null, factoryBuilder.build(),
                         owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : E2.a_2.b, composer);

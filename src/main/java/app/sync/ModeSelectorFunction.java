@@ -5,13 +5,14 @@ import app.alerting.AlertStateOn;
 import app.sensor.VehicleUuid;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Maps a vehicle uuid and a mode number to an AlertState.
  */
-public final class ModeSelectorFunction extends y6.a_2 implements Function3 {
+public final class ModeSelectorFunction extends AdaptedFunctionReference implements Function3 {
     public ModeSelectorFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
@@ -20,7 +21,7 @@ public final class ModeSelectorFunction extends y6.a_2 implements Function3 {
         // Any Number is accepted and converted with longValue, so 1.0 also counts as mode 1.
         long mode = ((Number) modeArg).longValue();
         Continuation continuation = (Continuation) continuationArg;
-        SensorFlowStateMachine stateMachine = (SensorFlowStateMachine) X;
+        SensorFlowStateMachine stateMachine = (SensorFlowStateMachine) receiver;
         // Mode 1 switches alerts on; every other mode switches them off.
         if (mode == 1L) {
             return new AlertStateOn(uuid);

@@ -19,6 +19,7 @@ import app.vehicle2.VehicleQueries;
 
 import y6.j;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Count of vehicles not being deleted, kept as a shared state.
@@ -31,7 +32,7 @@ public final class VehicleCountFlow implements StateFlow {
         // The query watches the Vehicle table, so any change to it reruns the count.
         U2.d_2 sqlQuery = new U2.d_2(502139225, new String[]{"Vehicle"}, (i_2) vehicleQueries.database.driver, "count", "SELECT count(uuid) FROM Vehicle WHERE isDeleting = 0", new ActionDispatcher(25));
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        o6.j.X.g(dispatcher);
+        EmptyCoroutineContext.INSTANCE.plus(dispatcher);
         // Unlike the other flows here, no scope is passed in; the context is built from the
         // dispatcher alone.
         ContextScope contextHolder = new ContextScope(dispatcher);

@@ -12,16 +12,17 @@ import kotlin.jvm.functions.Function0;
 
 import scanner.ScanAction;
 import scanner.ScanController;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Function reference that runs one controller method in that controller's coroutine scope; variant
  * 0 disables monitoring, any other value starts a scan.
  */
-public final class MonitoringFunctionReference extends y6.a_2 implements Function0 {
+public final class MonitoringFunctionReference extends AdaptedFunctionReference implements Function0 {
     public final int variant;
 
     public MonitoringFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -29,12 +30,12 @@ public final class MonitoringFunctionReference extends y6.a_2 implements Functio
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                // X holds the bound receiver; its type must match the variant or the cast fails.
-                MonitoringController monitoringController = (MonitoringController) this.X;
+                // The bound receiver's type must match the variant or the cast fails.
+                MonitoringController monitoringController = (MonitoringController) this.receiver;
                 D_2.s(P_2.j(monitoringController), null, null, new DisableMonitoringAction(monitoringController, null), 3);
                 return Unit.INSTANCE;
             default:
-                ScanController scanController = (ScanController) this.X;
+                ScanController scanController = (ScanController) this.receiver;
                 D_2.s(P_2.j(scanController), null, null, new ScanAction(scanController, null), 3);
                 return Unit.INSTANCE;
         }

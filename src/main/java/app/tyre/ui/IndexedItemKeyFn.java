@@ -2,8 +2,9 @@ package app.tyre.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemKeyFn extends y6.k implements Function1 {
+public final class IndexedItemKeyFn extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

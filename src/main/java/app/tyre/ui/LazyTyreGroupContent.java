@@ -15,12 +15,13 @@ import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one bound sensor row; each group is a triple of vehicle, sensor info and unlocated
  * reading.
  */
-public final class LazyTyreGroupContent extends y6.k implements Function4 {
+public final class LazyTyreGroupContent extends Lambda implements Function4 {
     public final Object groups;
     public final TemperatureUnit temperatureUnit;
     public final PressureUnit pressureUnit;

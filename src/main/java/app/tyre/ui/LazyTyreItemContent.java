@@ -9,12 +9,13 @@ import app.sensor.VehicleConfig;
 import z0.T_2;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one tyre position row in the lazy list; each entry is a pair of sensor info and its
  * unlocated reading.
  */
-public final class LazyTyreItemContent extends y6.k implements Function4 {
+public final class LazyTyreItemContent extends Lambda implements Function4 {
     public final List tyres;
     public final VehicleConfig config;
     public final Integer selectedIndex;

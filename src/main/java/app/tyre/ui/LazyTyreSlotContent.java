@@ -11,11 +11,12 @@ import z0.T_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one found sensor row with position, selection, highlight and a cached click action.
  */
-public final class LazyTyreSlotContent extends y6.k implements Function4 {
+public final class LazyTyreSlotContent extends Lambda implements Function4 {
     public final List items;
     public final TemperatureUnit temperatureUnit;
     public final PressureUnit pressureUnit;

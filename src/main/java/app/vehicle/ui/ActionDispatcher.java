@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.text.StringsKt;
 
 /**
  * One function class serving many call sites; switchIndex, fixed at construction, picks the
@@ -76,7 +77,7 @@ public final class ActionDispatcher implements Function1 {
                 // Locale.ROOT keeps the conversion independent of the device language.
                 Locale locale = Locale.ROOT;
                 y6.j.e(locale, "ROOT");
-                return G6.q_2.b(suffix, locale);
+                return StringsKt.capitalize(suffix, locale);
             case 5:
                 TemperatureUnit depthUnit = (TemperatureUnit) obj;
                 y6.j.f(depthUnit, "it");
@@ -91,7 +92,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 Locale locale2 = Locale.ROOT;
                 y6.j.e(locale2, "ROOT");
-                return G6.q_2.b(suffix, locale2);
+                return StringsKt.capitalize(suffix, locale2);
             case 6:
                 Pair entry = (Pair) obj;
                 y6.j.f(entry, "<destruct>");

@@ -49,17 +49,18 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Single callback class whose behaviour is picked by kind; each case casts the bound receiver to
  * the type that case expects, so a kind paired with the wrong receiver fails with
  * ClassCastException.
  */
-public final class ActionTask extends y6.g implements Function0 {
+public final class ActionTask extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -67,8 +68,7 @@ public final class ActionTask extends y6.g implements Function0 {
     public final Object invoke() {
         DialogClosed closed = DialogClosed.INSTANCE;
         Unit unit = k6.m_2.a;
-        // Y holds the bound receiver passed to the superclass constructor.
-        Object obj = Y;
+        Object obj = receiver;
         // Kinds 0 to 7 have explicit cases; any other value falls through to the same call as kind
         // 7.
         switch (kind) {

@@ -42,6 +42,8 @@ import kotlin.jvm.internal.Intrinsics;
 import z0.s2_2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One Function3 that renders several composable bodies; variant picks the body and fixes what
@@ -344,7 +346,7 @@ public final class ComposeLambda implements Function3 {
                     if (positionChanged || remembered == empty) {
                         // Highlight the bound position, dim all others
                         Iterable positions = (Iterable) vehicleConfig.positions;
-                        int capacity = l6.z_2.b(l6.o_2.f(positions));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(positions, 10));
                         // The capacity is at least 16, so small configs still start with the
                         // default table size.
                         int initialCapacity = capacity < 16 ? 16 : capacity;

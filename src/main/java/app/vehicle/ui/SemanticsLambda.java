@@ -1,12 +1,13 @@
 package app.vehicle.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block that applies the captured state to the receiver. Every kind, default included,
  * runs the same code, so kind only tells call sites apart.
  */
-public final class SemanticsLambda extends y6.k implements Function1 {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public final int kind;
     public final I1.w_2 state;
 

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ExtensionsKt;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * No-argument action; mode picks what it does, and fields are cast per mode.
@@ -58,7 +60,7 @@ public final class StateActionLambda implements Function0 {
                 Iterable<app.sensor.Position> iterable = (Iterable) ((tyrestate.TyreListData) listState.getValue()).getLayout().positions.items;
                 // Size hint from the position count, floored at 16; for example 4 positions still
                 // give 16.
-                int capacity = l6.z_2.b(l6.o_2.f(iterable));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }

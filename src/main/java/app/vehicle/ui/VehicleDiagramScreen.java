@@ -20,12 +20,13 @@ import z0.Q1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the vehicle diagram: lays out a tyre screen, a label and a sensor button
  * for every sensor position; {@code variant} selects the vehicle layout.
  */
-public final class VehicleDiagramScreen extends y6.k implements Function2 {
+public final class VehicleDiagramScreen extends Lambda implements Function2 {
     /**
      * Selects the layout: 0 draws a four-wheel image, 1 an outline with one front axle and two
      * rear wheels, 2 a two-axle image, 3 an outline with left and right sides, and any other value

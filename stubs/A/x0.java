@@ -5,9 +5,10 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import javax.inject.Provider;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class x0 implements Saver<Object, Object>, j6.a_2<Object> {
+public class x0 implements Saver<Object, Object>, Provider<Object> {
     public final Object Y;
     public final int id;
     public final Object Z;

@@ -1,13 +1,15 @@
 // Stand-in for dagger.internal.DoubleCheck (R8 name): a provider that builds its instance once.
 package g6;
 
+import javax.inject.Provider;
+
 public class a_2 implements d_2, f6.a_2 {
     private static final Object UNINITIALIZED = new Object();
 
-    private volatile j6.a_2 provider;
+    private volatile Provider provider;
     private volatile Object instance = UNINITIALIZED;
 
-    protected a_2(j6.a_2 provider) {
+    protected a_2(Provider provider) {
         this.provider = provider;
     }
 
@@ -33,7 +35,7 @@ public class a_2 implements d_2, f6.a_2 {
     }
 
     /** DoubleCheck.provider. */
-    public static d_2 b(j6.a_2 delegate) {
+    public static d_2 b(Provider delegate) {
         if (delegate == null) {
             throw new NullPointerException();
         }
@@ -41,7 +43,7 @@ public class a_2 implements d_2, f6.a_2 {
     }
 
     /** DoubleCheck.lazy. */
-    public static f6.a_2 a(j6.a_2 delegate) {
+    public static f6.a_2 a(Provider delegate) {
         if (delegate instanceof f6.a_2) {
             return (f6.a_2) delegate;
         }

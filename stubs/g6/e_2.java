@@ -1,13 +1,15 @@
 // Stand-in for dagger.internal.SingleCheck (R8 name): builds once, without locking.
 package g6;
 
+import javax.inject.Provider;
+
 public final class e_2 implements d_2 {
     private static final Object UNINITIALIZED = new Object();
 
-    private volatile j6.a_2 provider;
+    private volatile Provider provider;
     private volatile Object instance = UNINITIALIZED;
 
-    private e_2(j6.a_2 provider) {
+    private e_2(Provider provider) {
         this.provider = provider;
     }
 
@@ -15,7 +17,7 @@ public final class e_2 implements d_2 {
     public Object get() {
         Object local = instance;
         if (local == UNINITIALIZED) {
-            j6.a_2 providerReference = provider;
+            Provider providerReference = provider;
             if (providerReference == null) {
                 local = instance;
             } else {
@@ -28,7 +30,7 @@ public final class e_2 implements d_2 {
     }
 
     /** SingleCheck.provider. */
-    public static d_2 a(j6.a_2 provider) {
+    public static d_2 a(Provider provider) {
         if (provider instanceof e_2 || provider instanceof a_2) {
             return (d_2) provider;
         }

@@ -2,11 +2,11 @@
 package inject;
 
 public final class DoubleCheckProvider extends g6.a_2 {
-    private DoubleCheckProvider(j6.a_2 provider) {
+    private DoubleCheckProvider(javax.inject.Provider provider) {
         super(provider);
     }
 
-    public static DoubleCheckProvider of(j6.a_2 provider) {
+    public static DoubleCheckProvider of(javax.inject.Provider provider) {
         if (provider instanceof DoubleCheckProvider) {
             return (DoubleCheckProvider) provider;
         }

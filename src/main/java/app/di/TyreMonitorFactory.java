@@ -9,20 +9,21 @@ import app.tyre.TyreStateViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * The monitoring component's factory of a vehicle's alert monitor, built from the providers of its
  * six arguments in the monitor's order.
  */
 public final class TyreMonitorFactory implements g6.b_2 {
-    public final j6.a_2 vehicle;
-    public final j6.a_2 scope;
-    public final j6.a_2 tyreComponent;
-    public final j6.a_2 rangesUseCase;
-    public final j6.a_2 unitPreferences;
-    public final j6.a_2 service;
+    public final Provider vehicle;
+    public final Provider scope;
+    public final Provider tyreComponent;
+    public final Provider rangesUseCase;
+    public final Provider unitPreferences;
+    public final Provider service;
 
-    public TyreMonitorFactory(j6.a_2 vehicle, j6.a_2 scope, j6.a_2 tyreComponent, j6.a_2 rangesUseCase, j6.a_2 unitPreferences, j6.a_2 service) {
+    public TyreMonitorFactory(Provider vehicle, Provider scope, Provider tyreComponent, Provider rangesUseCase, Provider unitPreferences, Provider service) {
         this.vehicle = vehicle;
         this.scope = scope;
         this.tyreComponent = tyreComponent;

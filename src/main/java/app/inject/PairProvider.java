@@ -11,6 +11,7 @@ import app.tyre.VehicleComponents;
 import app.vehicle.ComponentHolder;
 import app.vehicle2.VehicleQueries;
 import app.vehicle2.VehicleRepository;
+import javax.inject.Provider;
 
 /**
  * The components' providers built from two others: the id picks what they build.
@@ -26,12 +27,12 @@ public final class PairProvider extends x0 {
         switch (id) {
             case 23:
                 // The vehicle and its sensor repository, for clearing its bound sensors.
-                return new VehicleContext((Vehicle) ((j6.a_2) Y).get(), (VehicleRepository) ((j6.a_2) Z).get());
+                return new VehicleContext((Vehicle) ((Provider) Y).get(), (VehicleRepository) ((Provider) Z).get());
             case 24:
-                return new TyreSearchUseCase((TyreMonitor) ((j6.a_2) Y).get(), (CyraRixUseCase) ((j6.a_2) Z).get());
+                return new TyreSearchUseCase((TyreMonitor) ((Provider) Y).get(), (CyraRixUseCase) ((Provider) Z).get());
             case 25:
                 // The cache of per-vehicle components, built from the app component.
-                return new VehicleComponents((VehicleQueries) ((j6.a_2) Y).get(), (ComponentHolder) ((j6.a_2) Z).get());
+                return new VehicleComponents((VehicleQueries) ((Provider) Y).get(), (ComponentHolder) ((Provider) Z).get());
             default:
                 return super.get();
         }

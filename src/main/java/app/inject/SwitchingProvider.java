@@ -10,6 +10,7 @@ import app.vehicle.StateHolderFactory;
 import app.vehicle.VehicleApi;
 import app.vehicle.VehicleSubcomponent;
 import app.vehicle2.VehicleQueries;
+import javax.inject.Provider;
 
 /**
  * The components' switching provider: the kind picks the binding, the value is what it is built
@@ -35,16 +36,16 @@ public final class SwitchingProvider extends X4.c_2 {
                     return new StateHolderFactory(subcomponent.component, subcomponent);
                 }
             case 25:
-                return new ScanTyreSource((ListenTyreArgs) ((j6.a_2) value).get());
+                return new ScanTyreSource((ListenTyreArgs) ((Provider) value).get());
             case 26:
                 // A position's live readings: its tyre monitor.
-                return new TyreAtmosphereUseCase((TyreSource) ((j6.a_2) value).get());
+                return new TyreAtmosphereUseCase((TyreSource) ((Provider) value).get());
             case 27:
-                return new VehicleFlowHolder((VehicleQueries) ((j6.a_2) value).get());
+                return new VehicleFlowHolder((VehicleQueries) ((Provider) value).get());
             default:
                 // Kind 24 binds the vehicle's state flow to the type its consumers ask for: the
                 // same instance.
-                return ((j6.a_2) value).get();
+                return ((Provider) value).get();
         }
     }
 }

@@ -11,6 +11,7 @@ import app.vehicle2.VehicleQueries;
 import app.vehicle2.VehicleRepository;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * The per-vehicle use cases, each built from the providers of its arguments: kind 9 the tyre
@@ -18,19 +19,19 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class UseCaseProvider implements g6.d_2 {
     public final int kind;
-    public final j6.a_2 first;
-    public final j6.a_2 second;
-    public final j6.a_2 third;
-    public final j6.a_2 fourth;
-    public final j6.a_2 fifth;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final Provider fourth;
+    public final Provider fifth;
 
     public UseCaseProvider(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
-        this.first = (j6.a_2) first;
-        this.second = (j6.a_2) second;
-        this.third = (j6.a_2) third;
-        this.fourth = (j6.a_2) fourth;
-        this.fifth = (j6.a_2) fifth;
+        this.first = (Provider) first;
+        this.second = (Provider) second;
+        this.third = (Provider) third;
+        this.fourth = (Provider) fourth;
+        this.fifth = (Provider) fifth;
     }
 
     public UseCaseProvider(Object first, Object second, Object third, int kind) {

@@ -1,12 +1,14 @@
 package app.provider;
 
+import javax.inject.Provider;
+
 /** The providers a scan context is built from. */
 public final class ScanProviders {
-    public final j6.a_2 scannerProvider;
-    public final j6.a_2 sensorDatabaseProvider;
-    public final j6.a_2 vehicleDatabaseProvider;
+    public final Provider scannerProvider;
+    public final Provider sensorDatabaseProvider;
+    public final Provider vehicleDatabaseProvider;
 
-    public ScanProviders(j6.a_2 scannerProvider, j6.a_2 sensorDatabaseProvider, j6.a_2 vehicleDatabaseProvider) {
+    public ScanProviders(Provider scannerProvider, Provider sensorDatabaseProvider, Provider vehicleDatabaseProvider) {
         this.scannerProvider = scannerProvider;
         this.sensorDatabaseProvider = sensorDatabaseProvider;
         this.vehicleDatabaseProvider = vehicleDatabaseProvider;

@@ -8,6 +8,7 @@ import app.tyre.TyreStateViewModel;
 
 import androidx.lifecycle.M_2;
 import kotlin.jvm.functions.Function1;
+import javax.inject.Provider;
 
 /**
  * Builds an AtmosphereViewModel from the saved-state handle passed to n plus three injected
@@ -29,7 +30,7 @@ public final class AtmosphereViewModelFactory implements Function1 {
         // Providers are resolved on every call, so each view model gets whatever instance the
         // provider supplies at that time.
         TyreAtmosphereUseCase atmosphereUseCase = (TyreAtmosphereUseCase) ((X4.c_2) holder.Y_3).get();
-        TyreStateViewModel rangeUseCase = (TyreStateViewModel) ((j6.a_2) holder.Z).get();
+        TyreStateViewModel rangeUseCase = (TyreStateViewModel) ((Provider) holder.Z).get();
         UnitPreferences unitPreferences = (UnitPreferences) ((g6.d_2) holder.f0).get();
         return new AtmosphereViewModel(atmosphereUseCase, rangeUseCase, unitPreferences, savedStateHandle);
     }

@@ -7,6 +7,7 @@ import app.tyre.TyreStateViewModel;
 
 import androidx.lifecycle.M_2;
 import kotlin.jvm.functions.Function1;
+import javax.inject.Provider;
 
 /**
  * Creates a TyreDetailViewModel for a given saved-state handle, using two injected providers.
@@ -24,7 +25,7 @@ public final class TyreDetailViewModelFactory implements Function1 {
         x0 holder = providers;
         // Both dependencies are fetched on each call and are not cached here.
         TyreAtmosphereUseCase atmosphereUseCase = (TyreAtmosphereUseCase) ((X4.c_2) holder.Y).get();
-        TyreStateViewModel rangeUseCase = (TyreStateViewModel) ((j6.a_2) holder.Z).get();
+        TyreStateViewModel rangeUseCase = (TyreStateViewModel) ((Provider) holder.Z).get();
         return new TyreDetailViewModel(atmosphereUseCase, rangeUseCase, savedStateHandle);
     }
 }

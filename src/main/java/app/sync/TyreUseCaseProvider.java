@@ -5,23 +5,24 @@ import app.tyre.CyraRixUseCase;
 import app.tyre.TyreMonitor;
 
 import y6.j;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new TyreMonitor on every get.
  */
 public final class TyreUseCaseProvider implements g6.b_2 {
     public final g6.d_2 listenTyreProvider;
-    public final j6.a_2 cyraRixProvider;
+    public final Provider cyraRixProvider;
 
     /**
      * Both constructors store the same two providers; only the argument order differs.
      */
-    public TyreUseCaseProvider(j6.a_2 cyraRixProvider, g6.d_2 listenTyreProvider) {
+    public TyreUseCaseProvider(Provider cyraRixProvider, g6.d_2 listenTyreProvider) {
         this.listenTyreProvider = listenTyreProvider;
         this.cyraRixProvider = cyraRixProvider;
     }
 
-    public TyreUseCaseProvider(g6.d_2 listenTyreProvider, j6.a_2 cyraRixProvider) {
+    public TyreUseCaseProvider(g6.d_2 listenTyreProvider, Provider cyraRixProvider) {
         this.listenTyreProvider = listenTyreProvider;
         this.cyraRixProvider = cyraRixProvider;
     }

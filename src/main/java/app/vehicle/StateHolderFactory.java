@@ -14,6 +14,7 @@ import app.sync.CyraRixViewModelFactory;
 import app.sync.TyreDetailViewModelFactory;
 import app.sync.TyreUseCaseProvider;
 import app.tyre.UseCaseFactory;
+import javax.inject.Provider;
 
 /**
  * Builds the per-position providers for one vehicle subcomponent.
@@ -39,7 +40,7 @@ public final class StateHolderFactory {
         // Depends on useCase above, so the two providers must be created in this order.
         g6.d_2 sensorsUseCase = g6.a_2.b(new UseCaseProvider(this.vehicleFactory.vehicleState, providerHolder.vehicleState, this.component.tyreStoreProvider, new SwitchingProvider(25, new UseCaseFactory(this.component.bluetoothSourceProvider, providerHolder.vehicleState, useCase)), this.vehicleFactory.scope, 9));
         providerHolder.sensorsUseCase = sensorsUseCase;
-        TyreUseCaseProvider tyreUseCaseProvider = new TyreUseCaseProvider(sensorsUseCase, (j6.a_2) providerHolder.useCase);
+        TyreUseCaseProvider tyreUseCaseProvider = new TyreUseCaseProvider(sensorsUseCase, (Provider) providerHolder.useCase);
         DispatchHelper dispatchHelper = new DispatchHelper(21, tyreUseCaseProvider);
         providerHolder.vehicleControl = dispatchHelper;
         providerHolder.stateProvider = new SwitchingProvider(26, dispatchHelper);

@@ -12,6 +12,7 @@ import app.scanner.ScannerComponent;
 import app.sync.TyreUseCaseProvider;
 import app.sync.VehicleListViewModelFactory;
 import app.tyre.ServiceProvider;
+import javax.inject.Provider;
 
 /**
  * Root graph for the vehicle feature, built once from the scanner, repository and command
@@ -48,7 +49,7 @@ public final class VehicleComponent implements Container {
         g6.d_2 eventProvider = g6.e_2.a(new SwitchingProvider(27, this.vehicleCloudProvider));
         this.vehicleEventProvider = eventProvider;
         // Reuses stateProvider, so it must be assigned before this line.
-        TyreUseCaseProvider tyreUseCaseProvider = new TyreUseCaseProvider((j6.a_2) stateProvider, eventProvider);
+        TyreUseCaseProvider tyreUseCaseProvider = new TyreUseCaseProvider((Provider) stateProvider, eventProvider);
         this.scopeFactory = g6.c_2.a(new VehicleListViewModelFactory(tyreUseCaseProvider));
         // Passes this component before the constructor finishes, so DispatchHelper must not read
         // fields assigned after this line while construction is still running.

@@ -1,11 +1,13 @@
 package app.sensor.flow;
 
+import javax.inject.Provider;
+
 /** The providers a binding context is built from. */
 public final class CyraRixProviders {
-    public final j6.a_2 sensorDatabaseProvider;
-    public final j6.a_2 vehicleDatabaseProvider;
+    public final Provider sensorDatabaseProvider;
+    public final Provider vehicleDatabaseProvider;
 
-    public CyraRixProviders(j6.a_2 sensorDatabaseProvider, j6.a_2 vehicleDatabaseProvider) {
+    public CyraRixProviders(Provider sensorDatabaseProvider, Provider vehicleDatabaseProvider) {
         this.sensorDatabaseProvider = sensorDatabaseProvider;
         this.vehicleDatabaseProvider = vehicleDatabaseProvider;
     }

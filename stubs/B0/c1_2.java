@@ -3,6 +3,7 @@ package B0;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 public class c1_2 {
     public final ProvidableCompositionLocal<Object> real;
@@ -13,8 +14,8 @@ public class c1_2 {
     }
 
     /** provides(value) */
-    public s0_2 a(Object value) {
-        return new s0_2(real.provides(value));
+    public ProvidedValue<Object> a(Object value) {
+        return real.provides(value);
     }
 
     /** The real local of a wrapper (a real local is returned as is). */

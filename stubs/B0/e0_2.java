@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MutableState (obfuscated).
 package B0;
 
-public interface e0_2 extends b1_2, androidx.compose.runtime.MutableState<Object> {
+public interface e0_2 extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import screen.StateBox;
+import androidx.compose.runtime.State;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class r_2 {
@@ -46,7 +47,7 @@ public final class r_2 {
     public static void b(Object[] values, Object content, Object composer, int changed) {
         ProvidedValue[] real = new ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) {
-            real[i] = values[i] instanceof s0_2 v ? v.real : (ProvidedValue) values[i];
+            real[i] = (ProvidedValue) values[i];
         }
         CompositionLocalKt.CompositionLocalProvider(real, (Function2) content, (Composer) composer, changed);
     }
@@ -62,13 +63,13 @@ public final class r_2 {
     }
 
     /** Flow.collectAsState(initial, context) */
-    public static b1_2 u(Object flow, Object initial, Object context, Object composer, int changed) {
+    public static State u(Object flow, Object initial, Object context, Object composer, int changed) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return new StateBox(SnapshotStateKt.collectAsState((Flow) flow, initial, ctx, (Composer) composer, 0, 0));
     }
 
     /** StateFlow.collectAsState() */
-    public static b1_2 v(Object stateFlow, Object composer) {
+    public static State v(Object stateFlow, Object composer) {
         return new StateBox(SnapshotStateKt.collectAsState((StateFlow) stateFlow, EmptyCoroutineContext.INSTANCE, (Composer) composer, 0, 0));
     }
 

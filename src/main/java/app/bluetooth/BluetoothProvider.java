@@ -9,7 +9,7 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import R6.D_2;
 import R6.c0_2;
-import R6.f0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
@@ -74,7 +74,7 @@ public final class BluetoothProvider
         FlowRelay relay = new FlowRelay(bluetoothFlow, null);
         Flow source = FlowKt.flow(relay);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        SharedFlow shared = c0_2.q(source, new ContextScope(dispatcher), f0_2.a());
+        SharedFlow shared = c0_2.q(source, new ContextScope(dispatcher), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE));
         FlowHandler failureHandler = new FlowHandler(3, null, 1);
         D_2 guarded = new D_2(shared, failureHandler, null);
         return FlowKt.flow(guarded);

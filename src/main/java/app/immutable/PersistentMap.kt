@@ -13,7 +13,7 @@ class PersistentMap<K : Any, V : Any?>(
     val firstKey: Any?,
     val lastKey: Any?,
     val hashMap: PersistentHashMap<K, ValueEntry<K, V>>
-) : AbstractMap<K, V>(), I6.f_2<K, V> {
+) : AbstractMap<K, V>() {
 
     override val size: Int
         get() = hashMap.size

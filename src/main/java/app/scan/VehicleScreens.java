@@ -34,6 +34,8 @@ import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Compose screens for one vehicle: the home screen, the vehicle root that provides locals, and the
@@ -125,7 +127,7 @@ public abstract class VehicleScreens {
             SharedFlow backStackFlow = navController.D;
             Object destination = null;
             // Collecting the back stack flow as state recomposes the top bar on every navigation.
-            B0.b1_2 backStackState = B0.r_2.u(backStackFlow, null, null, composer, 2);
+            State backStackState = B0.r_2.u(backStackFlow, null, null, composer, 2);
             composer.r(false);
             I2.h_2 entry = (I2.h_2) backStackState.getValue();
             // With no entry, destination, or route, destination stays null and the bar is drawn
@@ -248,7 +250,7 @@ public abstract class VehicleScreens {
                 vehicleViewModel = (VehicleViewModel) viewModel;
             }
             composer.s();
-            B0.s0_2[] providedValues = new B0.s0_2[2];
+            ProvidedValue[] providedValues = new ProvidedValue[2];
             I2.G_2[] navigators = new I2.G_2[0];
             composer.R(-312215566);
             Context context = (Context) composer.k(j1.Q_2.b);

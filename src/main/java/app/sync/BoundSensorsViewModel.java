@@ -1,6 +1,6 @@
 package app.sync;
 
-import I3.y6_2;
+import app.cash.sqldelight.coroutines.FlowQuery;
 
 import app.common.InitialStateFactory;
 import app.vehicle.ui.ActionDispatcher;
@@ -60,7 +60,7 @@ public final class BoundSensorsViewModel extends ViewModel {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         CoroutineDispatcher context = Dispatchers.getIO();
         j.f(context, "context");
-        Flow sensorFlow = y6_2.a(query);
+        Flow sensorFlow = FlowQuery.toFlow(query);
         // Wraps the query flow with the given coroutine context so the query is not run on the
         // collector's thread.
         X2.e_2 contextFlow = new X2.e_2(sensorFlow, context, 1);

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.internal.ContextScope;
 import R6.c0_2;
-import R6.f0_2;
 
 
 import app.sensor.Position;
@@ -52,7 +51,7 @@ public final class CyraRixUseCase {
         // Sharing runs in the caller's scope on the IO dispatcher, so cancelling that scope stops the
         // sharing.
         ContextScope contextHolder = new ContextScope(coroutineScope.getCoroutineContext().plus(dispatcher));
-        SharingStarted sharingStarted = f0_2.a;
+        SharingStarted sharingStarted = SharingStarted.Companion.getEagerly();
         // The query's current result, read now on the calling thread, is the initial value before
         // the flow emits.
         this.vehicleState = c0_2.r(new QueryRowFlow(FlowQuery.toFlow(tyreQuery), 2), contextHolder, sharingStarted, tyreQuery.executeAsOneOrNull());

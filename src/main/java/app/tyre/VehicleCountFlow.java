@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.internal.ContextScope;
 import R6.c0_2;
-import R6.f0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import Z2.i_2;
 
@@ -37,7 +37,7 @@ public final class VehicleCountFlow implements StateFlow {
         // dispatcher alone.
         ContextScope contextHolder = new ContextScope(dispatcher);
         // The count read now is the initial value.
-        this.state = c0_2.r(new QueryRowFlow(FlowQuery.toFlow(sqlQuery), 1), contextHolder, f0_2.a, sqlQuery.c());
+        this.state = c0_2.r(new QueryRowFlow(FlowQuery.toFlow(sqlQuery), 1), contextHolder, SharingStarted.Companion.getEagerly(), sqlQuery.c());
     }
 
     @Override

@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.internal.ContextScope;
 import R6.c0_2;
-import R6.f0_2;
 
 
 import app.session.TaggedDelegate;
@@ -38,7 +37,7 @@ public final class VehicleStateFlow implements StateFlow {
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Sharing runs in the caller's scope on the IO dispatcher.
         ContextScope contextHolder = new ContextScope(coroutineScope.getCoroutineContext().plus(dispatcher));
-        SharingStarted sharingStarted = f0_2.a;
+        SharingStarted sharingStarted = SharingStarted.Companion.getEagerly();
         Query query = (Query) observeVehicle.value;
         // The row read now, on the calling thread, is the initial value.
         this.state = c0_2.r(new QueryRowFlow(FlowQuery.toFlow(query), 1), contextHolder, sharingStarted, query.executeAsOne());

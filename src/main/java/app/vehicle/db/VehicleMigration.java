@@ -1,7 +1,5 @@
 package app.vehicle.db;
 
-import Y2.e_2;
-
 import Z2.i_2;
 
 import app.cash.sqldelight.db.AfterVersion;
@@ -115,6 +113,5 @@ public final class VehicleMigration {
             // Any update to a Vehicle row whose isDeleting is 1 fails with an error.
             sqlDriver.d(null, "CREATE TRIGGER IF NOT EXISTS no_update_when_deleting\n    BEFORE UPDATE\n    ON Vehicle\n    WHEN old.isDeleting = 1\nBEGIN\n    SELECT RAISE(FAIL, \"Cannot update a vehicule which is currently deleting\");\nEND", null);
         }
-        e_2.a.getClass();
     }
 }

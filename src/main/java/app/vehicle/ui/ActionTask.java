@@ -1,6 +1,6 @@
 package app.vehicle.ui;
 
-import I3.y6_2;
+import app.cash.sqldelight.coroutines.FlowQuery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -134,7 +134,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                         y6.j.f(ioDispatcher, "context");
-                        Flow queryFlow = y6_2.a(query);
+                        Flow queryFlow = FlowQuery.toFlow(query);
                         X2.e_2 queryOnIo = new X2.e_2(queryFlow, ioDispatcher, 0);
                         Flow bindings = ((BindingStore) bindingSource.store).bindings;
                         BindingFlow bindingFlow = new BindingFlow(bindings, 0);

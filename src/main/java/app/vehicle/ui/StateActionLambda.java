@@ -1,6 +1,6 @@
 package app.vehicle.ui;
 
-import B0.b1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public final class StateActionLambda implements Function0 {
                 ((B0.e0_2) this.source).setValue(Boolean.FALSE);
                 return k6.m_2.a;
             case 4:
-                b1_2 listState = (B0.e0_2) this.source;
+                State listState = (B0.e0_2) this.source;
                 Iterable<app.sensor.Position> iterable = (Iterable) ((tyrestate.TyreListData) listState.getValue()).getLayout().positions.items;
                 // Size hint from the position count, floored at 16; for example 4 positions still
                 // give 16.

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function6;
 
 /**
  * A composable lambda. The real lambda calls the block through an adapter that turns the real
- * composer it is given into the B0.p_2 the decompiled blocks cast it to.
+ * composer it is given into the B0.p_2 the Java blocks cast it to.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 implements Function2, Function3, Function4, Function5, composable.ComposableLambda {
     public final ComposableLambdaImpl real;
 
-    /** The parameters in the order the decompiled code gives them: block, tracked, key. */
+    /** The parameters in the order the Java callers give them: block, tracked, key. */
     public d_2(Object block, boolean tracked, int key) {
         // A Kotlin composable lambda already is the real one and takes the real composer.
         real = block instanceof ComposableLambdaImpl kotlinLambda ? kotlinLambda : new ComposableLambdaImpl(key, tracked, adapter(block));
@@ -56,7 +56,7 @@ public final class d_2 implements Function2, Function3, Function4, Function5, co
         return new Adapter2(block);
     }
 
-    /** Calls a decompiled block with the composer wrapped. */
+    /** Calls a Java block with the composer wrapped. */
     abstract static class Adapter {
         final Object block;
 

@@ -59,6 +59,7 @@ import z0.L_2;
 import z0.T_2;
 import z0.d2;
 import z0.s2_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable content of several screens; {@code variant} selects which one is drawn.
@@ -240,7 +241,7 @@ public final class TpmsScreenContent implements Function3 {
                     } else {
                         // Only Highlighted, Plain and Dimmed are accepted; any other style throws.
                         if (!Intrinsics.areEqual(tyreHeaderStyle, plain) && !Intrinsics.areEqual(tyreHeaderStyle, dimmed)) {
-                            throw new B2.y_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         color = ((J_2) composer.k(L_2.a)).a;
                     }
@@ -255,7 +256,7 @@ public final class TpmsScreenContent implements Function3 {
                         border = new j0.q_2(borderWidth, new K_2(borderColor));
                     } else {
                         if (!Intrinsics.areEqual(tyreHeaderStyle, plain) && !Intrinsics.areEqual(tyreHeaderStyle, dimmed)) {
-                            throw new B2.y_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         border = null;
                     }

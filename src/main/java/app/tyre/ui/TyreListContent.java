@@ -21,6 +21,7 @@ import app.vehicle.ui.LabelContentLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the LazyColumn content for a tyre list: title, tyre positions, found sensors, then the
@@ -57,7 +58,7 @@ public final class TyreListContent implements Function1 {
             // Only LoadedTyreList and EmptyTyreList are handled; any other state throws rather
             // than render a partial list.
             if (!(tyreListState instanceof EmptyTyreList)) {
-                throw new B2.y_2();
+                throw new NoWhenBranchMatchedException();
             }
             // An empty state has no sensors, so the sensor interval gets a count of zero and adds
             // no rows.

@@ -20,6 +20,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One function class serving many call sites; switchIndex, fixed at construction, picks the
@@ -72,7 +73,7 @@ public final class ActionDispatcher implements Function1 {
                 } else if (ordinal == 2) {
                     suffix = "psi";
                 } else {
-                    throw new B2.y_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Locale.ROOT keeps the conversion independent of the device language.
                 Locale locale = Locale.ROOT;
@@ -88,7 +89,7 @@ public final class ActionDispatcher implements Function1 {
                 } else if (ordinal2 == 1) {
                     suffix = "fahrenheit";
                 } else {
-                    throw new B2.y_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 Locale locale2 = Locale.ROOT;
                 y6.j.e(locale2, "ROOT");

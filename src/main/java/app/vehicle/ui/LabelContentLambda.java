@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import z0.s2_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Renders label content; the meaning of value depends on variant: a Vehicle, a name String, a List
@@ -74,7 +75,7 @@ public final class LabelContentLambda implements Function3 {
                     // throws here.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new B2.y_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         label = "Bind sensor one by one";
                     } else {

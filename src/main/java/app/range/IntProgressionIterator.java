@@ -2,9 +2,9 @@ package app.range;
 
 import java.util.NoSuchElementException;
 
-import l6.y_2;
+import kotlin.collections.IntIterator;
 
-public final class IntProgressionIterator extends y_2 {
+public final class IntProgressionIterator extends IntIterator {
     public final int step;
     public final int last;
     public boolean inProgress;
@@ -18,12 +18,12 @@ public final class IntProgressionIterator extends y_2 {
             hasElements = false;
         }
         this.inProgress = hasElements;
-        // An empty progression starts with inProgress false, so the first call to a() throws.
+        // An empty progression starts with inProgress false, so the first call to nextInt() throws.
         this.next = !hasElements ? last : first;
     }
 
     @Override
-    public final int a() {
+    public final int nextInt() {
         int value = this.next;
         // last must be reachable from first in whole steps; 0 to 5 by 2 never equals 5 and
         // overruns.

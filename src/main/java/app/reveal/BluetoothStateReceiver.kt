@@ -1,11 +1,11 @@
 package app.reveal
 
 import R6.c0_2
-import R6.p_2
 import android.content.IntentFilter
 import app.bluetooth.ScanResultCollector
 import app.receiver.BroadcastFlowBlock
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
 internal class BluetoothStateReceiver(
@@ -20,7 +20,7 @@ internal class BluetoothStateReceiver(
         val filter = IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED")
         val intentFlow = BroadcastFlowBlock(filter, 4, null)
         val filtered = c0_2.e(intentFlow)
-        val sink = p_2(4, emitter)
+        val sink = FlowCollector<Any?> { value -> emitter.enabled.value = value as Boolean }
         // Suspends for as long as the broadcast flow lives; it ends only when cancelled or when
         // the flow completes.
         filtered.collect(

@@ -36,7 +36,6 @@ public final class TyreDetailViewModel extends ViewModel implements StateHolder 
     public final StateFlow uiState;
 
     static {
-        int ignored = H6.a_2.f0;
         // Five minutes as a duration value, computed once when the class loads.
         FIVE_MINUTES = K0_2.e(5, DurationUnit.MINUTES);
     }

@@ -325,7 +325,6 @@ public final class ComposeLambda implements Function3 {
                     Unlocated sensorInfo = (Unlocated) third;
                     // When no reading is given, the seen-at line is left out.
                     if (sensorInfo != null) {
-                        int durationInit = H6.a_2.f0;
                         DurationUnit secondsUnit = DurationUnit.SECONDS;
                         // The timestamp is read as seconds and turned into milliseconds for Date; for
                         // example 1,700,000,000 s gives 1,700,000,000,000 ms.

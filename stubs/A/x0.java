@@ -1,4 +1,4 @@
-// Stands for an R8-merged class; id 14 is a Saver(save, restore); the other ids are DI providers (get() is the DI code's to fill).
+// Stands for an R8-merged class; id 14 is a Saver(save, restore); the other ids are DI providers (PairProvider gives kinds 23 to 25 their get()).
 package A;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -34,9 +34,9 @@ public class x0 implements Saver<Object, Object>, Provider<Object> {
         return ((Function1) Z).invoke(value);
     }
 
-    /** The provider kinds (13, 22 to 25) combine their two providers; that is the DI code's part. */
+    /** A plain x0 (kinds 13 and 22 are made so) provides no value; PairProvider overrides this for 23 to 25. */
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("A.x0 provider kind " + id + " is not written yet");
+        throw new UnsupportedOperationException("A.x0 kind " + id + " provides no value");
     }
 }

@@ -9,7 +9,7 @@ public final class v_2 {
 
     public static String c(String text, Object locale) {
         if (text.isEmpty()) return text;
-        Locale l = locale instanceof x1.a_2 wrapper ? wrapper.locale : Locale.getDefault();
-        return text.substring(0, 1).toUpperCase(l) + text.substring(1);
+        Locale platformLocale = locale instanceof x1.a_2 wrapper ? wrapper.locale : Locale.getDefault();
+        return text.substring(0, 1).toUpperCase(platformLocale) + text.substring(1);
     }
 }

@@ -257,7 +257,6 @@ public abstract class VehicleScreens {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             J2.s_2 saveState = J2.s_2.Y;
             B0.D_2 restoreState = new B0.D_2(11, context);
-            A.x0 defaultSaver = K0.m_2.a;
             // The controller is remembered with a saver built from the context, so its back stack
             // survives configuration changes and process restore.
             I2.A_2 navController = (I2.A_2) m5_2.a(inputs, new A.x0(saveState, 14, restoreState), new A1.b_2(7, context), composer, 4);

@@ -1,7 +1,6 @@
 package app.vehicle.ui;
 
 import B0.H0_2;
-import B0.c1_2;
 import B0.p0_2;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
@@ -359,7 +358,6 @@ public final class ComposeLambda implements Function3 {
                     ImmutableMap positionStyles = (ImmutableMap) remembered;
                     composer.r(false);
                     N0.o_2 layoutModifier = androidx.compose.foundation.layout.a_2.h(companion, 0.0F, spacing, 0.0F, spacing, 5);
-                    c1_2 minimumInteractiveLocal = z0.p0_2.a;
                     TyreLayoutKt.TyreLayout(vehicleConfig, positionStyles, layoutModifier.k(MinimumInteractiveModifier.a), null, composer, 384, 8);
                     c.b_2.v(composer, false, true, false, false);
                 }

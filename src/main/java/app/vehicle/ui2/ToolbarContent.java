@@ -7,7 +7,6 @@ import J3.u3_2;
 
 import T0.K_2;
 
-import X0.G_2;
 import X0.z_2;
 
 import java.util.ArrayList;
@@ -54,7 +53,6 @@ public final class ToolbarContent implements Function2 {
                         // build and cache the back arrow vector
                         X0.e_2 builder = new X0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int fillType = G_2.a;
                         K_2 fill = new K_2(T0.r_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new X0.n_2(20.0F, 11.0F));
@@ -86,7 +84,6 @@ public final class ToolbarContent implements Function2 {
                     if (icon2 == null) {
                         // build and cache the three-dot vector
                         X0.e_2 builder2 = new X0.e_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType2 = G_2.a;
                         K_2 fill2 = new K_2(T0.r_2.b);
                         a1_2 pathBuilder = new a1_2(2);
                         // Each dot is a circle of radius 2, centred on x 12 at y 6, 12 and 18,

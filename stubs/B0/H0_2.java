@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.SkippableUpdater (obfuscated): the composer a node's modifier is set through.
+// Stands for androidx.compose.runtime.SkippableUpdater (R8 name): the composer a node's modifier is set through.
 package B0;
 
 public final class H0_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.DynamicProvidableCompositionLocal (obfuscated): compositionLocalOf(policy, default).
+// Stands for androidx.compose.runtime.DynamicProvidableCompositionLocal (R8 name): compositionLocalOf(policy, default).
 package B0;
 
 import androidx.compose.runtime.CompositionLocalKt;

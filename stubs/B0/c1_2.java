@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated): holds the real local.
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal (R8 name): holds the real local.
 package B0;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Composer.Companion (obfuscated): the empty-slot marker.
+// Stands for androidx.compose.runtime.Composer.Companion (R8 name): the empty-slot marker.
 package B0;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.CompositionLocalMap (obfuscated): holds the real map.
+// Stands for androidx.compose.runtime.CompositionLocalMap (R8 name): holds the real map.
 package B0;
 
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,11 +1,11 @@
-// Stands for androidx.compose.runtime.ComposerImpl as the obfuscated code calls it: forwards to the real composer.
+// Stands for androidx.compose.runtime.ComposerImpl under its R8 name, as the Java callers call it: forwards to the real composer.
 package B0;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The composer under its obfuscated names. One wrapper per real composer; the fields O (inserting)
+ * The composer under its R8 names. One wrapper per real composer; the fields O (inserting)
  * and P (compound key hash) are kept current after every call.
  */
 public final class p_2 extends runtime.Composer {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime's top-level functions (obfuscated, R8-merged): state, effects, locals.
+// Stands for androidx.compose.runtime's top-level functions (R8 name, R8-merged): state, effects, locals.
 package B0;
 
 import androidx.compose.runtime.Composer;

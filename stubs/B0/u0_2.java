@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.ScopeUpdateScope (obfuscated, field d).
+// Stands for androidx.compose.runtime.ScopeUpdateScope (R8 name, field d).
 package B0;
 
 public class u0_2 extends runtime.ScopeUpdate {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.style.TextAlign (obfuscated): a value (3 Center, 6 End ...).
+// Stands for androidx.compose.ui.text.style.TextAlign (R8 name): a value (3 Center, 6 End ...).
 package B1;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.Constraints (obfuscated value class), as m0.w_2 packs it.
+// Stands for androidx.compose.ui.unit.Constraints (R8 name, value class), as m0.w_2 packs it.
 package C1;
 
 public final class a_2 {

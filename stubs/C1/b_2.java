@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.Density (obfuscated): px per dp.
+// Stands for androidx.compose.ui.unit.Density (R8 name): px per dp.
 package C1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.layout.MutableIntervalList (obfuscated): intervals of items in order.
+// Stands for androidx.compose.foundation.lazy.layout.MutableIntervalList (R8 name): intervals of items in order.
 package D0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.style.TextOverflow (obfuscated value class): a is equals.
+// Stands for androidx.compose.ui.text.style.TextOverflow (R8 name, value class): a is equals.
 package E;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stands for constraintlayout-compose's ConstrainScope (obfuscated): d start, e top, f end, g bottom; f width, e height.
+// Stands for constraintlayout-compose's ConstrainScope (R8 name): d start, e top, f end, g bottom; f width, e height.
 package I1;
 
 import screen.ConstraintAnchor;

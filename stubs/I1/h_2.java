@@ -1,4 +1,4 @@
-// Stands for constraintlayout-compose's ConstrainedLayoutReference (obfuscated): b start, c top, d end, e bottom.
+// Stands for constraintlayout-compose's ConstrainedLayoutReference (R8 name): b start, c top, d end, e bottom.
 package I1;
 
 import screen.ConstraintAnchor;

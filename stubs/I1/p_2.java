@@ -1,4 +1,4 @@
-// Stands for constraintlayout-compose's ConstraintLayoutScope (obfuscated): references and constrainAs, recorded.
+// Stands for constraintlayout-compose's ConstraintLayoutScope (R8 name): references and constrainAs, recorded.
 package I1;
 
 import kotlin.jvm.functions.Function1;

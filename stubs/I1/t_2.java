@@ -1,4 +1,4 @@
-// Stands for constraintlayout-compose's fixed-size dimension lambda (obfuscated): Dimension.value(n.dp).
+// Stands for constraintlayout-compose's fixed-size dimension lambda (R8 name): Dimension.value(n.dp).
 package I1;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stands for constraintlayout-compose's DimensionDescription (obfuscated).
+// Stands for constraintlayout-compose's DimensionDescription (R8 name).
 package I1;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stands for constraintlayout-compose's Measurer (obfuscated): no measuring here.
+// Stands for constraintlayout-compose's Measurer (R8 name): no measuring here.
 package I1;
 
 public class w_2 {

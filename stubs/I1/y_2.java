@@ -1,4 +1,4 @@
-// Stands for constraintlayout-compose's ToolingUtils (obfuscated): the design-info provider (tooling only).
+// Stands for constraintlayout-compose's ToolingUtils (R8 name): the design-info provider (tooling only).
 package I1;
 
 public final class y_2 {

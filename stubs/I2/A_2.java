@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.NavHostController (obfuscated): a back stack of route strings over a graph of routes.
+// Stands for androidx.navigation.NavHostController (R8 name): a back stack of route strings over a graph of routes.
 package I2;
 
 import android.content.Context;

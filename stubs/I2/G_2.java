@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.Navigator (obfuscated): known by its name.
+// Stands for androidx.navigation.Navigator (R8 name): known by its name.
 package I2;
 
 public class G_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.NavBackStackEntry (obfuscated): its destination (Y) and arguments.
+// Stands for androidx.navigation.NavBackStackEntry (R8 name): its destination (Y) and arguments.
 package I2;
 
 import android.os.Bundle;

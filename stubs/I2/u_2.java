@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.NavDestination.DeepLinkMatch (obfuscated): destination (X) and arguments (Y).
+// Stands for androidx.navigation.NavDestination.DeepLinkMatch (R8 name): destination (X) and arguments (Y).
 package I2;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.NavDestination (obfuscated): route (i0), navigator name (X), arguments (g0).
+// Stands for androidx.navigation.NavDestination (R8 name): route (i0), navigator name (X), arguments (g0).
 package I2;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.NavGraphBuilder (obfuscated): the routes a NavHost builder registers.
+// Stands for androidx.navigation.NavGraphBuilder (R8 name): the routes a NavHost builder registers.
 package I2;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.TextUnitKt (obfuscated): b is Int.sp, packed as Compose packs a TextUnit.
+// Stands for androidx.compose.ui.unit.TextUnitKt (R8 name): b is Int.sp, packed as Compose packs a TextUnit.
 package I3;
 
 public final class j0_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.geometry.CornerRadiusKt (obfuscated): CornerRadius(x, y) packed.
+// Stands for androidx.compose.ui.geometry.CornerRadiusKt (R8 name): CornerRadius(x, y) packed.
 package I3;
 
 public final class l6_2 {

@@ -1,4 +1,4 @@
-// Stands for accompanist placeholder's PlaceholderHighlight.shimmer() (obfuscated): a named highlight.
+// Stands for accompanist placeholder's PlaceholderHighlight.shimmer() (R8 name): a named highlight.
 package I3;
 
 public final class x7 {

@@ -1,4 +1,4 @@
-// Stands for accompanist placeholder's Modifier.placeholder(visible, highlight) (obfuscated): recorded.
+// Stands for accompanist placeholder's Modifier.placeholder(visible, highlight) (R8 name): recorded.
 package I3;
 
 public final class y7 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated): holds the real one.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name): holds the real one.
 package J0;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated): remembered composable lambdas.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (R8 name): remembered composable lambdas.
 package J0;
 
 public final class i_2 {

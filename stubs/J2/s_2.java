@@ -1,4 +1,4 @@
-// Stands for navigation-compose's NavControllerSaver save lambda (obfuscated): Y saves the back stack routes.
+// Stands for navigation-compose's NavControllerSaver save lambda (R8 name): Y saves the back stack routes.
 package J2;
 
 import java.util.ArrayList;

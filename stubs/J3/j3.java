@@ -1,4 +1,4 @@
-// Stands for material-icons' ArrowBackKt (obfuscated): a caches Icons.AutoMirrored.Filled.ArrowBack.
+// Stands for material-icons' ArrowBackKt (R8 name): a caches Icons.AutoMirrored.Filled.ArrowBack.
 package J3;
 
 public final class j3 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SpacerKt (obfuscated): a(composer, modifier) is Spacer(modifier).
+// Stands for androidx.compose.foundation.layout.SpacerKt (R8 name): a(composer, modifier) is Spacer(modifier).
 package J3;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.res.ImageResources_androidKt (obfuscated): a bitmap known by its resource name.
+// Stands for androidx.compose.ui.res.ImageResources_androidKt (R8 name): a bitmap known by its resource name.
 package J3;
 
 import android.content.Context;

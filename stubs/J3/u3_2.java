@@ -1,4 +1,4 @@
-// Stands for material-icons' MoreVertKt (obfuscated): a caches Icons.Filled.MoreVert.
+// Stands for material-icons' MoreVertKt (R8 name): a caches Icons.Filled.MoreVert.
 package J3;
 
 public final class u3_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.res.VectorResources_androidKt (obfuscated): a drawable known by its resource name.
+// Stands for androidx.compose.ui.res.VectorResources_androidKt (R8 name): a drawable known by its resource name.
 package J3;
 
 public final class u_2 {

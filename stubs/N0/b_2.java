@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.BiasAlignment with the Alignment.Companion constants (obfuscated, flattened).
+// Stands for androidx.compose.ui.BiasAlignment with the Alignment.Companion constants (R8 name, flattened).
 package N0;
 
 /** A named alignment; it serves as an Alignment, a horizontal and a vertical one. */

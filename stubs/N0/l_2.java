@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Modifier.Companion (obfuscated): a is the empty modifier, typed by this name.
+// Stands for androidx.compose.ui.Modifier.Companion (R8 name): a is the empty modifier, typed by this name.
 package N0;
 
 public interface l_2 extends o_2 {

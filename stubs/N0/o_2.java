@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Modifier (obfuscated).
+// Stands for androidx.compose.ui.Modifier (R8 name).
 package N0;
 
 public interface o_2 extends ui.Modifier {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.focus.FocusRequester (obfuscated): remembers that focus was asked for.
+// Stands for androidx.compose.ui.focus.FocusRequester (R8 name): remembers that focus was asked for.
 package R0;
 
 public final class j {

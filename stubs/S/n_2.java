@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawContext (obfuscated): size, canvas and transform (nothing is drawn); also ReLinker's ZipFileInZipEntry (R8-merged).
+// Stands for androidx.compose.ui.graphics.drawscope.DrawContext (R8 name): size, canvas and transform (nothing is drawn); also ReLinker's ZipFileInZipEntry (R8-merged).
 package S;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.geometry.Offset (obfuscated value class): x and y packed in a long.
+// Stands for androidx.compose.ui.geometry.Offset (R8 name, value class): x and y packed in a long.
 package S0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.geometry.RoundRect (obfuscated): bounds and four packed corner radii.
+// Stands for androidx.compose.ui.geometry.RoundRect (R8 name): bounds and four packed corner radii.
 package S0;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.geometry.Size (obfuscated value class): width and height packed in a long.
+// Stands for androidx.compose.ui.geometry.Size (R8 name, value class): width and height packed in a long.
 package S0;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics' top-level functions (obfuscated, R8-merged): colours, blend modes, paths.
+// Stands for androidx.compose.ui.graphics' top-level functions (R8 name, R8-merged): colours, blend modes, paths.
 package T0;
 
 import android.graphics.PorterDuff;

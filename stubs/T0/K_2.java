@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.SolidColor (obfuscated).
+// Stands for androidx.compose.ui.graphics.SolidColor (R8 name).
 package T0;
 
 public final class K_2 extends androidx.compose.ui.graphics.SolidColor {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.ImageBitmap (obfuscated): known by its resource name.
+// Stands for androidx.compose.ui.graphics.ImageBitmap (R8 name): known by its resource name.
 package T0;
 
 public class e_2 {

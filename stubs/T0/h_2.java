@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.AndroidPath (obfuscated): the platform path and its bounds rectangle.
+// Stands for androidx.compose.ui.graphics.AndroidPath (R8 name): the platform path and its bounds rectangle.
 package T0;
 
 import android.graphics.Path;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.BlendModeColorFilter (obfuscated): tint, blend mode, platform filter.
+// Stands for androidx.compose.ui.graphics.BlendModeColorFilter (R8 name): tint, blend mode, platform filter.
 package T0;
 
 public final class k {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.BlendModeColorFilterHelper (obfuscated): the API 29 platform filter.
+// Stands for androidx.compose.ui.graphics.BlendModeColorFilterHelper (R8 name): the API 29 platform filter.
 package T0;
 
 import android.graphics.BlendModeColorFilter;

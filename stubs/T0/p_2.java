@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Canvas (obfuscated): nothing is drawn; the calls are counted.
+// Stands for androidx.compose.ui.graphics.Canvas (R8 name): nothing is drawn; the calls are counted.
 package T0;
 
 public class p_2 implements app.graphics.CanvasPaint {

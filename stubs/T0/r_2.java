@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color's companion constants (obfuscated, flattened; packed colours).
+// Stands for androidx.compose.ui.graphics.Color's companion constants (R8 name, flattened; packed colours).
 package T0;
 
 public final class r_2 {

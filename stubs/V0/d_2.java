@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated): nothing is drawn.
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name): nothing is drawn.
 package V0;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder (obfuscated): the built icon keeps its name.
+// Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder (R8 name): the built icon keeps its name.
 package X0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.vector.ImageVector (obfuscated).
+// Stands for androidx.compose.ui.graphics.vector.ImageVector (R8 name).
 package X0;
 
 public class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {

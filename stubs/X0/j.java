@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.vector.PathNode.Close (obfuscated): c is the Close node.
+// Stands for androidx.compose.ui.graphics.vector.PathNode.Close (R8 name): c is the Close node.
 package X0;
 
 public final class j {

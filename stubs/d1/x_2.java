@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (obfuscated): pointerInput(key1, block).
+// Stands for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (R8 name): pointerInput(key1, block).
 package d1;
 
 public final class x_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.MeasurePolicy (obfuscated): here the kind of layout a node is (Row, Column, Box).
+// Stands for androidx.compose.ui.layout.MeasurePolicy (R8 name): here the kind of layout a node is (Row, Column, Box).
 package g1;
 
 public interface I_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout's LayoutKt and LayoutCoordinatesKt (obfuscated, R8-merged).
+// Stands for androidx.compose.ui.layout's LayoutKt and LayoutCoordinatesKt (R8 name, R8-merged).
 package g1;
 
 import kotlin.Unit;

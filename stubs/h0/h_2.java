@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.AnimatedContentScope (obfuscated): the receiver of a navigation route's content.
+// Stands for androidx.compose.animation.AnimatedContentScope (R8 name): the receiver of a navigation route's content.
 package h0;
 
 public interface h_2 extends androidx.compose.animation.AnimatedContentScope {

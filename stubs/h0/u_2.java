@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.AnimatedVisibilityScope (obfuscated): a receiver only.
+// Stands for androidx.compose.animation.AnimatedVisibilityScope (R8 name): a receiver only.
 package h0;
 
 public interface u_2 extends androidx.compose.animation.AnimatedVisibilityScope {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.core.Animatable (obfuscated): d() is its value.
+// Stands for androidx.compose.animation.core.Animatable (R8 name): d() is its value.
 package i0;
 
 import androidx.compose.animation.core.Animatable;

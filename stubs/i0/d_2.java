@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.core.AnimatableKt (obfuscated): a is Animatable(initialValue).
+// Stands for androidx.compose.animation.core.AnimatableKt (R8 name): a is Animatable(initialValue).
 package i0;
 
 public final class d_2 {

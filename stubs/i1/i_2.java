@@ -1,4 +1,4 @@
-// Stands for ComposeUiNode.Companion's properties (obfuscated): the layout node factory and setters, on renderer nodes.
+// Stands for ComposeUiNode.Companion's properties (R8 name): the layout node factory and setters, on renderer nodes.
 package i1;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode (obfuscated): a0 is its Companion.
+// Stands for androidx.compose.ui.node.ComposeUiNode (R8 name): a0 is its Companion.
 package i1;
 
 public interface j {

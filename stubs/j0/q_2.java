@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.BorderStroke (obfuscated): width in dp and brush.
+// Stands for androidx.compose.foundation.BorderStroke (R8 name): width in dp and brush.
 package j0;
 
 public final class q_2 extends androidx.compose.foundation.BorderStroke {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.TestTagKt (obfuscated, R8-merged): B is Modifier.testTag.
+// Stands for androidx.compose.ui.platform.TestTagKt (R8 name, R8-merged): B is Modifier.testTag.
 package j1;
 
 public final class H_2 {

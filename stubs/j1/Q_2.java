@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (obfuscated): b LocalContext, f LocalView.
+// Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (R8 name): b LocalContext, f LocalView.
 package j1;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.CompositionLocalsKt (obfuscated): e LocalDensity, h LocalFontFamilyResolver, k LocalLayoutDirection.
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt (R8 name): e LocalDensity, h LocalFontFamilyResolver, k LocalLayoutDirection.
 package j1;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.PaddingValuesImpl (obfuscated).
+// Stands for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name).
 package m0;
 
 import androidx.compose.ui.unit.Dp;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.RowKt (obfuscated): rowMeasurePolicy names the node a Row.
+// Stands for androidx.compose.foundation.layout.RowKt (R8 name): rowMeasurePolicy names the node a Row.
 package m0;
 
 public final class W_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.RowScope (obfuscated), with weight(1f) flattened to a().
+// Stands for androidx.compose.foundation.layout.RowScope (R8 name), with weight(1f) flattened to a().
 package m0;
 
 public interface X_2 extends androidx.compose.foundation.layout.RowScope {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.Arrangement (obfuscated): a (Start), c (Top), e (Center).
+// Stands for androidx.compose.foundation.layout.Arrangement (R8 name): a (Start), c (Top), e (Center).
 package m0;
 
 /** A named arrangement (no layout is computed). */

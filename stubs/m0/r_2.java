@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.BoxKt (obfuscated): Box(modifier) and rememberBoxMeasurePolicy.
+// Stands for androidx.compose.foundation.layout.BoxKt (R8 name): Box(modifier) and rememberBoxMeasurePolicy.
 package m0;
 
 import androidx.compose.foundation.layout.LayoutKt;

@@ -1,4 +1,4 @@
-// Stands for foundation-layout's BoxWithConstraintsScopeImpl (obfuscated): density (a), constraints (b), maxHeight (a()).
+// Stands for foundation-layout's BoxWithConstraintsScopeImpl (R8 name): density (a), constraints (b), maxHeight (a()).
 package m0;
 
 public class w_2 implements androidx.compose.foundation.layout.BoxScope {

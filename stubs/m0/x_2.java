@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.ColumnKt (obfuscated): columnMeasurePolicy names the node a Column.
+// Stands for androidx.compose.foundation.layout.ColumnKt (R8 name): columnMeasurePolicy names the node a Column.
 package m0;
 
 public final class x_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.ColumnScope (obfuscated).
+// Stands for androidx.compose.foundation.layout.ColumnScope (R8 name).
 package m0;
 
 public interface y_2 extends androidx.compose.foundation.layout.ColumnScope {

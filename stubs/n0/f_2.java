@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyListIntervalContent (obfuscated): the LazyListScope of a LazyColumn.
+// Stands for androidx.compose.foundation.lazy.LazyListIntervalContent (R8 name): the LazyListScope of a LazyColumn.
 package n0;
 
 import androidx.compose.foundation.lazy.LazyListScope;

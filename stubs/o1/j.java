@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.semantics.SemanticsConfiguration (obfuscated): the properties a semantics block sets.
+// Stands for androidx.compose.ui.semantics.SemanticsConfiguration (R8 name): the properties a semantics block sets.
 package o1;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.TextStyle (obfuscated): colour and font size kept.
+// Stands for androidx.compose.ui.text.TextStyle (R8 name): colour and font size kept.
 package q1;
 
 public final class B_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.AnnotatedString (obfuscated): its text.
+// Stands for androidx.compose.ui.text.AnnotatedString (R8 name): its text.
 package q1;
 
 public final class e_2 {

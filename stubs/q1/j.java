@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.MultiParagraph's paint (obfuscated): nothing is drawn; the canvas records the text.
+// Stands for androidx.compose.ui.text.MultiParagraph's paint (R8 name): nothing is drawn; the canvas records the text.
 package q1;
 
 public final class j {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text's StringKt (obfuscated): capitalize(locale).
+// Stands for androidx.compose.ui.text's StringKt (R8 name): capitalize(locale).
 package q1;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.TextLayoutResult (obfuscated): input (a), paragraph (b), size (c_3).
+// Stands for androidx.compose.ui.text.TextLayoutResult (R8 name): input (a), paragraph (b), size (c_3).
 package q1;
 
 public final class y_2 {

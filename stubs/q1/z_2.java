@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.TextMeasurer (obfuscated): no fonts, so a line is 8 px a character and 16 px high, wrapped at the max width.
+// Stands for androidx.compose.ui.text.TextMeasurer (R8 name): no fonts, so a line is 8 px a character and 16 px high, wrapped at the max width.
 package q1;
 
 public final class z_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated): RoundedCornerShape(percent).
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (R8 name): RoundedCornerShape(percent).
 package r0;
 
 public final class f_2 {

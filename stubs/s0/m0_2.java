@@ -1,4 +1,4 @@
-// Stands for material3's ExposedDropdownMenu size measure (obfuscated): the menu takes the anchor's width (no layout here).
+// Stands for material3's ExposedDropdownMenu size measure (R8 name): the menu takes the anchor's width (no layout here).
 package s0;
 
 public final class m0_2 {

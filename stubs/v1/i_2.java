@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.font.FontStyle (obfuscated): 0 Normal, 1 Italic.
+// Stands for androidx.compose.ui.text.font.FontStyle (R8 name): 0 Normal, 1 Italic.
 package v1;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.font.FontWeight (obfuscated): j0 is a companion weight constant.
+// Stands for androidx.compose.ui.text.font.FontWeight (R8 name): j0 is a companion weight constant.
 package v1;
 
 public class k {

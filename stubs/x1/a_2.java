@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.intl.Locale (obfuscated): the platform locale.
+// Stands for androidx.compose.ui.text.intl.Locale (R8 name): the platform locale.
 package x1;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.intl's platformLocaleDelegate (obfuscated): a gives the current locale list.
+// Stands for androidx.compose.ui.text.intl's platformLocaleDelegate (R8 name): a gives the current locale list.
 package x1;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorScheme (obfuscated): a (primary) and o (onBackground) packed.
+// Stands for androidx.compose.material3.ColorScheme (R8 name): a (primary) and o (onBackground) packed.
 package z0;
 
 import androidx.compose.ui.graphics.Color;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorSchemeKt (obfuscated): a is LocalColorScheme.
+// Stands for androidx.compose.material3.ColorSchemeKt (R8 name): a is LocalColorScheme.
 package z0;
 
 public final class L_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.SnackbarHostState (obfuscated); b is showSnackbar(message) ($default).
+// Stands for androidx.compose.material3.SnackbarHostState (R8 name); b is showSnackbar(message) ($default).
 package z0
 
 import androidx.compose.material3.SnackbarHostState

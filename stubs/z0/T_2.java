@@ -1,4 +1,4 @@
-// Stands for material3's buttons, menus and divider (obfuscated, R8-merged): each hands on to the renderer's one.
+// Stands for material3's buttons, menus and divider (R8 name, R8-merged): each hands on to the renderer's one.
 package z0;
 
 import androidx.compose.material3.AlertDialogKt;

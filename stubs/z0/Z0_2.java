@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ScaffoldKt (obfuscated): Scaffold(modifier, bars, ..., content).
+// Stands for androidx.compose.material3.ScaffoldKt (R8 name): Scaffold(modifier, bars, ..., content).
 package z0;
 
 import androidx.compose.material3.AlertDialogKt;

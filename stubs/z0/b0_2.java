@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ExposedDropdownMenuDefaults (obfuscated): TrailingIcon and ItemContentPadding.
+// Stands for androidx.compose.material3.ExposedDropdownMenuDefaults (R8 name): TrailingIcon and ItemContentPadding.
 package z0;
 
 import androidx.compose.material3.ExposedDropdownMenuDefaults;

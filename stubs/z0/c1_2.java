@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.Shapes (obfuscated): a value passed to the theme.
+// Stands for androidx.compose.material3.Shapes (R8 name): a value passed to the theme.
 package z0;
 
 public class c1_2 {

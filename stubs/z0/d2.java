@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.SurfaceKt (obfuscated): the clickable Surface.
+// Stands for androidx.compose.material3.SurfaceKt (R8 name): the clickable Surface.
 package z0;
 
 import androidx.compose.foundation.BorderStroke;

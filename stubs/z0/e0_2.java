@@ -1,4 +1,4 @@
-// Stands for material3's ExposedDropdownMenuBoxScope implementation (obfuscated): a is menuAnchor().
+// Stands for material3's ExposedDropdownMenuBoxScope implementation (R8 name): a is menuAnchor().
 package z0;
 
 public final class e0_2 implements androidx.compose.material3.ExposedDropdownMenuBoxScope {

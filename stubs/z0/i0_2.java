@@ -1,4 +1,4 @@
-// Stands for material3's ExposedDropdownMenu_androidKt (obfuscated): ExposedDropdownMenuBox.
+// Stands for material3's ExposedDropdownMenu_androidKt (R8 name): ExposedDropdownMenuBox.
 package z0;
 
 import androidx.compose.material3.AlertDialogKt;

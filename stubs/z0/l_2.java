@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.AlertDialogKt (obfuscated): AlertDialog with its slots.
+// Stands for androidx.compose.material3.AlertDialogKt (R8 name): AlertDialog with its slots.
 package z0;
 
 import androidx.compose.material3.AlertDialogKt;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.IconKt (obfuscated): Icon(ImageVector, contentDescription, ...).
+// Stands for androidx.compose.material3.IconKt (R8 name): Icon(ImageVector, contentDescription, ...).
 package z0;
 
 import androidx.compose.material3.ButtonKt;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.AppBarKt (obfuscated): TopAppBar(title, modifier, navigationIcon, actions, ...).
+// Stands for androidx.compose.material3.AppBarKt (R8 name): TopAppBar(title, modifier, navigationIcon, actions, ...).
 package z0;
 
 import androidx.compose.material3.AlertDialogKt;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt (obfuscated): Text(String, ...) hands on to the renderer's Text.
+// Stands for androidx.compose.material3.TextKt (R8 name): Text(String, ...) hands on to the renderer's Text.
 package z0;
 
 import androidx.compose.material3.TextKt;
